@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class AbstractPrioritized extends Continuation2 implements IndexedSource {
+
+    public final int priority;
+
+    public AbstractPrioritized(int priority, Resumable completion) {
+        super(completion);
+        this.priority = priority;
+    }
+
+    @Override
+    public final int getIndex() {
+        return this.priority;
+    }
+
+    @Override
+    public final String toString() {
+        // Without a completion, the text comes from StringFormatter.render; otherwise the
+        // inherited form is used.
+        if (this.completion == null) {
+            return StringFormatter.render(this);
+        }
+        return super.toString();
+    }
+}

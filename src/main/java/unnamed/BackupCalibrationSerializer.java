@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class BackupCalibrationSerializer implements ClassSerializer {
+    private static final TypeRef descriptor;
+    public static final BackupCalibrationSerializer INSTANCE;
+
+    static {
+        BackupCalibrationSerializer backupCalibrationSerializer = new BackupCalibrationSerializer();
+        INSTANCE = backupCalibrationSerializer;
+        AbstractKey descriptor$default = new AbstractKey("com.example.tpmsadvanced.data.vehicle.model.BackupCalibration", backupCalibrationSerializer, 4);
+        // Elements are added in order, so offset through temperatureMultiplier get indices 0 to 3.
+        // serialize, deserialize and childSerializers all rely on that order.
+        descriptor$default.addElement("offset", false);
+        descriptor$default.addElement("multiplier", false);
+        descriptor$default.addElement("temperatureOffset", false);
+        descriptor$default.addElement("temperatureMultiplier", false);
+        descriptor = descriptor$default;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeRef descriptor2 = getDescriptor();
+        StructureDecoder reader = decoder.beginStructure(descriptor2);
+        // i records which elements were decoded: bit 0 for offset through bit 3 for
+        // temperatureMultiplier. For example, decoding only offset and multiplier gives i=3.
+        // Elements that are not present stay 0.0f, and i is handed to BackupCalibration so it can
+        // tell them apart.
+        int i = 0;
+        float f = 0.0f;
+        float f2 = 0.0f;
+        float f3 = 0.0f;
+        float f4 = 0.0f;
+        boolean z = true;
+        while (z) {
+            // -1 ends the structure. An element seen twice keeps its last value, and an unknown
+            // index aborts decoding.
+            int i2 = reader.decodeElementIndex(descriptor2);
+            switch (i2) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    f = reader.decodeFloatElement(descriptor2, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    f2 = reader.decodeFloatElement(descriptor2, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    f3 = reader.decodeFloatElement(descriptor2, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    f4 = reader.decodeFloatElement(descriptor2, 3);
+                    i |= 8;
+                    break;
+                default:
+                    EventTransformer.throwUnknownIndex(i2);
+                    return null;
+            }
+        }
+        reader.endStructure(descriptor2);
+        return new BackupCalibration(f, f2, f3, f4, i);
+    }
+
+    @Override
+    public final TypeRef getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        BackupCalibration calibration = (BackupCalibration) value;
+        TypeRef descriptor2 = getDescriptor();
+        ValueEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeFloatElement(descriptor2, 0, calibration.offset);
+        output.encodeFloatElement(descriptor2, 1, calibration.multiplier);
+        output.encodeFloatElement(descriptor2, 2, calibration.temperatureOffset);
+        output.encodeFloatElement(descriptor2, 3, calibration.temperatureMultiplier);
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+        return new Serializer[]{floatSerializer, floatSerializer, floatSerializer, floatSerializer};
+    }
+}

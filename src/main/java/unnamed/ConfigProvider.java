@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single source of a ProvidedConfig.
+ */
+public interface ConfigProvider {
+    ProvidedConfig getConfig();
+}

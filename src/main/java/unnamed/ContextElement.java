@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A combinable set of context elements, keyed by ContextKey.
+ */
+public interface ContextElement {
+
+    ContextElement minusKey(ContextKey key);
+
+    ContextElement plus(ContextElement other);
+
+    ContextItem get(ContextKey key);
+
+    /**
+     * Accumulates over the elements, starting from initial.
+     */
+    Object fold(Combiner operation, Object initial);
+}

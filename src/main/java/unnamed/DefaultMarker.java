@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stateless MarkerType implementation with no members of its own.
+ */
+public final class DefaultMarker implements MarkerType {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * A device link exposing a name, state, sensors, subscriptions and outgoing messages.
+ */
+public interface DeviceConnection {
+
+    void attach(TaggedHolder holder);
+
+    Set getSubscriptions();
+
+    void setName(String name);
+
+    int getState();
+
+    boolean isActive();
+
+    FeatureInfo[] getSensors();
+
+    void disconnect();
+
+    void send(OutgoingMessage message);
+
+    String getName();
+
+    boolean isConnected();
+
+    boolean isReady();
+
+    void subscribe(Subscriber subscriber, Set items);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * ordinal and values follow declaration order, so reordering the constants changes both.
+ */
+public enum DisplayMode {
+    NORMAL,
+    CARD,
+    MAGNIFIED;
+
+    DisplayMode() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one float value each time it is asked.
+ */
+public interface FloatSource {
+    float value();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A single shared instance holding one EntryStore and a mutable counter.
+ */
+public final class Holder {
+    public static final Holder INSTANCE = new Holder();
+    public final EntryStore store = new EntryStore();
+    public int counter;
+}

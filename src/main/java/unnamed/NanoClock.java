@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class NanoClock implements x85 {
+   public static final int zeroOffset;
+   public static final long startNanos;
+
+   static {
+      zeroOffset = 0;
+      startNanos = System.nanoTime();
+   }
+
+   /**
+    * Counted from class initialization; the subtraction stays correct across nanoTime wraparound.
+    */
+   public static long elapsedNanos() {
+      return System.nanoTime() - startNanos;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * Shared listener that ignores session starts and events and returns VoidResult at once.
+ */
+public final class NoOpListener2 implements SessionListener {
+    public static final NoOpListener2 INSTANCE = new NoOpListener2();
+
+    @Override
+    public final Object onSessionStarted(UUID uuid, MonitoringCoroutine continuation) {
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Object onSessionEvent(UUID uuid, IdHolder id, FrameBase frame, ResumeCallback continuation) {
+        return VoidResult.INSTANCE;
+    }
+}

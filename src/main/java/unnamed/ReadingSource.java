@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ReadingSource {
+   fz3 getState();
+
+   vp1 getSpec();
+
+   /**
+    * Returns vh1.V unless overridden.
+    */
+   default vp1 getDefaultSpec() {
+      return vh1.V;
+   }
+
+   vp1 getHistory();
+
+   boolean isReady();
+
+   List getItems();
+
+   /**
+    * By default the event is ignored and tg5.a is returned at once.
+    */
+   default Object onEvent(int which, String args, tz4 $completion) {
+      return tg5.a;
+   }
+}

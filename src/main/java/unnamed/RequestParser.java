@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public interface RequestParser {
+    /**
+     * Implementations may throw JSONException, which callers must handle.
+     */
+    ParsedRequest parse(ParseContext context, JSONObject json) throws JSONException;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public interface SizeSpec {
+
+    long getBorderColor();
+
+    default float getCornerRadius() {
+        return 16.0F;
+    }
+
+    default long getDefaultSize() {
+        // The default size is 48 × 48, packed into a single long.
+        return PackedSize.pack(48.0F, 48.0F);
+    }
+
+    default float getMaxWidth() {
+        // Float.MAX_VALUE means there is no width cap unless an implementer overrides it.
+        return Float.MAX_VALUE;
+    }
+
+    long getProgress();
+
+    default float getStrokeWidth() {
+        return 2.0F;
+    }
+
+    float getThreshold();
+}

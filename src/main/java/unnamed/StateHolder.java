@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StateHolder {
+    public boolean enabled;
+    public PendingState pending;
+    public final PreferenceStore queue = new PreferenceStore(1);
+    /**
+     * queueRef refers to the same PreferenceStore instance as queue.
+     */
+    public final PreferenceStore queueRef = queue;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Rethrows every throwable it receives through RuntimeHelpers.unexpected and ignores the message
+ * argument. Registration runs once, at class load.
+ */
+public final class ThrowingErrorHandlerAlt implements Serializer2 {
+    public static final ThrowingErrorHandlerAlt INSTANCE;
+
+    static {
+        INSTANCE = new ThrowingErrorHandlerAlt();
+        Class<RegisteredType> c = RegisteredType.class;
+        Class<RegisteredType> c1 = RegisteredType.class;
+        TypeRegistry.register(TypeRegistry.bind(RegisteredType.class, TypeRegistry.nest(TypeRegistry.bind(c1, TypeRegistry.nest(TypeRegistry.bind(c, new TypeSeed(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(final Object throwable, final Object wrapperMessage) {
+        throw RuntimeHelpers.unexpected(throwable);
+    }
+}

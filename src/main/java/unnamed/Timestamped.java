@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface extending Stamp. It adds no members of its own.
+ */
+public interface Timestamped extends Stamp {
+
+}

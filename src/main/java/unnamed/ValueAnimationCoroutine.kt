@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.animateValue(
+    initialValue: Any?,
+    targetValue: Any?,
+    composeAnimation2: AnimationModel,
+    animationResult2: ValueHolder,
+    fraction: Float
+) {
+    // The pending target is cleared only when start and target are equal; if the current state
+    // already holds that value, nothing animates.
+    if (initialValue != targetValue) {
+        composeAnimation2.onTargetChanged()
+    } else {
+        composeAnimation2.pendingTarget = null
+        if (composeAnimation2.currentState.getValue() == initialValue) {
+            return
+        }
+    }
+    if (initialValue != targetValue) {
+        animationResult2.setTargetValue(initialValue)
+        animationResult2.setTime(0L)
+        composeAnimation2.targetState.setValue(initialValue)
+        animationResult2.setFraction(fraction)
+    }
+    composeAnimation2.setFraction(fraction)
+    // The monitoring job starts only while animations are running; otherwise the start time is
+    // reset to Long.MIN_VALUE.
+    if (composeAnimation2.animations.hasRunning()) {
+        AsyncLauncher.launchJob(this, null, null, MonitoringCoroutine(composeAnimation2, null, 29), 3)
+    } else {
+        composeAnimation2.startTimeNanos = Long.MIN_VALUE
+    }
+    composeAnimation2.awaitFinish()
+    // Runs only after awaitFinish returns.
+    composeAnimation2.onFinished()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics and friends) under a restored name. */
+public final class Checks {
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

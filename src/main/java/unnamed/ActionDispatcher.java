@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind; each branch casts target and arg to its
@@ -228,7 +229,7 @@ public final class ActionDispatcher implements rw1 {
       case 12: {
          je2 job = (mo0)this.target;
          Throwable cause = (Throwable)arg;
-         tg5 unit = tg5.a;
+         Unit unit = tg5.a;
          // The job is completed with unit whatever the cause.
          job.e0(unit);
          return unit;
@@ -237,7 +238,7 @@ public final class ActionDispatcher implements rw1 {
          JobOwner owner = (JobOwner)this.target;
          Throwable cause = (Throwable)arg;
          je2 job = owner.job;
-         tg5 unit = tg5.a;
+         Unit unit = tg5.a;
          job.e0(unit);
          return unit;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements Consumer2 {
 	public final int switchId;
 	public final VectorState owner;

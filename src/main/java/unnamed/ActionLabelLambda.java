@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLabelLambda implements ComposeFunction {
     public final int index;
 
@@ -10,7 +12,7 @@ public final class ActionLabelLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int switchingField = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean fallback = false;
         switch (switchingField) {
             case 0:

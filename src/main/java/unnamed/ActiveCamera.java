@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ActiveCamera {
    public CameraJob cameraJob;

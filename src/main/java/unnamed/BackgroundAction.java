@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackgroundAction extends BoundReference implements ValueCallback {
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class BackgroundAction extends BoundReference implements ValueCallb
         // Kind 0 launches a collector task for the event in the view model's scope and returns at
         // once. Any other kind passes the argument to the receiver's handle.
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Writes a Blob as two byte-array fields under fixed names: clearBlob first, then encryptedBlob.
  */
-public final class BlobEncoder implements ObjectEncoder {
+public final class BlobEncoder implements Serializer2 {
     public static final BlobEncoder INSTANCE = new BlobEncoder();
     public static final FieldDescriptor CLEAR_BLOB_DESCRIPTOR = FieldDescriptor.c("clearBlob");
     public static final FieldDescriptor ENCRYPTED_BLOB_DESCRIPTOR = FieldDescriptor.c("encryptedBlob");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class BooleanFlowCollector extends AbstractPrioritized implements QuadFunction {
    public boolean flagA;
    public boolean flagB;

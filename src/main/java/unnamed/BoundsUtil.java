@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 abstract public class BoundsUtil {
 
     public static BoundsHolder instance;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One class holds three screen bodies. The constructor used fixes tag, and tag fixes the runtime
@@ -103,7 +104,7 @@ public final class CalibrationScreen implements ComposableFunction {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         // Every path returns this same unit value.
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = UnitValue.INSTANCE;
         // A slot that has never been written returns this marker, which is what triggers the first
         // creation of each remembered callback.
         EmptyMarker empty = Remembered.EMPTY;
@@ -593,7 +594,7 @@ public final class CalibrationScreen implements ComposableFunction {
         UiComposer composer = (UiComposer) composerObject;
         int flags = (Integer) changed;
         boolean execute = composer.shouldExecute(flags & 1, (flags & 0x11) != 16);
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = UnitValue.INSTANCE;
         if (execute) {
             Composables.text("Compare at the same tyre temperature, while parked. Take the gauge measurement and capture a fresh sensor reading before changing pressure. A single comparison can suggest an offset only.",
                     null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -603,8 +604,8 @@ public final class CalibrationScreen implements ComposableFunction {
             ComposeState calibrationState = vehicles;
             // suggestionShown and readingShown are set to done only when their content was
             // emitted. They choose which follow-up group, if any, shows a fallback message.
-            UnitValue suggestionShown = null;
-            UnitValue readingShown;
+            Unit suggestionShown = null;
+            Unit readingShown;
             // Each branch opens its own group key and closes it, so the presence or absence of a
             // reading does not shift later slots.
             if (latestRaw == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 0 hands the value over as it arrives; any other kind unwraps a boxed value first.
 public final class CatchHandlerFunction extends FunctionReferenceBase implements ComposableFunction {
     public final int kind;

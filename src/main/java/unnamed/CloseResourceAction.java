@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs {@code action}, then closes the resource unless {@code condition} returns false.
  */

@@ -44,7 +44,7 @@ public final class ClosingImageReader implements ImageReaderWrapper {
     @Override
     public final ImageRef acquireLatestImage() {
         synchronized (lock) {
-            ImageRef image = this.wrapped.acquireLatestImage();
+            ImageRef image = (ImageRef) this.wrapped.acquireLatestImage();
             ForwardingImage wrapper = null;
             // A null from the wrapped reader is returned as null and leaves the count unchanged.
             if (image != null) {
@@ -122,7 +122,7 @@ public final class ClosingImageReader implements ImageReaderWrapper {
     @Override
     public final ImageRef acquireNextImage() {
         synchronized (lock) {
-            ImageRef image = this.wrapped.acquireNextImage();
+            ImageRef image = (ImageRef) this.wrapped.acquireNextImage();
             ForwardingImage wrapper = null;
             if (image != null) {
                 pendingCount++;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * kind selects the body. 0 to 7 are composable bodies taking a Composer and changed flags, 8

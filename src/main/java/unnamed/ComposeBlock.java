@@ -8,6 +8,8 @@ import java.time.LocalDate;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // switchId selects which composable body invoke runs; the four slots hold that body's captured values.
 public final class ComposeBlock implements ComposeFunction {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves many call sites. kind selects the branch in f, and the meaning of first, second
@@ -90,7 +91,7 @@ public final class ComposeDispatcher implements fx1 {
         o13 emptyModifier = o13.a;
         n13 empty = or0.a;
         boolean alwaysFalse = false;
-        tg5 unit = tg5.a;
+        Unit unit = tg5.a;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.Unit;
 
 /**
  * Runs one Android context action chosen by the action code. Side-effect actions return Unit;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds four coroutine bodies chosen by stepIndex. What stateA to stateE hold depends on

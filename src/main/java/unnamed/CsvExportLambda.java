@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.BufferedWriter;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes a CSV export of tyre readings to the given writer.

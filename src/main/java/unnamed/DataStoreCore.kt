@@ -45,9 +45,9 @@ class DataStoreCore(
     override suspend fun update(transformation: suspend (Any?) -> Any?): Any? {
         // The element already in the context checks this store before a new element is chained
         // onto it.
-        val currentRef = coroutineContext[ContextElement.Key] as ContextElement?
+        val currentRef = coroutineContext[UpdatingContextElement.Key] as UpdatingContextElement?
         currentRef?.checkNotNested(this)
-        val element = ContextElement(currentRef, this)
+        val element = UpdatingContextElement(currentRef, this)
 
         return withContext(element, StoreBlock(this, transformation, null, 17))
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one content call so it can be run again with a composer.
  */
@@ -21,7 +23,7 @@ public final class DeferredContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changed = this.changed;
         UiModifier modifier = this.modifier;
         ValueSupplier supplier = this.supplier;

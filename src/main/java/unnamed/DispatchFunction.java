@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several restart lambdas. kind picks the branch in f, first and second hold the
@@ -75,7 +76,7 @@ public final class DispatchFunction implements fx1 {
     public final Object f(Object composerArg, Object flagsArg) {
         // Every branch returns tg5.a. Most pass changed with its low bit set through zs6.i. Cases
         // 2, 6, 8 and 14 pass a constant instead, and case 3 ORs 1 after zs6.i.
-        tg5 unit = tg5.a;
+        Unit unit = tg5.a;
         gy1 composer = (gy1) composerArg;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A three-argument composable lambda. Every case draws capturedState with capturedParams and
  * capturedFlag.

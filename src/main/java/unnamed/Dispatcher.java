@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Runs one of several small callbacks chosen by type. Target and item are cast to the types that

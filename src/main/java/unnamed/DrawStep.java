@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draw step for a slider track. kind 0 draws a range track from a ColumnScope, and any other kind
  * draws a single-value track from MeasureParams.

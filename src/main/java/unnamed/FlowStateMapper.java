@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Tags 0 and 2 build an ObservingFlow whose mapper is a FlowStateMapper with tag 1 and tag 3

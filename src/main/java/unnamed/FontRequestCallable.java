@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.provider.FontRequest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontStateValidator implements ValueSupplier {
     public final FontOwner owner;
     public final int kind;

@@ -39,7 +39,7 @@ public final class JsonArrayDescriptor implements TypeRef {
     }
 
     @Override
-    public final TypeKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return StructureKinds.i;
     }
 

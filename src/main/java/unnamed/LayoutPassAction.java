@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * pass chooses the step. 0 runs the delegate's layout, 1 updates the children after layout, and
  * any other value places the node.
@@ -19,7 +21,7 @@ public final class LayoutPassAction implements pw1 {
         boolean z;
         int i = this.pass;
         u63 reattached = null;
-        tg5 unit = tg5.a;
+        Unit unit = tg5.a;
         dy2 delegate = this.node;
         switch (i) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.flow.StateFlow
 
 class LoadRepository(lm: Repository) : StateFlow<ProducerWrapper> {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column content with two layouts chosen by kind. Kind 0 draws seven text fields, a submit button
@@ -54,7 +55,7 @@ public final class MaintenanceScreen implements ComposableFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
         Object triggerRules = this.triggerRules;
         Object contentTree = this.contentTree;

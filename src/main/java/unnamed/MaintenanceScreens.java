@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each array lists platform attribute ids. A TypedArray obtained with one of these arrays is

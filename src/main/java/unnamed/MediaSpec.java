@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.video.AudioSpec;
+import androidx.camera.video.VideoSpec;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 public final class MediaSpec {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ModifierUtils {
     public static AnimationValueState createDefaultParams(int mask, float velocity) {
         // Bit 2 of mask means the velocity argument is ignored and zero is used.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringControlsActivity;
+import kotlin.Unit;
 
 /**
  * One composable lambda class whose variant picks the body. Variant 0 applies the theme and nests
@@ -20,7 +21,7 @@ public final class MonitoringControlsContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int selectedVariant = variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean fallback = false;
         MonitoringControlsActivity monitoringControlsActivity = activity;
         switch (selectedVariant) {

@@ -16,6 +16,9 @@ import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One object carries up to three untyped arguments, and id picks the action get() runs. Each case

@@ -7,6 +7,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
 
 // One class for several coroutine bodies; kind selects which one runs.
 public final class MultiTaskSuspendLambda extends tz4 implements fx1 {
@@ -31,7 +32,7 @@ public final class MultiTaskSuspendLambda extends tz4 implements fx1 {
 
    @Override
    public final Object f(Object p1, Object p2) {
-      tg5 unit = tg5.a;
+      Unit unit = tg5.a;
       // Only kind 1 returns what x produced, a gc5 of three values. Every other kind discards it
       // and returns unit.
       switch (kind) {
@@ -91,7 +92,7 @@ public final class MultiTaskSuspendLambda extends tz4 implements fx1 {
    @Override
    public final Object x(Object result) {
       int serviceType = 0;
-      tg5 unit = tg5.a;
+      Unit unit = tg5.a;
       switch (kind) {
          case 0: {
             jt6.c(result);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes LayoutPainter.layout with the captured arguments whenever the composer runs it.
  */

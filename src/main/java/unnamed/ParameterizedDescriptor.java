@@ -31,7 +31,7 @@ public final class ParameterizedDescriptor implements TypeRef {
     }
 
     @Override
-    public DescriptorKind getKind() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.original.kind;
     }
 

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 // Applies backup contents; the variant selects the state merge or the preference group being rewritten.
 public final class PrefsEditorAction implements rw1 {
@@ -28,7 +29,7 @@ public final class PrefsEditorAction implements rw1 {
     @Override
     public final Object g(Object o) {
         int variant = this.variant;
-        tg5 unit = tg5.a;
+        Unit unit = tg5.a;
         int index = 0;
         BackupSettings backup = this.backup;
         ArrayList ids = this.ids;

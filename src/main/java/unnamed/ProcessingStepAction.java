@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one fixed action chosen by step and returns Unit. Step 18 is the exception: it only reads
  * the state.

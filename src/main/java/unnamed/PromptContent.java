@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Several fixed composable content lambdas share this one class. The kind value picks which text
  * or element is emitted. Each branch takes the Composer as the first argument and the Integer

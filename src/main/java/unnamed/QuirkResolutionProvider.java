@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Size;
 
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.impl.Quirks;
 import androidx.camera.video.internal.compat.quirk.StretchedVideoResolutionQuirk;
 
 import java.util.ArrayList;

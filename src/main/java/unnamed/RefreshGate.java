@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 
 public final class RefreshGate extends AbstractPrioritized implements QuadFunction {
     public AlertSettings settings;

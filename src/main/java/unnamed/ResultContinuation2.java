@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This suspend frame carries the result, a throwable and the state label for
  * ChannelStates.invokeWithCleanup.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultDiscarder implements FlowCollector2 {
     public static final ResultDiscarder FIRST = new ResultDiscarder(0);
     public static final ResultDiscarder SECOND = new ResultDiscarder(1);
@@ -18,7 +20,7 @@ public final class ResultDiscarder implements FlowCollector2 {
     @Override
     public final Object consume(Object value, SuspendContinuation continuation) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 return unit;

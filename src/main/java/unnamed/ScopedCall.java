@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Holds the arguments of a {@link Layouts#layout} call and makes that call again when invoked. */
 public final class ScopedCall implements Action2 {
 

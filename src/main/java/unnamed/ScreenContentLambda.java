@@ -6,6 +6,7 @@ import android.graphics.ColorMatrixColorFilter;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class for many lambdas. kind picks the branch in invoke, and data holds the single captured
@@ -47,7 +48,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         Sentinel empty = ComposerSentinels.EMPTY;
         DefaultOptions defaults = DefaultOptions.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object captured = data;
         switch (kind) {
             case 0: {
@@ -347,7 +348,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             case 11: {
                 SyncScope scope = (SyncScope) captured;
                 Throwable throwable = (Throwable) arg1;
-                UnitValue result = (UnitValue) arg2;
+                Unit result = (Unit) arg2;
                 ContextElement context = (ContextElement) arg3;
                 // The owner is cleared before unlock, so nothing still names it once the lock is
                 // released.
@@ -411,7 +412,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             case 14: {
                 CancellableTask holder = (CancellableTask) captured;
                 Throwable throwable = (Throwable) arg1;
-                UnitValue result = (UnitValue) arg2;
+                Unit result = (Unit) arg2;
                 ContextElement context = (ContextElement) arg3;
                 // Cancels whatever the throwable, including null.
                 holder.cancel();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapePath;
+
 // Class: SegmentShapes
 public abstract class SegmentShapes {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * tag 0 stores new selection bounds and recomputes the selected text. Any other tag binds the

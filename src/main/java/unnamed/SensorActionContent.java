@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed piece of content selected by kind, which is set once at
  * construction. Callers pick content by number, so the case numbers act as a contract with them.
@@ -23,7 +25,7 @@ public final class SensorActionContent implements ComposableFunction {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.kind;
         DefaultOptions defaultOptions = DefaultOptions.INSTANCE;
-        tg5 unit = tg5.a;
+        Unit unit = tg5.a;
         // These are caller-supplied bit flags. Only bits 0, 1, 2 and 4 are ever read, and only the
         // default branch adds bits to them.
         int changed = ((Integer) p2).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * variant picks what is drawn for one sensor position. Case 0 shows a notification, cases 1 and 2
@@ -17,7 +18,7 @@ public final class SensorActionLambda implements fx1 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      tg5 unit = tg5.a;
+      Unit unit = tg5.a;
       switch(this.variant) {
       case 0: {
          gy1 composer = (gy1) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This frame holds swipeState and the resumed result across suspension.
  */

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Composable content for a vehicle's recorded sensor history. Variant 0 wraps variant 1 in a
@@ -60,7 +61,7 @@ public final class SensorHistoryContent implements Lambda2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue obj = UnitValue.INSTANCE;
+        Unit obj = UnitValue.INSTANCE;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         switch (this.t) {
             case 0: {

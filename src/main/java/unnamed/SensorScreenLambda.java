@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A single three-argument callable whose index picks one of many bodies in d. Both primary and
@@ -363,7 +364,7 @@ public final class SensorScreenLambda implements gx1 {
         o13 baseModifier = o13.a;
         String emptyText = "";
         n13 emptyMarker = or0.a;
-        tg5 unit = tg5.a;
+        Unit unit = tg5.a;
         Object secondaryValue = secondary;
         Object primaryValue = primary;
         switch (kind) {

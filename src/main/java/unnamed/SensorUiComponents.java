@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SensorUiComponents {
 

@@ -11,6 +11,8 @@ import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Creates two notification channels and starts the flows that monitor the vehicle's sensors, all

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SessionAction implements ComposableFunction {
     public final ComposeState trigger;
     public final long interval;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
+import androidx.camera.core.DynamicRange;
 import java.util.List;
 import java.util.Set;
 

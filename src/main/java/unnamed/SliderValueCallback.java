@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderValueCallback implements rw1 {
     public final int index;
     public final mq4 state;
@@ -11,7 +13,7 @@ public final class SliderValueCallback implements rw1 {
 
     @Override
     public final Object g(Object obj) {
-        tg5 unit = tg5.a;
+        Unit unit = tg5.a;
         mq4 sliderState = this.state;
         boolean changed = false;
         switch (this.index) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class StartedWhileSubscribed implements SharingStarted {
     public final long replayExpirationMillis;
 

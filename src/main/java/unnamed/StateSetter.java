@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * id selects one write to state. Ids 13 to 15 read state and return a new object instead of Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Makes one fixed write chosen by caseId; most cases set true, false or null. Any id not listed,
  * including negatives and values above 28, falls to default and sets false.

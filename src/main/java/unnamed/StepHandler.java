@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the body: 0 shows Screen, 1 shows AboutScreen, and any other value runs the model
  * effect.

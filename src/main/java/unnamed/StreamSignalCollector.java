@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles the signals of one stream: a start signal starts timing and a job, and items are passed
  * into the producer's channel.
@@ -26,7 +28,7 @@ public final class StreamSignalCollector implements FlowCollector2 {
         StreamSignal signal = (StreamSignal) obj;
         boolean started = ObjectUtils.areEqual(signal, StreamStarted.INSTANCE);
         EventProducer producer = this.producer;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // The time mark is stored before the job is launched, so the mark already exists when the
         // job starts.
         if (started) {

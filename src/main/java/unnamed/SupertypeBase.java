@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SupertypeBase extends ContinuationBase implements IndexedSource {
    public final int index;
 

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One coroutine body per caseId; receiver holds the object each case works on, and its type
@@ -35,7 +36,7 @@ public final class SuspendTask extends tz4 implements fx1 {
     public final Object f(Object obj, Object obj2) {
         // Cases 4, 5, 6, 8 and 10 return the result of x; every other case discards it and always
         // returns unit.
-        tg5 unit = tg5.a;
+        Unit unit = tg5.a;
         switch (caseId) {
             case 0:
                 ((SuspendTask) v((vv0) obj2, (mx0) obj)).x(unit);
@@ -56,7 +57,7 @@ public final class SuspendTask extends tz4 implements fx1 {
             case 6:
                 return ((SuspendTask) v((vv0) obj2, (mx0) obj)).x(unit);
             case 7:
-                ((SuspendTask) v((vv0) obj2, (tg5) obj)).x(unit);
+                ((SuspendTask) v((vv0) obj2, (Unit) obj)).x(unit);
                 return unit;
             case 8:
                 return ((SuspendTask) v((vv0) obj2, (mx0) obj)).x(unit);
@@ -123,7 +124,7 @@ public final class SuspendTask extends tz4 implements fx1 {
     @Override
     public final Object x(Object obj) {
         try {
-            tg5 unit = tg5.a;
+            Unit unit = tg5.a;
             switch (caseId) {
                 case 0:
                     jt6.c(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the last result and label bits for one suspended call into the owner's invoke.
  */

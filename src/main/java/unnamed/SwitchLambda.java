@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The index picks which of the bundled two-argument functions this instance performs.
 public final class SwitchLambda implements Function2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of twelve composable bodies chosen by index. Each body casts holder's value to its
@@ -23,7 +24,7 @@ public final class SwitchedComposeLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Sentinel sentinel = SentinelHolder.EMPTY;
-        tg5 unit = tg5.a;
+        Unit unit = tg5.a;
         l73 holder = this.state;
         boolean flag = false;
         switch (index) {

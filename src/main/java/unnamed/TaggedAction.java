@@ -5,6 +5,7 @@ import android.view.autofill.AutofillValue;
 
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One class serves many actions, selected by kind. Both payload and the execute argument must have

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tag only picks the final flag passed to PermissionFlow.request.
  */

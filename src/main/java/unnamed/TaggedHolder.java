@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serving many roles, selected by tag. The runtime type of value depends on which

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 
 import java.time.Instant;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Each instance takes the behavior picked by its tag: create() and toString() switch on it, and

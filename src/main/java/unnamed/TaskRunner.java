@@ -7,6 +7,7 @@ import android.os.Trace;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Locale;
+import kotlin.Unit;
 
 // Class: TaskRunner
 public final class TaskRunner implements ValueSupplier {
@@ -73,7 +74,7 @@ public final class TaskRunner implements ValueSupplier {
 	public final Object get2() {
 		switch (this.kind) {
 			case 10: {
-				UnitValue unit = UnitValue.INSTANCE;
+				Unit unit = UnitValue.INSTANCE;
 				Vehicle vehicle = (Vehicle) this.payload;
 				ComposeState labelState = (MutableStateCell) this.task;
 				MutableStateCell errorState = (MutableStateCell) this.owner;
@@ -83,7 +84,7 @@ public final class TaskRunner implements ValueSupplier {
 				return unit;
 			}
 			case 9: {
-				UnitValue unit = UnitValue.INSTANCE;
+				Unit unit = UnitValue.INSTANCE;
 				ReadingSource source = (ReadingSource) this.payload;
 				PermissionRequester permissionRequester = (PermissionRequester) this.task;
 				MutableStateCell errorState = (MutableStateCell) this.owner;
@@ -100,7 +101,7 @@ public final class TaskRunner implements ValueSupplier {
 				return unit;
 			}
 			case 8: {
-				UnitValue unit = UnitValue.INSTANCE;
+				Unit unit = UnitValue.INSTANCE;
 				AppContainer appContainer = (AppContainer) this.payload;
 				Vehicle vehicle = (Vehicle) this.task;
 				MaintenanceRecord interval = (MaintenanceRecord) this.owner;
@@ -110,7 +111,7 @@ public final class TaskRunner implements ValueSupplier {
 				return unit;
 			}
 			case 7: {
-				UnitValue unit = UnitValue.INSTANCE;
+				Unit unit = UnitValue.INSTANCE;
 				AppContainer appContainer = (AppContainer) this.payload;
 				Vehicle vehicle = (Vehicle) this.task;
 				MutableStateCell inputState = (MutableStateCell) this.owner;
@@ -132,7 +133,7 @@ public final class TaskRunner implements ValueSupplier {
 				return unit;
 			}
 			case 6: {
-				UnitValue unit = UnitValue.INSTANCE;
+				Unit unit = UnitValue.INSTANCE;
 				MaintenanceModeStore maintenanceModeStore = (MaintenanceModeStore) this.payload;
 				Vehicle vehicle = (Vehicle) this.task;
 				MutableStateCell inputState = (MutableStateCell) this.owner;
@@ -155,7 +156,7 @@ public final class TaskRunner implements ValueSupplier {
 				return unit;
 			}
 			case 5: {
-				UnitValue unit = UnitValue.INSTANCE;
+				Unit unit = UnitValue.INSTANCE;
 				Float start = (Float) this.payload;
 				Controller controller = (Controller) this.task;
 				Float end = (Float) this.owner;
@@ -174,7 +175,7 @@ public final class TaskRunner implements ValueSupplier {
 				return unit;
 			}
 			case 4: {
-				UnitValue unit = UnitValue.INSTANCE;
+				Unit unit = UnitValue.INSTANCE;
 				LaunchScope scope = (LaunchScope) this.owner;
 				ValueSupplier action = (ValueSupplier) this.payload;
 				AppContainer appContainer = (AppContainer) this.task;
@@ -250,7 +251,7 @@ public final class TaskRunner implements ValueSupplier {
 				return gmsComponent;
 			}
 			case 1: {
-				UnitValue unit = UnitValue.INSTANCE;
+				Unit unit = UnitValue.INSTANCE;
 				CameraLauncher launcher = (CameraLauncher) this.payload;
 				ValueSupplier bridge = (ValueSupplier) this.task;
 				Options callbackRegistry = (Options) this.owner;
@@ -259,7 +260,7 @@ public final class TaskRunner implements ValueSupplier {
 				return unit;
 			}
 			case 0: {
-				UnitValue unit = UnitValue.INSTANCE;
+				Unit unit = UnitValue.INSTANCE;
 				TrailerProfile trailerProfile = (TrailerProfile) this.payload;
 				String trailerProfileId = (String) this.task;
 				LaunchScope scope = (LaunchScope) this.owner;
@@ -274,7 +275,7 @@ public final class TaskRunner implements ValueSupplier {
 				return unit;
 			}
 			default: {
-				UnitValue unit = UnitValue.INSTANCE;
+				Unit unit = UnitValue.INSTANCE;
 				AppContainer appContainer = (AppContainer) this.payload;
 				LaunchScope scope = (LaunchScope) this.owner;
 				String uuid = (String) this.task;

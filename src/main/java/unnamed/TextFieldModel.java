@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one TextFieldContent.render call so it can be replayed with a new
  * Composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance per button label: labelIndex picks the text, and every index from 0 to 28 has its
  * own case. Any other value, including a negative one, falls to the default label.

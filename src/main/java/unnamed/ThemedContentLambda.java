@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant is fixed by the constructor used. The Object fields are cast back in f, so their meaning
  * depends on the variant.
@@ -33,7 +35,7 @@ public final class ThemedContentLambda implements fx1 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      tg5 unit = tg5.a;
+      Unit unit = tg5.a;
       switch(this.variant) {
       case 0: {
          gy1 composer = (gy1) composerArg;

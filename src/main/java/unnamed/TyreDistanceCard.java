@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Shows a row: a column with the found time and a binding or size line, an optional Closest or

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One page of Tyre rows for a vehicle with timestamp in [fromTimestamp, toTimestamp], both bounds

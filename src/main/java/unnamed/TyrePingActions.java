@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * A single action class whose kind selects the branch get() runs; firstArg and secondArg are cast
@@ -233,7 +234,7 @@ public final class TyrePingActions implements ValueSupplier {
                 Context context = (Context) firstArg;
                 StateCell requestSuccess = (StateCell) secondArg;
 
-                UnitValue done = UnitValue.INSTANCE;
+                Unit done = UnitValue.INSTANCE;
 
                 // The tile request API exists from API 33 on; older releases always get the manual
                 // instructions.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /* Composable content blocks for the tyre screens; kind selects which block is drawn. */
 public final class TyreScreenSections implements gx1 {
@@ -67,7 +68,7 @@ public final class TyreScreenSections implements gx1 {
      */
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedFlags) {
-        tg5 unit = tg5.a;
+        Unit unit = tg5.a;
         n13 empty = or0.a;
         switch (this.kind) {
             case 0:

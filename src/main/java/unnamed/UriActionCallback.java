@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by kind, which the constructor sets. The six fields hold different types for
@@ -34,7 +35,7 @@ public final class UriActionCallback implements rw1 {
     @Override
     public final Object g(Object obj) {
         int i = this.kind;
-        tg5 unit = tg5.a;
+        Unit unit = tg5.a;
         Object secondArg = this.second;
         Object firstArg = this.first;
         Object thirdArg = this.third;

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds no state beyond kind; each branch casts arg to its own type.
@@ -22,7 +23,7 @@ public final class UtilityDispatcher implements rw1 {
       int kind = this.kind;
       oi2 node = null;
       Object result = null;
-      tg5 unit = tg5.a;
+      Unit unit = tg5.a;
       switch(kind) {
       case 0: {
          cm3 scope = (cm3)arg;

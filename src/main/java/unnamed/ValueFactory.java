@@ -8,6 +8,7 @@ import android.view.Choreographer;
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Supplies a value chosen by kind; a kind above 28 or below 0 takes the default branch.
@@ -22,7 +23,7 @@ public final class ValueFactory implements ValueSupplier {
     @Override
     public final Object get2() {
         int kind = this.kind;
-        tg5 unit = tg5.a;
+        Unit unit = tg5.a;
         switch (kind) {
             case 0: {
                 RandomProvider random = Randoms.DEFAULT;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one of four vehicle diagrams with their sensor items, chosen by index: 0 uses car2, 1 the
  * motorcycle, 2 the trailer, and every other value the car drawable. All four branches follow the
@@ -40,7 +43,7 @@ public final class VehicleImagesContent extends Lambda implements Function2 {
         DefaultOptions defaults = DefaultOptions.a;
         MutableState loadedState = this.loadedState;
         ConstraintLayoutScope transition = this.transition;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds five captured values and a switchIndex that picks the body d renders. Each case casts
@@ -282,7 +283,7 @@ public final class VehicleReportContent implements gx1 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int switchValue$unit = switchIndex;
         o13 unit = o13.a;
-        tg5 unit2 = tg5.a;
+        Unit unit2 = tg5.a;
         n13 composer = or0.a;
         Object invoke = fourth;
         Object invoke2 = fifth;

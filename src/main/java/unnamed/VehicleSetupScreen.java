@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable section content; {@code kind} selects the vehicle combination editor (0),

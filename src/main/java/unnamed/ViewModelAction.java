@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements SuspendAction {
 
     public final int flag;

@@ -1,7 +1,34 @@
 package com.garnerex.tpmsadvanced.interfaces;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposeHost;
 
 /** The launcher activity: hosts the app's screens. */
 public class RootActivity extends ComponentActivity {
+    private ComposeHost host;
+
+    /**
+     * Shows root, a composable function of (composer, changed flags), as the activity's content:
+     * what each pass records appears as plain views in one scrolling column.
+     */
+    public void setRootContent(Function2<Object, Object, Object> root) {
+        if (host == null) {
+            host = new ComposeHost(this);
+            setContentView(host.view);
+        }
+        host.setContent(root);
+    }
+
+    public ComposeHost getHost() {
+        return host;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (host != null) {
+            host.dispose();
+        }
+        super.onDestroy();
+    }
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stands for library objects that R8 merged under one name; as used here, kotlinx.serialization's
+ * JsonToStringWriter: text is appended to {@code buffer}, {@code toString} gives what was written
+ * and {@code release} hands the buffer back to the shared pool (Holder).
+ */
+public class ActionCallback {
+    public final int kind;
+    public char[] buffer;
+    public int size;
+
+    public ActionCallback(int kind) {
+        this.kind = kind;
+    }
+
+    public void append(String text) {
+        int needed = size + text.length();
+        if (buffer == null) {
+            buffer = new char[Math.max(128, needed)];
+        } else if (needed > buffer.length) {
+            buffer = java.util.Arrays.copyOf(buffer, Math.max(needed, buffer.length * 2));
+        }
+        text.getChars(0, text.length(), buffer, size);
+        size = needed;
+    }
+
+    /** Gives the buffer back to the pool, which keeps at most 16K chars of buffers. */
+    public void release() {
+        Holder holder = Holder.INSTANCE;
+        char[] array = buffer;
+        synchronized (holder) {
+            if (array != null && holder.counter + array.length < 16384) {
+                holder.counter += array.length;
+                holder.store.addLast(array);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return buffer == null ? "" : new String(buffer, 0, size);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that is switched active or inactive by its lifecycle. */
+public interface ActiveTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for androidx.dynamicanimation's DynamicAnimation.OnAnimationEndListener. */
+public interface AnimationListener {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands for small pieces R8 merged under one name: an event object carrying a kind (handed to a
+ * TaskTarget), and the checks that fail on an unexpected value or an unreachable point.
+ */
+public final class Assertions {
+    public final int kind;
+
+    public Assertions(int kind) {
+        this.kind = kind;
+    }
+
+    /** Fails: a collection that should never end ended. */
+    public static void check() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    /** Fails with the message followed by the value. */
+    public static void unexpected(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}

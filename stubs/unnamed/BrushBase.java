@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+/** Stands for androidx.compose.ui.graphics.ShaderBrush: a brush that makes a shader for a size. */
+public abstract class BrushBase {
+    public abstract Shader getShader(long size);
+}

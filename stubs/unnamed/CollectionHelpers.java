@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** Stands for Kotlin's collection builders (kotlin.collections.CollectionsKt). */
+public final class CollectionHelpers {
+    /** Kotlin's listOf(vararg elements): a list view of the array. */
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

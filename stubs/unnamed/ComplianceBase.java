@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Firebase datatransport's AutoValue base of ComplianceData. */
+public abstract class ComplianceBase {
+}

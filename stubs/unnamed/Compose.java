@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Stands for helpers that R8 outlined from library code; here the Firebase/ML Kit encoder set-up
+ * (an annotation type bound to a value, wrapped with field numbers, then registered).
+ */
+public final class Compose {
+    private Compose() {
+    }
+
+    public static Binding bind(Class<?> type, Object value) {
+        return Binding.bind(type, value);
+    }
+
+    public static Binding of(Class<?> type, Object value) {
+        return Binding.bind(type, value);
+    }
+
+    public static Binding encode(Class<?> type, Object value) {
+        return Binding.bind(type, value);
+    }
+
+    public static Binding entry(Class<?> type, Object value) {
+        return Binding.bind(type, value);
+    }
+
+    public static Binding schema(Class<?> type, Object value) {
+        return Binding.bind(type, value);
+    }
+
+    public static Binding component(Class<?> type, Object value) {
+        return Binding.bind(type, value);
+    }
+
+    public static Binding configure(Class<?> type, Object value) {
+        return Binding.bind(type, value);
+    }
+
+    public static Binding wrap(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
+    public static Binding withIndex(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
+    public static Binding withTag(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
+    public static Binding tag(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
+    public static Binding tagged(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
+    public static Binding nested(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
+    public static Binding field(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
+    public static Binding repeated(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
+    public static Binding withOrder(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
+    public static java.util.HashMap binding(Class<?> type, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, value);
+        return map;
+    }
+
+    public static Object register(Object entry) {
+        return Binding.keep(entry);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for material3's TextField under another name (textField): see TextFields. */
+public class ComposeWrappersKt extends TextFields {
+}

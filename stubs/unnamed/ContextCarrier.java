@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for androidx.lifecycle's HasDefaultViewModelProviderFactory: d() is getDefaultViewModelCreationExtras. */
+public interface ContextCarrier {
+    ResolvedContext d();
+}

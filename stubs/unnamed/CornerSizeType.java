@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for Material 3's ShapeKeyTokens. */
+public enum CornerSizeType {
+    CornerFull
+}

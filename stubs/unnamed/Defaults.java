@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Stands for library objects that R8 merged under one name; here {@link #ELEMENT} is
+ * kotlinx.serialization's JsonElementSerializer (the real one does the work).
+ */
+public class Defaults extends Serializer.Of {
+    public static final Defaults ELEMENT = new Defaults(JsonElement.Companion.serializer());
+    public final int kind;
+
+    protected Defaults(kotlinx.serialization.KSerializer real) {
+        super(real);
+        this.kind = -1;
+    }
+
+    public Defaults(int kind) {
+        super(null);
+        this.kind = kind;
+    }
+}

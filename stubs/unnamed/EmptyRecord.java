@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An empty {@link NodeRecord}. */
+public class EmptyRecord extends NodeRecord {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stands for the Firebase/ML Kit encoder set-up helpers (an annotation type bound to a value,
+ * wrapped with field numbers, then registered).
+ */
+public final class EncoderRegistry {
+    private EncoderRegistry() {
+    }
+
+    public static Binding add(Class<?> type, Object value) {
+        return Binding.bind(type, value);
+    }
+
+    public static Binding encoderFor(Class<?> type, Object value) {
+        return Binding.bind(type, value);
+    }
+
+    public static Binding entry(Class<?> type, Object value) {
+        return Binding.bind(type, value);
+    }
+
+    public static Binding withIndex(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
+    public static Binding withNumber(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
+    public static Object configure(Object entry) {
+        return Binding.keep(entry);
+    }
+
+    public static Object build(Object entry) {
+        return Binding.keep(entry);
+    }
+
+    public static Object register(Object entry) {
+        return Binding.keep(entry);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/** Stands for helpers that R8 outlined from library code: string building and error raising. */
+public final class Errors {
+    /** Appends the value and the suffix and returns the text built. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends the number and the suffix and returns the text built. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A read-only copy of the map. */
+    public static java.util.Map freeze(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    /** Two enum codes (unboxed by R8 into ints) are the same constant. */
+    public static boolean sameCode(int code, int other) {
+        return code == other;
+    }
+
+    /** The hash of an enum code (unboxed by R8 into an int). */
+    public static int codeHash(int code) {
+        return Integer.hashCode(code);
+    }
+
+    /** The Firebase/ML Kit encoders' failure for a value that no encoder is registered for. */
+    public static RuntimeException create(Object value) {
+        return RuntimeHelpers.unexpected(value);
+    }
+
+    /** As create. */
+    public static RuntimeException unexpected(Object value) {
+        return RuntimeHelpers.unexpected(value);
+    }
+
+    /** As create. */
+    public static RuntimeException unsupported(Object value) {
+        return RuntimeHelpers.unexpected(value);
+    }
+
+    /** As create. */
+    public static RuntimeException toThrowable(Object value) {
+        return RuntimeHelpers.unexpected(value);
+    }
+
+    /** A data class's hash step for a long (a packed TextRange): (hash + value's hash) * factor. */
+    public static int hashLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}

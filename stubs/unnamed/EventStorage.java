@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Firebase datatransport's event store. Nothing is stored or sent here. */
+public interface EventStorage {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Stands for library objects and helpers that R8 merged under one name: an instance is a small
+ * callback whose {@code kind} tells which one it is; the static helpers raise library errors.
+ */
+public class EventTransformer {
+    public final int kind;
+
+    public EventTransformer(int kind) {
+        this.kind = kind;
+    }
+
+    /** kotlinx.serialization's failure for an element index a generated serializer does not know. */
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

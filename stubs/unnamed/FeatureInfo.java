@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Play services' Feature descriptor as an API client lists it. */
+public class FeatureInfo {
+}

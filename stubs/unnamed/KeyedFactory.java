@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands for androidx.compose.runtime.CompositionLocal: a key whose value the composer looks up
+ * among the provided values; when none is provided, the default factory gives it.
+ */
+public abstract class KeyedFactory {
+    public final Function0<?> defaultFactory;
+
+    protected KeyedFactory(Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value when nobody provided one. */
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for androidx.lifecycle's LifecycleOwner that reports an event to a StateObserver. */
+public interface LifecycleSource {
+}

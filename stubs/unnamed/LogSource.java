@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Firebase datatransport's client-metrics LogSourceMetrics. */
+public class LogSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for CameraX's Observable: a value that observers can watch. */
+public interface ObservableValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for an encoder of the Firebase/ML Kit proto setup seen as a two-argument consumer. */
+public interface PairConsumer {
+    void accept(Object value, Object context);
+}

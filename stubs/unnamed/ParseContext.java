@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Crashlytics' settings parsing context (current time provider) handed to a parser. */
+public class ParseContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Firebase datatransport's ExternalPrivacyContext value. */
+public class PrivacyContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Firebase's profiling trigger value that ProfilingManagerInfo carries. */
+public class ProfilingTrigger {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Another name of ProvidableCompositionLocal; see {@link LocalKey}. */
+public class ProvidableLocal extends LocalKey {
+    public ProvidableLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

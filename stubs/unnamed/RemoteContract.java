@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** Stands for a Play services AIDL interface that a binder proxy implements. */
+public interface RemoteContract extends IInterface {
+}

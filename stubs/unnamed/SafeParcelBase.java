@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Play services' AbstractSafeParcelable under another name; see AbstractParcelable. */
+public abstract class SafeParcelBase extends AbstractParcelable {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands for a marker object of library code (R8 merged several such markers into one class;
+ * {@code kind} tells them apart). Markers compare by identity.
+ */
+public class Sentinel {
+    public final int kind;
+
+    /** The marker for "no segment" that SegmentShapes checks for. */
+    public static final Sentinel INSTANCE = new Sentinel(0);
+
+    public Sentinel(int kind) {
+        this.kind = kind;
+    }
+}

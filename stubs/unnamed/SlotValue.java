@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for what kotlinx.coroutines keeps in a resizable atomic array slot; no members used. */
+public interface SlotValue {
+}

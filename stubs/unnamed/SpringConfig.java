@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for androidx.dynamicanimation's SpringForce. */
+public class SpringConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for androidx.lifecycle's LifecycleEventObserver. */
+public interface StateObserver {
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+}

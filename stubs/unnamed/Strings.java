@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands for Kotlin's string-building helpers that the compiler emits for templates. */
+public final class Strings {
+    /** The prefix followed by the number, as "$prefix$value" builds it. */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for material3's Text under another name: see TextComposables. */
+public class TextComponents extends TextComposables {
+}

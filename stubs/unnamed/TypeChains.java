@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stands for the Firebase/ML Kit encoder set-up helpers (an annotation type bound to a value,
+ * wrapped with field numbers, then registered).
+ */
+public final class TypeChains {
+    private TypeChains() {
+    }
+
+    public static Binding of(Class<?> type, Object value) {
+        return Binding.bind(type, value);
+    }
+
+    public static Binding nest(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
+    public static Binding nested(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
+    public static Object build(Object entry) {
+        return Binding.keep(entry);
+    }
+
+    public static Object finish(Object entry) {
+        return Binding.keep(entry);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Completer under its short name. */
+public class e70 extends Completer {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/** Stands for androidx.core's AccessibilityNodeInfoCompat: wraps the platform node as a. */
+public class k2 {
+    public final AccessibilityNodeInfo a;
+
+    public k2(AccessibilityNodeInfo info) {
+        this.a = info;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands for material3's RadioButton(selected, onClick, modifier, enabled, colors) under its short
+ * name: recorded as a toggle showing whether it is selected; changing it calls onClick (none when
+ * onClick is null).
+ */
+public class os6 {
+    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Composer composer,
+            int changed, int defaults) {
+        MaterialSupport.choice(composer, "", selected, onClick, (defaults & 8) != 0 || enabled);
+    }
+}

@@ -16,6 +16,11 @@ public final class Assertions {
         throw new IllegalStateException("Check failed.");
     }
 
+    /** Fails: a point that returns nothing was passed (Kotlin's Nothing-typed call returned). */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** Fails with the message followed by the value. */
     public static void unexpected(Object value, String message) {
         throw new IllegalArgumentException(message + value);

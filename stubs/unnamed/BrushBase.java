@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-/** Stands for androidx.compose.ui.graphics.ShaderBrush: a brush that makes a shader for a size. */
-public abstract class BrushBase {
+/** Stands for androidx.compose.ui.graphics.ShaderBrush: a brush (StrokeBrush) that makes a shader for a size. */
+public abstract class BrushBase extends StrokeBrush {
     public abstract Shader getShader(long size);
 }

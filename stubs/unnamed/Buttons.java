@@ -20,6 +20,6 @@ public class Buttons {
     }
 
     static void show(Object onClick, boolean enabled, int defaults, Object content, Composer composer) {
-        MaterialSupport.action(content, null, onClick, (defaults & 4) != 0 || enabled, composer);
+        MaterialSupport.action(content, ActionScope.INSTANCE, onClick, (defaults & 4) != 0 || enabled, composer);
     }
 }

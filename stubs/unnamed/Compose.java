@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands for helpers that R8 outlined from library code; here the Firebase/ML Kit encoder set-up
- * (an annotation type bound to a value, wrapped with field numbers, then registered).
+ * (an annotation type bound to a value, wrapped with field numbers, then registered), and the
+ * hash and string-template steps of Compose's data classes.
  */
 public final class Compose {
     private Compose() {
@@ -80,5 +81,23 @@ public final class Compose {
 
     public static Object register(Object entry) {
         return Binding.keep(entry);
+    }
+
+    /** A data class's hash step for a float property: (hash + value's hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    public static int floatHash(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    /** A string template of two ints: prefix + first + middle + second + suffix. */
+    public static String formatPair(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
     }
 }

@@ -8,6 +8,11 @@ public final class EncoderRegistry {
     private EncoderRegistry() {
     }
 
+    /** Also Kotlin's data-class hash step under this name: (hash + value's hash) * factor. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static Binding add(Class<?> type, Object value) {
         return Binding.bind(type, value);
     }

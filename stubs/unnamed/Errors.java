@@ -55,4 +55,9 @@ public final class Errors {
     public static int hashLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Starts a string template: a builder holding first + value1 + second + value2 + third. */
+    public static StringBuilder startBuilder(String first, float value1, String second, float value2, String third) {
+        return new StringBuilder(first).append(value1).append(second).append(value2).append(third);
+    }
 }

@@ -23,4 +23,8 @@ public final class Helpers {
     public static RuntimeException unexpected(Object value) {
         return RuntimeHelpers.unexpected(value);
     }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return Compose.hashFloat(value, hash, factor);
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands for a marker object of library code (R8 merged several such markers into one class;
- * {@code kind} tells them apart). Markers compare by identity.
+ * {@code kind} tells them apart). Markers compare by identity. The composer's empty-slot marker
+ * is one: the code's names for its type (EmptyMarker, n13, EmptySlot, SlotMarker) are supertypes.
  */
-public class Sentinel {
+public class Sentinel implements EmptyMarker, n13, EmptySlot, SlotMarker {
     public final int kind;
 
     /** The marker for "no segment" that SegmentShapes checks for. */

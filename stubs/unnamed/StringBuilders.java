@@ -9,4 +9,9 @@ public final class StringBuilders {
     public static String appendTo(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends value1, first, value2 and second to builder. */
+    public static void appendPair(StringBuilder builder, float value1, String first, float value2, String second) {
+        builder.append(value1).append(first).append(value2).append(second);
+    }
 }

@@ -6,4 +6,9 @@ public final class Strings {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Kotlin's error(message): the IllegalStateException to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

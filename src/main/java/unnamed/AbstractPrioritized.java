@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class AbstractPrioritized extends Continuation2 implements IndexedSource {
 
     public final int priority;
 
-    public AbstractPrioritized(int priority, Resumable completion) {
+    public AbstractPrioritized(int priority, Continuation completion) {
         super(completion);
         this.priority = priority;
     }

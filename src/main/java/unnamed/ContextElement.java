@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A combinable set of context elements, keyed by ContextKey.
  */
-public interface ContextElement {
+public interface ContextElement extends CoroutineContext {
 
     ContextElement minusKey(ContextKey key);
 

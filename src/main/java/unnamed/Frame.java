@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Frame extends AbstractFrame {
+public class Frame extends AbstractFrame {
 
     public final long pc;
 

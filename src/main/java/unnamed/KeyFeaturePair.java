@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
 import java.util.Arrays;
 
 public final class KeyFeaturePair {

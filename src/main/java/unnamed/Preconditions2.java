@@ -11,4 +11,17 @@ public abstract class Preconditions2 {
     public static final void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Play services' Preconditions.checkNotNull: answers the reference, throws if it is null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    /** Reports a value that must not be null and was. */
+    public static void reportNull(Object what) {
+        throw new NullPointerException(String.valueOf(what));
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ResultDiscarder implements FlowCollector2 {
     public static final ResultDiscarder FIRST = new ResultDiscarder(0);
@@ -18,7 +19,7 @@ public final class ResultDiscarder implements FlowCollector2 {
      * identity.
      */
     @Override
-    public final Object consume(Object value, SuspendContinuation continuation) {
+    public final Object consume(Object value, Continuation continuation) {
         int i = this.kind;
         Unit unit = UnitValue.INSTANCE;
         switch (i) {

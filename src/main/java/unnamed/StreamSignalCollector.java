@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles the signals of one stream: a start signal starts timing and a job, and items are passed
@@ -24,7 +25,7 @@ public final class StreamSignalCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineFrame continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         StreamSignal signal = (StreamSignal) obj;
         boolean started = ObjectUtils.areEqual(signal, StreamStarted.INSTANCE);
         EventProducer producer = this.producer;

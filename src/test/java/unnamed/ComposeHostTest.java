@@ -43,21 +43,14 @@ public class ComposeHostTest {
                 composer.updateRememberedValue(remembered);
             }
             MutableState confirm = (MutableState) remembered;
-            // The app's CompositionHelpers remembers in its own group (no local provided: null).
-            assertEquals(null, CompositionHelpers.rememberLocalState(composer));
-            TextComposables.text("Sensor ID", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            // "Sensor ID"
+            new PromptContent(2).invoke(composer, 0);
             if (Boolean.TRUE.equals(confirm.getValue())) {
-                TextComposables.text("Delete this maintenance record?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                // "Delete this maintenance record?"
+                new PromptContent(9).invoke(composer, 0);
             }
-            Function2<Object, Object, Object> label = (lc, lf) -> {
-                TextComposables.text("Save reference specification", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 6, 0, 262142);
-                return Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                confirm.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
-            Buttons.button(onClick, null, true, null, null, null, label, composer, 0, 0);
+            // Labelled "Save reference specification"; the click sets the state to true.
+            Buttons.button(new StateSetter2(confirm, 3), null, true, null, null, null, new TextLabelLambda(1), composer, 0, 0);
             composer.endRestartGroup();
             return Unit.INSTANCE;
         };

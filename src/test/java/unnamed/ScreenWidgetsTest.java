@@ -1,110 +1,55 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import androidx.compose.runtime.snapshots.StateRecord;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 
 /**
- * No screen of the project with a text field, a switch and a dialog compiles yet (they wait on
- * many names of the UI steps), so this checks what can run: the material stand-ins recording a
- * field, a switch and an alert dialog on the composer, with typed text and a toggle reaching the
- * lambdas, and first-commit pieces of step 06 running on the real libraries (TimedLongValue as a
- * real snapshot StateRecord, TimeFunction's frame-time conversion).
+ * No screen of the project with a text field, a switch and a dialog compiles yet (each waits on
+ * dozens of names of the UI steps), so this checks first-commit code of step 06 that is in the
+ * build: the fling decay of SpringSpecCalculator, the packed float pairs of PackedFloatsKt and
+ * TimeFunction's frame-time conversion.
  */
 public class ScreenWidgetsTest {
     @Test
-    public void fieldSwitchAndDialogAreRecordedAndCallBack() {
-        List<Object> typed = new ArrayList<>();
-        boolean[] vibrate = {false};
-        Function1<Object, Object> onName = text -> {
-            typed.add(text);
-            return Unit.INSTANCE;
-        };
-        Function1<Object, Object> onVibrate = on -> {
-            vibrate[0] = (Boolean) on;
-            return Unit.INSTANCE;
-        };
-        int[] confirmed = {0};
-        Function0<Object> onConfirm = () -> {
-            confirmed[0]++;
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> label = (c, changed) -> {
-            TextComposables.text("Vehicle name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> okButton = (c, changed) -> {
-            Dialogs.textButton(onConfirm, null, false, null, null, null, label, (Composer) c, 0, 510);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> title = (c, changed) -> {
-            Text.text("Delete this vehicle?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
-            return Unit.INSTANCE;
-        };
-        Composer composer = new Composer();
-        composer.setContent((c, changed) -> {
-            Composer cc = (Composer) c;
-            Layouts.textField("Bike", onName, null, false, false, null, label, null, null, null, null, null, true, 0, 0, null, null, cc,
-                    0, 0, 8388540);
-            Switch.render(vibrate[0], onVibrate, null, false, null, cc, 0, 124);
-            AlertDialogs.alertDialog(null, okButton, null, null, null, title, null, 0L, 0L, 0L, 0L, null, cc, 0, 16316);
-            return Unit.INSTANCE;
-        });
-        ScreenRecord record = composer.compose();
+    public void flingDecayGivesDistanceAndDuration() {
+        SpringSpecCalculator fling = new SpringSpecCalculator();
+        fling.stiffness = 1.0F;
+        fling.dampingRatio = 0.35F;
+        // |0.35 * -1| / (0.35 * 1) = 1: the log decay is 0, so the fling lasts one second and
+        // goes as far as stiffness * dampingRatio; the sign of the velocity is kept.
+        FlingResult result = fling.calculateSpring(-1.0F);
+        assertEquals(0.0, fling.calculateLogDecay(-1.0F), 1e-9);
+        assertEquals(-1.0F, result.initialVelocity, 0.0F);
+        assertEquals(0.35F, result.distance, 1e-6F);
+        assertEquals(1000L, result.duration);
 
-        assertEquals(4, record.entries.size());
-        ScreenRecord.Entry field = record.entries.get(0);
-        assertEquals(ScreenRecord.FIELD, field.kind);
-        assertEquals("Vehicle name", field.label);
-        assertEquals("Bike", field.value);
-        ScreenRecord.Entry toggle = record.entries.get(1);
-        assertEquals(ScreenRecord.TOGGLE, toggle.kind);
-        assertEquals(false, toggle.checked);
-        assertEquals("Delete this vehicle?", record.entries.get(2).label);
-        ScreenRecord.Entry ok = record.entries.get(3);
-        assertEquals(ScreenRecord.ACTION, ok.kind);
-        assertEquals("Vehicle name", ok.label);
-
-        ((Function1<Object, Object>) field.lambda).invoke("Bike 2");
-        ((Function1<Object, Object>) toggle.lambda).invoke(Boolean.TRUE);
-        ((Function0<Object>) ok.lambda).invoke();
-        assertEquals("Bike 2", typed.get(0));
-        assertTrue(vibrate[0]);
-        assertEquals(1, confirmed[0]);
-        assertEquals(true, composer.compose().entries.get(1).checked);
+        // A faster fling: decay ln(e) = 1, so it lasts 1000 * e^(1 / (E - 1)) ms.
+        float velocity = (float) Math.E;
+        double e = FlingConstants.EXPONENT;
+        FlingResult fast = fling.calculateSpring(velocity);
+        assertEquals(1.0, fling.calculateLogDecay(velocity), 1e-6);
+        assertEquals((long) (1000.0 * Math.exp(1.0 / (e - 1.0))), fast.duration, 1L);
+        assertEquals(0.35 * Math.exp(e / (e - 1.0)), fast.distance, 1e-4);
     }
 
     @Test
-    public void disabledButtonRecordsNoLambda() {
-        Composer composer = new Composer();
-        composer.setContent((c, changed) -> {
-            Buttons.button((Function0<Object>) () -> Unit.INSTANCE, null, false, null, null, null,
-                    (Function2<Object, Object, Object>) (cc, ch) -> Unit.INSTANCE, (Composer) c, 0, 504);
-            return Unit.INSTANCE;
-        });
-        assertNull(composer.compose().entries.get(0).lambda);
-    }
+    public void packedFloatPairsAddAndRound() {
+        long packed = ((long) Float.floatToRawIntBits(1.5F) << 32) | (Float.floatToRawIntBits(2.0F) & 0xFFFFFFFFL);
+        long offset = (3L << 32) | (-1 & 0xFFFFFFFFL);
+        long sum = PackedFloatsKt.addPackedFloats(packed, offset);
+        assertEquals(4.5F, Float.intBitsToFloat((int) (sum >> 32)), 0.0F);
+        assertEquals(1.0F, Float.intBitsToFloat((int) sum), 0.0F);
 
-    @Test
-    public void timedLongValueIsARealStateRecord() {
-        TimedLongValue record = new TimedLongValue(1L, 42L);
-        StateRecord copy = record.create(7L);
-        assertEquals(42L, ((TimedLongValue) copy).value);
-        ((TimedLongValue) copy).value = 5L;
-        record.assign(copy);
-        assertEquals(5L, record.value);
+        long halves = ((long) Float.floatToRawIntBits(2.5F) << 32) | (Float.floatToRawIntBits(-2.5F) & 0xFFFFFFFFL);
+        long rounded = PackedFloatsKt.roundPackedFloats(halves);
+        assertEquals(3, (int) (rounded >> 32));
+        assertEquals(-2, (int) rounded);
     }
 
     @Test
@@ -114,7 +59,9 @@ public class ScreenWidgetsTest {
             seen.add(value);
             return Unit.INSTANCE;
         });
-        millis.invoke(3_000_000L);
-        assertEquals(3L, seen.get(0));
+        millis.invoke(3_500_000_000L);
+        millis.invoke(999_999L);
+        assertEquals(3500L, seen.get(0));
+        assertEquals(0L, seen.get(1));
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Stands for compose runtime's updateChangedFlags under the names the restart lambdas call it by:
+ * the changed flags of a composable run again from its restart scope.
+ */
+public final class Bits {
+    private Bits() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/** Stands for compose ui-text's span helper hasSpan (a name R8 shares with other pieces). */
+public final class IconKind {
+    private IconKind() {
+    }
+
+    /** Whether a span of the class covers any part of the text. */
+    public static boolean hasSpan(Spanned spanned, Class<?> type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands for lazy initializers: for a DataStoreCore, 1 opens its file connection and 0 takes that connection's coordinator. */
+public final class LazyFactory implements Function0<Object> {
+    public final int kind;
+    public final Object owner;
+
+    public LazyFactory(DataStoreCore store, int kind) {
+        this.kind = kind;
+        this.owner = store;
+    }
+
+    @Override
+    public Object invoke() {
+        DataStoreCore store = (DataStoreCore) owner;
+        if (kind == 1) {
+            return store.getContext().createConnection();
+        }
+        return ((StorageSession) store.initializer.getValue()).getCoordinator();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for Crashlytics' native component, which tells whether a crash is already reported natively. */
+public interface ReportingPolicy {
+    boolean isSuppressed();
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Stands for two pieces of androidx.datastore under one name:
+ * - DataStoreImpl's InitDataStore (a RunOnce): the first read of a store, run once, then the
+ *   migrations over the data read (each a suspend transform of the data), the result put in the
+ *   store's cache;
+ * - DataStore's SimpleActor: messages offered to it are consumed one at a time, in order, in the
+ *   scope; when the scope's job ends, onComplete runs and the queue closes.
+ */
+class WorkerHolder {
+    @JvmField var store: Any? = null
+    private var migrations: List<Any?> = emptyList()
+    private var done = false
+    private val runLock = Mutex()
+
+    private var scope: CoroutineScope? = null
+    private var consume: (suspend (Any?) -> Any?)? = null
+    private val messages = Channel<Any?>(Channel.UNLIMITED)
+    private val remaining = AtomicInteger(0)
+
+    constructor(store: DataStoreCore, migrations: List<Any?>) {
+        this.store = store
+        this.migrations = migrations
+    }
+
+    constructor(scope: CoroutineScope, onComplete: (Throwable?) -> Unit, consume: suspend (Any?) -> Any?) {
+        this.scope = scope
+        this.consume = consume
+        scope.coroutineContext[Job]?.invokeOnCompletion { ex ->
+            onComplete(ex)
+            messages.close(ex)
+        }
+    }
+
+    /** RunOnce.runIfNeeded: the first call reads the store (and migrates); later calls return at once. */
+    suspend fun run() {
+        if (done) return
+        runLock.withLock {
+            if (done) return
+            val store = this.store as DataStoreCore
+            val initial = if (migrations.isEmpty()) {
+                store.readWithFallback(false)
+            } else {
+                store.getIoDispatcher().withLock {
+                    var data = store.readWithFallback(true).value
+                    for (migration in migrations) {
+                        @Suppress("UNCHECKED_CAST")
+                        val migrated = (migration as suspend (Any?) -> Any?).invoke(data)
+                        if (migrated != data) {
+                            store.writeValue(migrated, false)
+                            data = migrated
+                        }
+                    }
+                    SuccessState(data?.hashCode() ?: 0, store.getIoDispatcher().currentVersion(), data)
+                } as SuccessState
+            }
+            store.state.update(initial)
+            done = true
+        }
+    }
+
+    /** SimpleActor.offer: queues the message; the first of a run of messages starts the consumer. */
+    fun offer(msg: Any?) {
+        val sent = messages.trySend(msg)
+        if (sent.isClosed) throw sent.exceptionOrNull() ?: IllegalStateException("Channel was closed normally")
+        if (remaining.getAndIncrement() == 0) {
+            val scope = this.scope!!
+            scope.launch {
+                do {
+                    scope.ensureActive()
+                    consume!!(messages.receive())
+                } while (remaining.decrementAndGet() != 0)
+            }
+        }
+    }
+}

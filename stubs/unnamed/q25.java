@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stands for Play services' TaskCompletionSource: a sets the task's failure, b its result; the first one wins. */
+public class q25 {
+    public Object result;
+    public Exception exception;
+    public boolean complete;
+
+    public synchronized boolean a(Exception e) {
+        if (complete) {
+            return false;
+        }
+        exception = e;
+        complete = true;
+        return true;
+    }
+
+    public synchronized boolean b(Object value) {
+        if (complete) {
+            return false;
+        }
+        result = value;
+        complete = true;
+        return true;
+    }
+}

@@ -88,6 +88,11 @@ public final class Compose {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** A data class's hash step for a boolean property: (hash + value's hash) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static int mixHash(float value, int hash, int factor) {
         return hashFloat(value, hash, factor);
     }

@@ -51,6 +51,11 @@ public final class Errors {
         return RuntimeHelpers.unexpected(value);
     }
 
+    /** As create. */
+    public static RuntimeException toException(Object value) {
+        return RuntimeHelpers.unexpected(value);
+    }
+
     /** A data class's hash step for a long (a packed TextRange): (hash + value's hash) * factor. */
     public static int hashLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;

@@ -22,4 +22,14 @@ public class EventTransformer {
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** AutoValue's check of a required property: a NullPointerException with the message. */
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** As failNull. */
+    public static void nullError(String message) {
+        throw new NullPointerException(message);
+    }
 }

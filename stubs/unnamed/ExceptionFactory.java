@@ -24,4 +24,8 @@ public final class ExceptionFactory {
     public static RuntimeException unsupported(Object value) {
         return RuntimeHelpers.unexpected(value);
     }
+
+    public static RuntimeException toThrowable(Object value) {
+        return RuntimeHelpers.unexpected(value);
+    }
 }

@@ -5,4 +5,12 @@ package unnamed;
  * only hold it.
  */
 public class HandlerHolder {
+    /**
+     * emoji2's EmojiCompat.handleOnKeyDown: deletes a whole emoji span when the delete key hits one.
+     * No emoji spans are made here (emoji2 does not run), so no key is handled and false is
+     * returned; the key goes on to the wrapped listener.
+     */
+    public static boolean handleDeletion(android.text.Editable editable, android.view.KeyEvent event, boolean forward) {
+        return false;
+    }
 }

@@ -9,10 +9,10 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * Stands for kotlinx.serialization's JsonConfiguration, keeping the settings the app's Json
- * objects carry. {@link #realJson} gives the real Json configured the same way, which does the
- * encoding and decoding.
+ * objects carry (te2 is the same configuration under short names). {@link #realJson} gives the
+ * real Json configured the same way, which does the encoding and decoding.
  */
-public final class JsonConfig {
+public final class JsonConfig extends te2 {
     private static final Map<JsonFormat, Json> REAL = new WeakHashMap<>();
     public final boolean encodeDefaults;
     public final boolean prettyPrint;
@@ -24,6 +24,7 @@ public final class JsonConfig {
     public final boolean last;
 
     public JsonConfig(boolean encodeDefaults, boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, String classDiscriminator, boolean useAlternativeNames, ClassDiscriminatorMode classDiscriminatorMode, boolean last) {
+        super(encodeDefaults, prettyPrint, explicitNulls, prettyPrintIndent, classDiscriminator, useAlternativeNames, uj0.of(classDiscriminatorMode), last);
         this.encodeDefaults = encodeDefaults;
         this.prettyPrint = prettyPrint;
         this.explicitNulls = explicitNulls;
@@ -34,28 +35,44 @@ public final class JsonConfig {
         this.last = last;
     }
 
+    /** The configuration given under its short names, seen under its full names. */
+    public static JsonConfig of(te2 configuration) {
+        if (configuration instanceof JsonConfig) {
+            return (JsonConfig) configuration;
+        }
+        return new JsonConfig(configuration.a, configuration.b, configuration.c, configuration.d, configuration.e, configuration.f, configuration.g.real, configuration.h);
+    }
+
+    /** The real JsonConfiguration with these settings. */
+    public kotlinx.serialization.json.JsonConfiguration realConfiguration() {
+        return build(this, EmptyModule.INSTANCE.real).getConfiguration();
+    }
+
     /** The real Json with this format's settings and module. */
     public static Json realJson(JsonFormat format) {
         synchronized (REAL) {
             Json json = REAL.get(format);
             if (json == null) {
-                JsonConfig config = format.config;
-                json = JsonKt.Json(Json.Default, builder -> {
-                    builder.setEncodeDefaults(config.encodeDefaults);
-                    builder.setPrettyPrint(config.prettyPrint);
-                    builder.setExplicitNulls(config.explicitNulls);
-                    if (config.prettyPrint) {
-                        builder.setPrettyPrintIndent(config.prettyPrintIndent);
-                    }
-                    builder.setClassDiscriminator(config.classDiscriminator);
-                    builder.setUseAlternativeNames(config.useAlternativeNames);
-                    builder.setClassDiscriminatorMode(config.classDiscriminatorMode);
-                    builder.setSerializersModule(format.serializersModule.real);
-                    return Unit.INSTANCE;
-                });
+                json = build(format.config, format.serializersModule.real);
                 REAL.put(format, json);
             }
             return json;
         }
+    }
+
+    private static Json build(JsonConfig config, kotlinx.serialization.modules.SerializersModule module) {
+        return JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(config.encodeDefaults);
+            builder.setPrettyPrint(config.prettyPrint);
+            builder.setExplicitNulls(config.explicitNulls);
+            if (config.prettyPrint) {
+                builder.setPrettyPrintIndent(config.prettyPrintIndent);
+            }
+            builder.setClassDiscriminator(config.classDiscriminator);
+            builder.setUseAlternativeNames(config.useAlternativeNames);
+            builder.setClassDiscriminatorMode(config.classDiscriminatorMode);
+            builder.setSerializersModule(module);
+            return Unit.INSTANCE;
+        });
     }
 }

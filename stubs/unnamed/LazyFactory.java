@@ -12,6 +12,11 @@ public final class LazyFactory implements Function0<Object> {
         this.owner = store;
     }
 
+    /** Kotlin's lazy(mode, initializer): the real lazy, seen as a LazyValue. */
+    public static LazyValue create(LazyMode mode, Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(mode.real, initializer));
+    }
+
     @Override
     public Object invoke() {
         DataStoreCore store = (DataStoreCore) owner;

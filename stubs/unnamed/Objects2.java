@@ -11,6 +11,10 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -7,6 +7,11 @@ public final class Strings {
         return prefix + value;
     }
 
+    /** One hashCode step for an int field: see HashCodes.combineHash. */
+    public static int hashCombine(int value, int accumulated, int multiplier) {
+        return HashCodes.combineHash(value, accumulated, multiplier);
+    }
+
     /** Kotlin's error(message): the IllegalStateException to throw. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * this one name (beginStructure hands back the same kind). A decoder of the real library is
  * joined through {@link #wrap}; every call goes on to it.
  */
-public interface ValueDecoder extends Decoder, StructureDecoder {
+public interface ValueDecoder extends Decoder, CompositeReader {
 
     /** The real decoder that calls go on to. */
     default Decoder realDecoder() {
@@ -28,6 +28,11 @@ public interface ValueDecoder extends Decoder, StructureDecoder {
             return (Adapter) real;
         }
         return new Adapter(real);
+    }
+
+    /** beginStructure under the name generated serializers call. */
+    default CompositeReader openStructure(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
     }
 
     // --- the real members, handed on ---

@@ -21,6 +21,16 @@ public final class gy4 {
         return Binding.keep(entry);
     }
 
+    /** As k. */
+    public static Binding j(Class<?> type, Object value) {
+        return Binding.bind(type, value);
+    }
+
+    /** As m. */
+    public static Binding l(Object inner, int number) {
+        return Binding.number(inner, number);
+    }
+
     /** One step of a data class hash: (hash of value + accumulated) times the multiplier. */
     public static int c(float value, int accumulated, int multiplier) {
         return (Float.hashCode(value) + accumulated) * multiplier;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Stands for kotlin.coroutines.intrinsics.CoroutineSingletons: the real COROUTINE_SUSPENDED marker. */
-public final class nx0 {
+public class nx0 {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private nx0() {
+    nx0() {
     }
 }

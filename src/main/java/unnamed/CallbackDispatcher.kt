@@ -53,8 +53,8 @@ class CallbackDispatcher(
                 var a: Any? = Unit
                 val d = target as DataStoreCore
                 // A closed cache is left alone; `refresh(true)` runs only while it is not closed.
-                if (d.cache.currentState() !is ClosedState) {
-                    val o2 = d.refresh(true, xv)
+                if (d.state.current() !is ClosedState) {
+                    val o2 = (d::updateState as (Boolean, Continuation2?) -> Any?)(true, xv)
                     if (o2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         a = o2
                     }

@@ -14,6 +14,11 @@ public final class FrameId {
         return "Frame-" + j;
     }
 
+    /** The same text as asString, under the name some callers use. */
+    public static String frameLabel(long j) {
+        return asString(j);
+    }
+
     public final boolean equals(Object obj) {
         return (obj instanceof FrameId) && this.value == ((FrameId) obj).value;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumableCall2 extends ContinuationImpl {
    public Object result;
    public int label;

@@ -65,7 +65,7 @@ class StepCollector : FlowCollector<Any?> {
                 downstream.emit(if (state) ToggleOn else ToggleOff)
             }
             7 -> {
-                val dataState = value as ResultState<*>
+                val dataState = value as ResultState
                 // A failure rethrows its cause into the collecting coroutine instead of emitting.
                 // Idle and closed states are treated as impossible here.
                 when (dataState) {

@@ -1,6 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.ForegroundColorSpan;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,13 +14,16 @@ import java.util.List;
 import kotlin.Unit;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * No screen of the project with a text field, a switch and a dialog compiles yet (each waits on
  * dozens of names of the UI steps), so this checks first-commit code of step 06 that is in the
- * build: the fling decay of SpringSpecCalculator, the packed float pairs of PackedFloatsKt and
- * TimeFunction's frame-time conversion.
+ * build: the fling decay of SpringSpecCalculator, the packed float pairs of PackedFloatsKt,
+ * TimeFunction's frame-time conversion and TextLayoutMeasurer's span stripping.
  */
+@RunWith(RobolectricTestRunner.class)
 public class ScreenWidgetsTest {
     @Test
     public void flingDecayGivesDistanceAndDuration() {
@@ -63,5 +72,25 @@ public class ScreenWidgetsTest {
         millis.invoke(999_999L);
         assertEquals(3500L, seen.get(0));
         assertEquals(0L, seen.get(1));
+    }
+
+    @Test
+    public void measurerStripsOnlySpansThatDoNotChangeMetrics() {
+        SpannableString text = new SpannableString("Front left 2.4 bar");
+        ForegroundColorSpan colour = new ForegroundColorSpan(0xFFFF0000);
+        LetterSpacingSpan spacing = new LetterSpacingSpan(2.0F);
+        text.setSpan(colour, 0, 5, 0);
+        text.setSpan(spacing, 6, 10, 0);
+        TextLayoutMeasurer measurer = new TextLayoutMeasurer(text, new TextPaint(), 0);
+
+        Spanned sanitized = (Spanned) measurer.getSanitizedText();
+        assertEquals(0, sanitized.getSpans(0, sanitized.length(), ForegroundColorSpan.class).length);
+        assertEquals(1, sanitized.getSpans(0, sanitized.length(), LetterSpacingSpan.class).length);
+        // The original keeps its spans, and the stripped copy is kept for the next call.
+        assertEquals(1, text.getSpans(0, text.length(), ForegroundColorSpan.class).length);
+        assertSame(sanitized, measurer.getSanitizedText());
+        // Plain text is used as it is.
+        String plain = "Rear";
+        assertSame(plain, new TextLayoutMeasurer(plain, new TextPaint(), 0).getSanitizedText());
     }
 }

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Stands for kotlinx.coroutines' coroutine builders as the compiled code calls them (BuildersKt):
+ * `launch` and `launchJob` are `launch$default`, whose last argument is the mask of defaulted
+ * arguments (1: context, 2: start); `runIn`, `runInContext` and `runWithContext` are
+ * `withContext`. The blocks are the project's suspend lambdas (Function2 of scope and
+ * continuation); they run on the real library.
+ */
+object AsyncLauncher {
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): ServiceJob =
+        ServiceJob.of(
+            scope.launch(
+                if (defaults and 1 != 0) EmptyCoroutineContext else context!!,
+                if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!,
+                block.asSuspendUnit(),
+            )
+        )
+
+    @JvmStatic
+    fun launchJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): ServiceJob =
+        launch(scope, context, start, block, defaults)
+
+    @JvmStatic
+    suspend fun runIn(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context, block.asSuspend())
+
+    @JvmStatic
+    suspend fun runInContext(context: CoroutineContext, block: Function2<*, *, *>): Any? = runIn(context, block)
+
+    @JvmStatic
+    suspend fun runWithContext(context: CoroutineContext, block: Function2<*, *, *>): Any? = runIn(context, block)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Function2<*, *, *>.asSuspendUnit(): suspend CoroutineScope.() -> Unit = this as suspend CoroutineScope.() -> Unit
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Function2<*, *, *>.asSuspend(): suspend CoroutineScope.() -> Any? = this as suspend CoroutineScope.() -> Any?
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for BackupSettings' generated Companion (its serializer() comes with BackupSettingsSerializer). */
+public final class BackupSettingsCompanion {
+}

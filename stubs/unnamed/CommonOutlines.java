@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands for helpers that R8 outlined from library code; here the Firebase/ML Kit encoders' failure. */
+public final class CommonOutlines {
+    private CommonOutlines() {
+    }
+
+    /** The encoders' failure for a value that no encoder is registered for. */
+    public static RuntimeException unexpected(Object value) {
+        return RuntimeHelpers.unexpected(value);
+    }
+}

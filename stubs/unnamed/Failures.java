@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands for failures that R8 outlined from library code. */
+public final class Failures {
+    private Failures() {
+    }
+
+    /** protobuf-lite: a field-set entry whose field descriptor type this build no longer keeps. */
+    public static void raise() {
+        throw new UnsupportedOperationException("extension field descriptors are not supported");
+    }
+}

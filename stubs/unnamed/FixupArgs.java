@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Stands for protobuf-lite's CodedInputStreamReader: tag is the tag last read from input,
+ * nextFieldNumber reads the next one (Integer.MAX_VALUE at the end of the input).
+ */
+public class FixupArgs {
+    public final Object input;
+    public int tag;
+
+    public FixupArgs(CodedInput input) {
+        this.input = input;
+    }
+
+    public int nextFieldNumber() throws IOException {
+        tag = ((CodedInput) input).readTag();
+        if (tag == 0) {
+            return Integer.MAX_VALUE;
+        }
+        return tag >>> 3;
+    }
+
+    public void requireWireType(int wireType) throws IOException {
+        if ((tag & 7) != wireType) {
+            throw MalformedMessageException.invalidWireType();
+        }
+    }
+
+    public ByteBlock readBytes() throws IOException {
+        requireWireType(2);
+        return ((CodedInput) input).readBytes();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for androidx.compose.ui.layout.MeasureResult under the code's name. */
+public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
+}

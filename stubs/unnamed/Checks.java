@@ -11,4 +11,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** androidx.core's Preconditions.checkState: an IllegalStateException with the message when false. */
+    public static void checkState(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkState(expression, message);
+    }
 }

@@ -9,4 +9,14 @@ public final class ColorFormatter {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One hashCode step for an int field: see HashCodes.combineHash. */
+    public static int hashStep(int value, int accumulated, int multiplier) {
+        return HashCodes.combineHash(value, accumulated, multiplier);
+    }
+
+    /** Appends the four parts in order, as a string template does. */
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

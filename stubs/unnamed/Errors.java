@@ -56,6 +56,11 @@ public final class Errors {
         return RuntimeHelpers.unexpected(value);
     }
 
+    /** Kotlin's error(message) in the compiled lambdas ("call to 'resume' before 'invoke'"). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A data class's hash step for a long (a packed TextRange): (hash + value's hash) * factor. */
     public static int hashLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;

@@ -2,8 +2,6 @@
 
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
 /**
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda, the base of suspend lambdas, under its
  * short name: `v` is `create(value, completion)` (completion first) and `x` is `invokeSuspend`
@@ -11,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * or receiver scope that comes from the real library is seen as a vv0 or an mx0.
  */
 abstract class tz4(arity: Int, completion: kotlin.coroutines.Continuation<*>?) :
-    SuspendLambda(arity, vv0.of(completion)), vv0 {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, vv0.of(completion)), vv0 {
 
     /** The body: kotlin's invokeSuspend. */
     abstract fun x(result: Any?): Any?

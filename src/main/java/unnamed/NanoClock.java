@@ -15,4 +15,9 @@ public abstract class NanoClock implements x85 {
    public static long elapsedNanos() {
       return System.nanoTime() - startNanos;
    }
+
+   /** The monotonic clock's reading: nanoseconds since class initialization. */
+   public static long read() {
+      return elapsedNanos();
+   }
 }

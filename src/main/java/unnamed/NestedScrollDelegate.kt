@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
+import kotlin.Function2
 
 class NestedScrollDelegate(
     var scrollable: ScrollableTarget,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * active starts true for every new instance.
  */
-public final class ProvidedValue {
+public class ProvidedValue {
     public final boolean absent;
     public final KeyedFactory provider;
     public final SuspendAction parent;

@@ -7,5 +7,5 @@ public interface RequestParser {
     /**
      * Implementations may throw JSONException, which callers must handle.
      */
-    ParsedRequest parse(ParseContext context, JSONObject json) throws JSONException;
+    SettingsSnapshot parse(TimeProvider context, JSONObject json) throws JSONException;
 }

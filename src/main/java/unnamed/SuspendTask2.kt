@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * A two-argument suspend lambda whose `stage` picks what it collects: 0 collects
  * `host.store.updates`, 1 collects `host.store.events`, and any other value collects the current

@@ -16,7 +16,7 @@ public final class VerticalOffsetPositioner implements FrameSelector {
      * within the anchor's size. The result is then shifted by offset.
      */
     @Override
-    public int select(SensorRef sensorRef, long j, int i) {
+    public int selectFrame(SensorRef sensorRef, long j, int i) {
         int size = sensorRef.size();
         return sensorRef.start + this.anchorAlignment.align(0, size) + (-this.menuAlignment.align(0, i)) + this.offset;
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stands for Firebase's @Background qualifier (the background executor). */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BackgroundTag {
+}

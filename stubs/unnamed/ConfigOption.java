@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands for CameraX's Config.Option: an option's id, the class of its value and its token. */
+public final class ConfigOption {
+    public final String id;
+    public final Class valueClass;
+    public final Object token;
+
+    public ConfigOption(String id, Class valueClass, Object token) {
+        this.id = id;
+        this.valueClass = valueClass;
+        this.token = token;
+    }
+}

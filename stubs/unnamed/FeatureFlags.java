@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands for Crashlytics' Settings.FeatureFlagData. */
+public class FeatureFlags {
+    public final boolean collectReports;
+    public final boolean collectAnrs;
+    public final boolean collectBuildIds;
+
+    public FeatureFlags(boolean collectReports, boolean collectAnrs, boolean collectBuildIds) {
+        this.collectReports = collectReports;
+        this.collectAnrs = collectAnrs;
+        this.collectBuildIds = collectBuildIds;
+    }
+}

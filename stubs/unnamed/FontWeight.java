@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.text.font.FontWeight (a font weight from 1 to 1000; the real
+ * class is final, so this is a plain value with the same equality: by weight).
+ */
+public class FontWeight {
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight BOLD = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

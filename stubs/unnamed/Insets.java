@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stands for Compose's PaddingValues made from start, top, end and bottom padding (in dp): start
+ * is the left side in Ltr, the right side in Rtl.
+ */
+public final class Insets implements PaddingSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public Insets(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float leftPadding(ReadingOptions layoutDirection) {
+        return layoutDirection == ReadingOptions.Ltr ? start : end;
+    }
+
+    @Override
+    public float rightPadding(ReadingOptions layoutDirection) {
+        return layoutDirection == ReadingOptions.Ltr ? end : start;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands for Compose's ContentScale.Fit math on sizes packed as two floats (width high, height low). */
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    /** The smaller of the width and height ratios from the source to the destination size. */
+    public static float minScale(long source, long destination) {
+        float widthScale = Float.intBitsToFloat((int) (destination >> 32)) / Float.intBitsToFloat((int) (source >> 32));
+        float heightScale = Float.intBitsToFloat((int) destination) / Float.intBitsToFloat((int) source);
+        return Math.min(widthScale, heightScale);
+    }
+}

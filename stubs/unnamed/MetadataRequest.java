@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for the request a metadata provider is asked about. */
+public class MetadataRequest {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands for Crashlytics' settings parsing context (current time provider) handed to a parser. */
-public class ParseContext {
-}

@@ -21,6 +21,11 @@ public final class Assertions {
         throw new kotlin.KotlinNothingValueException();
     }
 
+    /** An index out of a list's range (kotlin.collections.AbstractList's check). */
+    public static void report(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     /** Fails with the message followed by the value. */
     public static void unexpected(Object value, String message) {
         throw new IllegalArgumentException(message + value);

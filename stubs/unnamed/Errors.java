@@ -56,6 +56,11 @@ public final class Errors {
         return RuntimeHelpers.unexpected(value);
     }
 
+    /** A string template of two texts and two numbers: first + value1 + second + value2. */
+    public static String format(String first, int value1, String second, int value2) {
+        return first + value1 + second + value2;
+    }
+
     /** Kotlin's error(message) in the compiled lambdas ("call to 'resume' before 'invoke'"). */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

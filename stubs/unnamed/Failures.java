@@ -5,6 +5,11 @@ public final class Failures {
     private Failures() {
     }
 
+    /** Kotlin's require(...) failing: throws an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** protobuf-lite: a field-set entry whose field descriptor type this build no longer keeps. */
     public static void raise() {
         throw new UnsupportedOperationException("extension field descriptors are not supported");

@@ -11,4 +11,8 @@ public final class IconKind {
     public static boolean hasSpan(Spanned spanned, Class<?> type) {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
+
+    /** Compose's invalidateDraw(node): no drawing runs here, so nothing to redraw. */
+    public static void refresh(ModifierNodeBase node) {
+    }
 }

@@ -8,4 +8,9 @@ public final class IteratorExceptions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An iterator's next() past its end (Kotlin's NoSuchElementException). */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

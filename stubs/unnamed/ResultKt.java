@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stands for kotlin.ResultKt (the facade of kotlin.Result's functions) as the Kotlin files of
  * package unnamed name it (Kotlin code can't name a facade class): it hands on to the real one.
+ * jt6 is its short name.
  */
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    ResultKt() {
     }
 
     /** Throws the exception of a failed raw result; any other value passes. */

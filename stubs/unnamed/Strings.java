@@ -7,6 +7,11 @@ public final class Strings {
         return prefix + value;
     }
 
+    /** As withPrefix: "$prefix$value". */
+    public static String concat(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
     /** One hashCode step for an int field: see HashCodes.combineHash. */
     public static int hashCombine(int value, int accumulated, int multiplier) {
         return HashCodes.combineHash(value, accumulated, multiplier);

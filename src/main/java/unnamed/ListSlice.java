@@ -28,7 +28,7 @@ public final class ListSlice extends AbstractReadOnlyList implements RandomAcces
    @Override
    public final Object get(int index) {
       int size = this.size;
-      // An out-of-range index goes to Assertions.report, and the method returns null.
+      // An out-of-range index goes to Assertions.report, which throws IndexOutOfBoundsException.
       if (index >= 0 && index < size) {
          return this.source.get(this.offset + index);
       } else {

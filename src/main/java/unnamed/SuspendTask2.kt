@@ -9,7 +9,7 @@ import kotlin.Function2
  */
 class SuspendTask2(
     val host: TaskHost,
-    continuation: Continuation2?,
+    continuation: Continuation?,
     val stage: Int,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
@@ -17,7 +17,7 @@ class SuspendTask2(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as CoroutineScope?
-        val completion = continuation as Continuation2?
+        val completion = continuation as Continuation?
         when (stage) {
             // Stages 0 and 1 collect without end, so the caller always sees a suspension.
             0 -> {
@@ -36,7 +36,7 @@ class SuspendTask2(
      * Each invocation gets a fresh instance with `label` 0, so starting the lambda again never
      * reuses another run's resume state.
      */
-    override fun v(continuation: Continuation2?, value: Any?): Continuation2 =
+    override fun v(continuation: Continuation?, value: Any?): Continuation =
         SuspendTask2(host, continuation, stage)
 
     /**

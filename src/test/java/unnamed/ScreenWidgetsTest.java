@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
  * No screen of the project with a text field, a switch and a dialog compiles yet (each waits on
  * dozens of names of the UI steps), so this checks first-commit code of step 06 that is in the
  * build: the fling decay of SpringSpecCalculator, the packed float pairs of PackedFloatsKt,
- * TimeFunction's frame-time conversion and TextLayoutMeasurer's span stripping.
+ * TimeFunction's frame-time conversion, TextLayoutMeasurer's span stripping, the dropdown menu's
+ * vertical position (VerticalOffsetPositioner) and the scroll clip shapes (ShapeFactory).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenWidgetsTest {
@@ -92,5 +93,36 @@ public class ScreenWidgetsTest {
         // Plain text is used as it is.
         String plain = "Rear";
         assertSame(plain, new TextLayoutMeasurer(plain, new TextPaint(), 0).getSanitizedText());
+    }
+
+    @Test
+    public void menuPositionAndScrollClipFollowTheirGeometry() {
+        // Anchor spans 100..140: its bottom (bias 1) meets the menu's top (bias -1), plus 8.
+        VerticalOffsetPositioner below = new VerticalOffsetPositioner(new AxisAlignment(-1.0F), new AxisAlignment(1.0F), 8);
+        assertEquals(148, below.selectFrame(new SensorRef(0, 100, 50, 140), 0L, 60));
+        // Menu bottom (bias 1, height 60) meets the anchor's top: 100 - 60.
+        VerticalOffsetPositioner above = new VerticalOffsetPositioner(new AxisAlignment(1.0F), new AxisAlignment(-1.0F), 0);
+        assertEquals(40, above.selectFrame(new SensorRef(0, 100, 50, 140), 0L, 60));
+
+        // The vertical scroll clip reaches 30 dp (60 px at density 2) above and below 100 x 50.
+        PixelDensity density = new PixelDensity() {
+            @Override
+            public float getDensity() {
+                return 2.0F;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0F;
+            }
+        };
+        long size = ((long) Float.floatToRawIntBits(100.0F) << 32) | (Float.floatToRawIntBits(50.0F) & 0xFFFFFFFFL);
+        Bounds vertical = ((RectOutline) ShapeFactory.VERTICAL.createOutline(size, ReadingOptions.Ltr, density)).rect;
+        assertEquals(-60.0F, vertical.top, 0.0F);
+        assertEquals(110.0F, vertical.bottom, 0.0F);
+        assertEquals(100.0F, vertical.right, 0.0F);
+        Bounds horizontal = ((RectOutline) ShapeFactory.HORIZONTAL.createOutline(size, ReadingOptions.Ltr, density)).rect;
+        assertEquals(-60.0F, horizontal.left, 0.0F);
+        assertEquals(160.0F, horizontal.right, 0.0F);
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Stands for kotlin.sequences.SequencesKt under another name: hands on to the real one. */
+public final class SequenceUtils {
+    private SequenceUtils() {
+    }
+
+    public static Sequence asSequence(Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
+    public static List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands for kotlin.text.StringsKt (the facade of Kotlin's string functions) under another name:
+ * each member hands on to the real one. kw4 is its short name; StringUtils2 and qw4 are its parts.
+ */
+public class StringUtils extends StringUtils2 {
+    StringUtils() {
+    }
+
+    public static String removePrefix(String value, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(value, prefix);
+    }
+}

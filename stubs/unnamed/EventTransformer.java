@@ -18,6 +18,11 @@ public class EventTransformer {
         throw new UnknownFieldException(index);
     }
 
+    /** Kotlin's error(): an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's require failure: an IllegalArgumentException with the message. */
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);

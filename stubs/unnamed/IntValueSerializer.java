@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.internal.IntSerializer;
 
-/** Stands for kotlinx.serialization's IntSerializer (the real one does the work). */
+/** Stands for kotlinx.serialization's IntSerializer: the same one as KeySerializer. */
 public final class IntValueSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer.Of(IntSerializer.INSTANCE);
+    public static final ElementSerializer INSTANCE = KeySerializer.INSTANCE;
 
     private IntValueSerializer() {
     }

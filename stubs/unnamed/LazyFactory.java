@@ -12,13 +12,31 @@ public final class LazyFactory implements Function0<Object> {
         this.owner = store;
     }
 
+    /**
+     * A composition local (compositionLocalOf / staticCompositionLocalOf, told apart by kind) whose
+     * value, where no provider gives one, comes from defaultFactory: the composer reads it through
+     * invoke().
+     */
+    public LazyFactory(int kind, Function0 defaultFactory) {
+        this.kind = kind;
+        this.owner = defaultFactory;
+    }
+
     /** Kotlin's lazy(mode, initializer): the real lazy, seen as a LazyValue. */
     public static LazyValue create(LazyMode mode, Function0 initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(mode.real, initializer));
     }
 
+    /** Kotlin's lazy(mode, initializer) for a child serializer: the real lazy, seen as a SerializerRef. */
+    public static SerializerRef lazy(LazyMode mode, Function0 initializer) {
+        return new SerializerRef(kotlin.LazyKt.lazy(mode.real, initializer));
+    }
+
     @Override
     public Object invoke() {
+        if (owner instanceof Function0) {
+            return ((Function0) owner).invoke();
+        }
         DataStoreCore store = (DataStoreCore) owner;
         if (kind == 1) {
             return store.getContext().createConnection();

@@ -6,7 +6,7 @@ import kotlin.Lazy;
  * Stands for Kotlin's Lazy as lazy(mode, initializer) makes it (LazyFactory.create): the real lazy
  * runs the initializer once and keeps the value.
  */
-public class LazyValue implements LazyRef {
+public class LazyValue implements LazyRef, ij2 {
     private final Lazy real;
 
     public LazyValue(Lazy real) {

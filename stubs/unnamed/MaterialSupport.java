@@ -79,6 +79,10 @@ final class MaterialSupport {
     }
 
     static Object call1(Object function, Object argument) {
+        if (!(function instanceof Function1) && function instanceof SuspendAction) {
+            ((SuspendAction) function).execute(argument);
+            return Unit.INSTANCE;
+        }
         ((Function1) function).invoke(argument);
         return Unit.INSTANCE;
     }

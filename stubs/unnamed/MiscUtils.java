@@ -8,6 +8,11 @@ public final class MiscUtils {
     private MiscUtils() {
     }
 
+    /** One data-class hashCode step for a boolean field: see HashCodes.hashBoolean. */
+    public static int hashBoolean(int accumulated, int multiplier, boolean value) {
+        return HashCodes.hashBoolean(accumulated, multiplier, value);
+    }
+
     public static Binding attach(Class<?> type, Object value) {
         return Binding.bind(type, value);
     }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.internal.StringSerializer;
 
-/** Stands for kotlinx.serialization's StringSerializer (the real one does the work). */
+/** Stands for kotlinx.serialization's StringSerializer: the same one as TextSerializer. */
 public final class StringCodec {
-    public static final Serializer INSTANCE = new Serializer.Of(StringSerializer.INSTANCE);
+    public static final Serializer INSTANCE = TextSerializer.INSTANCE;
 
     private StringCodec() {
     }

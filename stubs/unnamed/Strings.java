@@ -17,6 +17,11 @@ public final class Strings {
         return HashCodes.combineHash(value, accumulated, multiplier);
     }
 
+    /** One hashCode step for an int field under another name: see HashCodes.combineHash. */
+    public static int combineHash(int value, int accumulated, int multiplier) {
+        return HashCodes.combineHash(value, accumulated, multiplier);
+    }
+
     /** Kotlin's error(message): the IllegalStateException to throw. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

@@ -6,6 +6,7 @@ import java.util.List;
 public final class StringListValue implements ValueContract {
     public static final QrCodeSensorSerializers Companion = new QrCodeSensorSerializers();
     public static final SerializerRef[] ITEM_SERIALIZERS = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInit(23))};
+    public static final LazyValue[] serializers = ITEM_SERIALIZERS;
     public final List value;
 
     /**

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * A vehicle's maintenance reminder: whether it is on, its name, the time part of its interval
+ * (unit, shown as text) and the distance part in km (interval, absent when only time counts).
+ */
+public final class Reminder {
+    public final boolean active;
+    public final String name;
+    public final String unit;
+    public final Float interval;
+
+    public Reminder(boolean active, String name, String unit, Float interval) {
+        this.active = active;
+        this.name = name;
+        this.unit = unit;
+        this.interval = interval;
+    }
+
+    /** An inactive reminder without name, time or distance. */
+    public Reminder() {
+        this(false, "", "", null);
+    }
+
+    /** RideToolsData.validate calls this; the first commit gives no rule of its own for it. */
+    public final void validate() {
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Reminder)) {
+            return false;
+        }
+        Reminder other = (Reminder) o;
+        return active == other.active && name.equals(other.name) && unit.equals(other.unit) && Equality.areEqual(interval, other.interval);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = ((Boolean.hashCode(active) * 31 + name.hashCode()) * 31 + unit.hashCode()) * 31;
+        return result + (interval == null ? 0 : interval.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "Reminder(active=" + active + ", name=" + name + ", unit=" + unit + ", interval=" + interval + ")";
+    }
+}

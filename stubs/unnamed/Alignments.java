@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stands for the constants of androidx.compose.ui.Alignment.Companion under the names the code
+ * gives them (several names for one constant where R8 left them apart).
+ */
+public final class Alignments {
+    private Alignments() {
+    }
+
+    /** Alignment.TopStart. */
+    public static final Alignment TOP_START = new Alignment(-1.0f, -1.0f);
+    /** Alignment.Center. */
+    public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
+    /** Alignment.Start (horizontal): a Column's default, and Attached's default placements. */
+    public static final Alignment START = Alignment.horizontal(-1.0f);
+    public static final Alignment Start = START;
+    public static final Alignment COLUMN_HORIZONTAL = START;
+    public static final Alignment DEFAULT = START;
+    /** Alignment.Top (vertical): a Row's default. */
+    public static final Alignment ROW_VERTICAL = Alignment.vertical(-1.0f);
+    /** Alignment.CenterVertically. */
+    public static final Alignment CenterVertically = Alignment.vertical(0.0f);
+}

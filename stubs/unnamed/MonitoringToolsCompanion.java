@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for MonitoringTools's generated Companion (its serializer() comes with MonitoringToolsSerializer). */
+public final class MonitoringToolsCompanion {
+}

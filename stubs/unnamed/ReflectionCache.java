@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Stands for Compose's AndroidComposeView as its resend-motion-event runnable (TaskRunnable kind 0)
+ * uses it: the last motion event it saw is sent again with another action.
+ */
+public class ReflectionCache extends View {
+    public MotionEvent lastMotionEvent;
+    /** The time that a resent event carries. */
+    public long hoverState;
+
+    public ReflectionCache(Context context) {
+        super(context);
+    }
+
+    /** Sends a copy of event with the given action, as a hover event when it is one or forced. */
+    public void dispatchHover(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent copy = MotionEvent.obtain(event);
+        copy.setAction(action);
+        boolean hover = forceHover || action == MotionEvent.ACTION_HOVER_ENTER
+                || action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_EXIT;
+        if (hover) {
+            dispatchGenericMotionEvent(copy);
+        } else {
+            dispatchTouchEvent(copy);
+        }
+        copy.recycle();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for RideToolsData's generated Companion (its serializer() comes with RideToolsDataSerializer). */
+public final class RideToolsDataCompanion {
+}

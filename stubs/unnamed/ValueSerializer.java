@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlinx.serialization's KSerializer under another name (see Serializer). */
+public interface ValueSerializer extends Serializer {
+}

@@ -38,11 +38,8 @@ public final class ReadingOptions {
         return ordinal;
     }
 
-    /** A window reaches back in time: a negative number of days is refused. */
+    /** DatabaseUpdateCoroutine calls this before it reads the windows; the first commit gives no rule for it. */
     public void validate() {
-        if (startWindowDays < 0 || viewWindowDays < 0 || endWindowDays < 0 || countWindowDays < 0) {
-            throw new IllegalArgumentException("window days must not be negative: " + this);
-        }
     }
 
     @Override

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+/**
+ * One name for several things: a vehicle's summary (CompletedState) and, in the text code, a
+ * selection manager and a clock that TimeSource reads. Members are added as their callers come in.
+ */
+public interface VehicleSummary {
+
+    /**
+     * Nanoseconds on the device's elapsed-time clock, which keeps counting in deep sleep. The flag
+     * is TimeSource's; no caller gives it a meaning yet, so the clock is the same either way.
+     */
+    default long elapsedNanos(boolean flag) {
+        return SystemClock.elapsedRealtimeNanos();
+    }
+}

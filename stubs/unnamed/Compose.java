@@ -93,6 +93,11 @@ public final class Compose {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** A data class's hash step for a String property: (hash + value's hash) * factor. */
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int mixHash(float value, int hash, int factor) {
         return hashFloat(value, hash, factor);
     }

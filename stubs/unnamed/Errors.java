@@ -75,4 +75,14 @@ public final class Errors {
     public static StringBuilder startBuilder(String first, float value1, String second, float value2, String third) {
         return new StringBuilder(first).append(value1).append(second).append(value2).append(third);
     }
+
+    /** Starts a string template: a builder holding the five parts in order. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Starts a string template: a builder holding the five parts in order. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth);
+    }
 }

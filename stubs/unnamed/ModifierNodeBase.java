@@ -10,6 +10,8 @@ public abstract class ModifierNodeBase {
     public int kindSet;
     public int aggregateChildMask;
     public boolean isAttached;
+    /** isAttached under its short name; onAttachChain sets both. */
+    public boolean i0;
 
     public void onAttach() {
     }
@@ -25,6 +27,7 @@ public abstract class ModifierNodeBase {
 
     public void onAttachChain() {
         isAttached = true;
+        i0 = true;
         onAttach();
     }
 }

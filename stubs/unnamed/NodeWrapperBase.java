@@ -7,10 +7,20 @@ package unnamed;
  */
 public abstract class NodeWrapperBase implements Modifier {
     public ModifierNodeBase create() {
+        return createNode();
+    }
+
+    /** ModifierNodeElement.create under its other name; create() hands on to it. */
+    public ModifierNodeBase createNode() {
         return null;
     }
 
+    /** ModifierNodeElement.update under its other name; update(node) hands on to it. */
+    public void updateNode(ModifierNodeBase node) {
+    }
+
     public void update(ModifierNodeBase node) {
+        updateNode(node);
     }
 
     public NodeRecord createState() {

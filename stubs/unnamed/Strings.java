@@ -26,4 +26,14 @@ public final class Strings {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Continues a string template: appends value1, second, value2 and third to the builder. */
+    public static void appendFloats(StringBuilder builder, float value1, String second, float value2, String third) {
+        builder.append(value1).append(second).append(value2).append(third);
+    }
+
+    /** Continues a string template: appends the four parts to the builder. */
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Stands for library pieces that R8 merged under one name:
  * <ul>
  * <li>material3's Switch: the static {@code render(checked, onCheckedChange, modifier, enabled,
  * colors, composer, changed, defaults)} is {@link Switch#render}, recorded as a toggle;</li>
- * <li>Compose's popup layout helper (one per kind; ExclusionSwitchRow is one). Its
- * onSizeChanged(ReadingSource, int, int) waits for ReadingSource to compile.</li>
+ * <li>Compose's popup layout helper (one per kind; ExclusionSwitchRow is one): onSizeChanged(view,
+ * width, height) tells it the popup view's new size; the base does nothing.</li>
  * </ul>
  */
 public class SwitchRow extends Switch {
@@ -16,5 +18,14 @@ public class SwitchRow extends Switch {
 
     public SwitchRow(int kind) {
         this.kind = kind;
+    }
+
+    /** A popup layout helper: kind 0. */
+    public SwitchRow() {
+        this(0);
+    }
+
+    /** PopupLayoutHelper.setGestureExclusionRects: the base helper does nothing. */
+    public void onSizeChanged(View view, int width, int height) {
     }
 }

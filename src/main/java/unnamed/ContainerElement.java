@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Element that creates and refreshes a ContainerNode. All eight fields take part in equals and
  * hashCode, so two elements with the same values count as unchanged.
@@ -26,7 +28,7 @@ public final class ContainerElement extends NodeWrapperBase {
 
     public ContainerElement(final MeasureParams selectionState, final Orientation layoutDirection,
                             final boolean clipToBounds, final NodeValue density, final boolean fillWidth,
-                            final Alignment alignment, final ComposableFunction spacing, final boolean enabled) {
+                            final ComposableFunction alignment, final ComposableFunction spacing, final boolean enabled) {
         this.selectionState = selectionState;
         this.layoutDirection = layoutDirection;
         this.clipToBounds = clipToBounds;

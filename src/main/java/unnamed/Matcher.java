@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Matcher {
+public abstract class Matcher<MatchTarget, MatchRule> {
 
     public abstract MatchRule[] getRules(MatchTarget partId);
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 
-public final class OwnershipGuard extends Matcher {
+public final class OwnershipGuard extends Matcher<ObjectPool, Continuation> {
     public final AtomicReference owner = new AtomicReference<>(null);
 
     /**

@@ -224,7 +224,7 @@ public final class RideToolsData {
             HashSet<Object> profileIds = new HashSet<>();
             ArrayList<Object> profilesById = new ArrayList<>();
             for (Object profile : profiles) {
-                if (profileIds.add(((RideProfile) profile).id)) {
+                if (profileIds.add(((PressureProfile) profile).id)) {
                     profilesById.add(profile);
                 }
             }
@@ -235,7 +235,7 @@ public final class RideToolsData {
             HashSet<String> profileNames = new HashSet<>();
             ArrayList<Object> profilesByName = new ArrayList<>();
             for (Object profile : profiles) {
-                String name = ((RideProfile) profile).name.toLowerCase(Locale.ROOT);
+                String name = ((PressureProfile) profile).name.toLowerCase(Locale.ROOT);
                 if (profileNames.add(name)) {
                     profilesByName.add(profile);
                 }
@@ -260,7 +260,7 @@ public final class RideToolsData {
                 return;
             }
             for (Object profile : profiles) {
-                ((RideProfile) profile).validate();
+                ((PressureProfile) profile).validate();
             }
             for (Object record : records) {
                 ((MaintenanceRecord) record).validate();

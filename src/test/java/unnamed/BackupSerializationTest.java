@@ -31,4 +31,15 @@ public class BackupSerializationTest {
         }
         throw new AssertionError("a backup calibration without all its fields decoded");
     }
+
+    @Test
+    public void pressureProfileFillsMissingRearBoundsAndRoundTrips() {
+        // A profile of a ride-tools backup: rear bounds left out copy the front ones.
+        PressureProfile profile = (PressureProfile) JsonFormat.DEFAULT.decodeFromString(PressureProfileSerializer.INSTANCE,
+                "{\"id\":\"0f8fad5b-d9cb-469f-a165-70867728950e\",\"name\":\"Road\",\"low\":200.0,\"high\":300.0}");
+        assertEquals(new PressureProfile("0f8fad5b-d9cb-469f-a165-70867728950e", "Road", 200.0f, 300.0f, false, 200.0f, 300.0f), profile);
+
+        String json = JsonFormat.DEFAULT.encodeToString(PressureProfile.Companion.serializer(), profile);
+        assertEquals(profile, JsonFormat.DEFAULT.decodeFromString(PressureProfileSerializer.INSTANCE, json));
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for androidx.compose.runtime's Applier as the change-list operations receive it. */
+public interface LayoutContext2 {
+}

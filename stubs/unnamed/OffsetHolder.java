@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for the holder of a gesture's last offset in Compose foundation: lastOffset is the
+ * AtomicLong that receives the packed offset.
+ */
+public final class OffsetHolder {
+    public Object lastOffset;
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.geometry.Offset's arithmetic on its packed form: x as float bits in
+ * the high 32 bits of a long, y in the low 32 bits.
+ */
+public final class PackedOffset {
+    private PackedOffset() {
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    private static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset.plus. */
+    public static long plus(long first, long second) {
+        return of(x(first) + x(second), y(first) + y(second));
+    }
+
+    /** Offset.minus. */
+    public static long minus(long first, long second) {
+        return of(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** Offset.getDistance. */
+    public static float distance(long packed) {
+        float x = x(packed);
+        float y = y(packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset.times(factor), the factor first. */
+    public static long scale(float factor, long packed) {
+        return of(x(packed) * factor, y(packed) * factor);
+    }
+}

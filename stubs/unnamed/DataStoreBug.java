@@ -15,4 +15,9 @@ public final class DataStoreBug {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The NoSuchElementException that an exhausted iterator's next() throws. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -9,6 +9,9 @@ import java.io.IOException;
 public class FixupArgs {
     public final Object input;
     public int tag;
+    /** As compose's change-list OperationArgs: the int and object arguments of the operation run. */
+    public int[] counts = new int[0];
+    public Object[] values = new Object[0];
 
     public FixupArgs(CodedInput input) {
         this.input = input;
@@ -26,6 +29,14 @@ public class FixupArgs {
         if ((tag & 7) != wireType) {
             throw MalformedMessageException.invalidWireType();
         }
+    }
+
+    public int getCount(int slot) {
+        return counts[slot];
+    }
+
+    public Object get(int slot) {
+        return values[slot];
     }
 
     public ByteBlock readBytes() throws IOException {

@@ -9,6 +9,9 @@ import kotlin.coroutines.CoroutineContext
  */
 interface vv0 : Continuation<Any?> {
 
+    /** Resumes with a value (Continuation.resume under its short name). */
+    fun i(value: Any?) = resumeWith(Result.success(value))
+
     /** A real continuation seen as a vv0. */
     class View(private val delegate: Continuation<Any?>) : vv0 {
         override val context: CoroutineContext

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands for kotlinx.datetime.format.Padding: how a number field is padded. */
+public enum SpacerType {
+    NONE,
+    ZERO,
+    SPACE
+}

@@ -42,10 +42,10 @@ public interface TypeRef extends oi4 {
     }
 
     /** Hands every query to a real descriptor. */
-    final class View implements TypeRef {
+    class View implements TypeRef {
         public final SerialDescriptor real;
 
-        View(SerialDescriptor real) {
+        public View(SerialDescriptor real) {
             this.real = real;
         }
 

@@ -21,4 +21,8 @@ public final class Bits {
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    public static int toBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -9,4 +9,9 @@ public final class CommonOutlines {
     public static RuntimeException unexpected(Object value) {
         return RuntimeHelpers.unexpected(value);
     }
+
+    /** A data class's hash step for a long property: (hash + value's hash) * factor. */
+    public static int hashLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

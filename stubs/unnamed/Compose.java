@@ -106,8 +106,17 @@ public final class Compose {
         return hashFloat(value, hash, factor);
     }
 
+    public static int combineHash(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
     /** A string template of two ints: prefix + first + middle + second + suffix. */
     public static String formatPair(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
+    }
+
+    /** A data class's hash step for a double property: (hash + value's hash) * factor. */
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
     }
 }

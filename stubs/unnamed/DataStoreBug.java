@@ -16,6 +16,11 @@ public final class DataStoreBug {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(length in 1..9) of a number field failing: the message is the parts joined. */
+    public static void invalidLength(String prefix, String name, String separator, Integer length) {
+        throw new IllegalArgumentException(prefix + name + separator + length);
+    }
+
     /** The NoSuchElementException that an exhausted iterator's next() throws. */
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();

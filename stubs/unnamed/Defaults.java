@@ -8,6 +8,8 @@ import kotlinx.serialization.json.JsonElement;
  */
 public class Defaults extends Serializer.Of {
     public static final Defaults ELEMENT = new Defaults(JsonElement.Companion.serializer());
+    /** The shared default made with kind 0 (ValueProvider and TaggedAction read it). */
+    public static final Defaults DEFAULT = new Defaults(0);
     public final int kind;
 
     protected Defaults(kotlinx.serialization.KSerializer real) {

@@ -20,6 +20,13 @@ public final class DrawHelper {
             float thumbTrackGapSize, float trackInsideCornerSize, Composer composer, int changed) {
     }
 
+    /** SliderDefaults' track drawing (drawTrack): draws nothing here. */
+    public static void drawTrack(DrawScope scope, float[] tickFractions, float activeRangeStart, float activeRangeEnd, long inactiveTrackColor, long activeTrackColor,
+            long inactiveTickColor, long activeTickColor, float startThumbWidth, float endThumbWidth, float startGap, float endGap, float outerCornerSize,
+            float innerCornerSize, float trackCornerSize, kotlin.jvm.functions.Function2 drawStopIndicator, ComposableFunction drawTick, boolean isRangeSlider,
+            androidx.compose.foundation.gestures.Orientation orientation) {
+    }
+
     /** SliderDefaults.Track(sliderState, modifier, enabled, colors, ...). */
     public void drawMeasured(MeasureParams sliderState, Object modifier, boolean enabled, PanelStyle colors, Object drawStopIndicator, Object drawTick,
             float thumbTrackGapSize, float trackInsideCornerSize, Composer composer, int changed) {

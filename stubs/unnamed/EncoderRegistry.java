@@ -44,4 +44,14 @@ public final class EncoderRegistry {
     public static Object register(Object entry) {
         return Binding.keep(entry);
     }
+
+    /** A data class's hash step for a String property: see HashCodes.hashString. */
+    public static int combineString(int hash, int factor, String value) {
+        return HashCodes.hashString(hash, factor, value);
+    }
+
+    /** A data class's hash step for a boolean property: see HashCodes.hashBoolean. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return HashCodes.hashBoolean(hash, factor, value);
+    }
 }

@@ -85,4 +85,11 @@ public final class Errors {
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return builderOf(first, second, third, fourth, fifth);
     }
+
+    /** A data class's toString tail: appends the last boolean value and the closing text. */
+    public static String appendClosing(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

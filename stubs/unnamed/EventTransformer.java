@@ -28,6 +28,11 @@ public class EventTransformer {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's IllegalArgumentException(message) thrown where a require-like check fails. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** AutoValue's check of a required property: a NullPointerException with the message. */
     public static void failNull(String message) {
         throw new NullPointerException(message);

@@ -13,6 +13,12 @@ public final class ExceptionFactory {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Restores a DrawContext saved by HandlerHolder.saveState: the canvas, then the size. */
+    public static void restoreState(HandlerHolder drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.size = size;
+    }
+
     public static RuntimeException create(Object value) {
         return RuntimeHelpers.unexpected(value);
     }
@@ -27,5 +33,10 @@ public final class ExceptionFactory {
 
     public static RuntimeException toThrowable(Object value) {
         return RuntimeHelpers.unexpected(value);
+    }
+
+    /** A data class's hash step for a long property: (hash + value's hash) * factor. */
+    public static int combineLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

@@ -5,6 +5,38 @@ package unnamed;
  * only hold it.
  */
 public class HandlerHolder {
+    /*
+     * R8 merged Compose's DrawContext under this name too (ActionHandler): the drawing size (packed
+     * floats), its canvas and its transform. saveState saves the canvas and gives the size, which
+     * ExceptionFactory.restoreState puts back.
+     */
+    public long size;
+    public final DrawCanvas canvas = new DrawCanvas();
+    public Object transform;
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public long saveState() {
+        canvas.save();
+        return size;
+    }
+
+    public HandlerHolder() {
+    }
+
+    /** Made by an EngineHolder from its two looper sources and the object passed with them. */
+    public HandlerHolder(ku5 handlerLooper, ku5 threadLooper, er3 ips) {
+    }
+
+    /**
+     * Schedules the upload of target's events for the given attempt. Firebase sends nothing here,
+     * so nothing is scheduled.
+     */
+    public void dispatch(EventSelector target, int attempt, boolean force) {
+    }
+
     /**
      * emoji2's EmojiCompat.handleOnKeyDown: deletes a whole emoji span when the delete key hits one.
      * No emoji spans are made here (emoji2 does not run), so no key is handled and false is

@@ -27,4 +27,9 @@ public final class Helpers {
     public static int hashFloat(float value, int hash, int factor) {
         return Compose.hashFloat(value, hash, factor);
     }
+
+    /** A data class's hash step for a long property: (hash + value's hash) * factor. */
+    public static int combineHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -11,4 +11,9 @@ public final class MathUtil {
         float heightScale = Float.intBitsToFloat((int) destination) / Float.intBitsToFloat((int) source);
         return Math.min(widthScale, heightScale);
     }
+
+    /** Also kotlin.math's Float.roundToInt under this name. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

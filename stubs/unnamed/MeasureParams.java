@@ -5,4 +5,15 @@ package unnamed;
  * and thumb content receive; the code only passes it on and compares it.
  */
 public class MeasureParams {
+    /** As its track reads it: tick fractions, the value as a fraction, orientation, and the gaps (Dp) as float state. */
+    public float[] tickFractions = new float[0];
+    public float valueFraction;
+    public androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Horizontal;
+    public androidx.compose.runtime.MutableFloatState startGap;
+    public androidx.compose.runtime.MutableFloatState endGap;
+
+    /** The value's place as a fraction of the track (the end of the active part). */
+    public float rangeEnd() {
+        return valueFraction;
+    }
 }

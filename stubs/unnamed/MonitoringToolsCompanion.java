@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stands for MonitoringTools's generated Companion (its serializer() comes with MonitoringToolsSerializer). */
+/** Stands for MonitoringTools's generated Companion: {@code serializer()} gives its serializer. */
 public final class MonitoringToolsCompanion {
+    public final Serializer serializer() {
+        return MonitoringToolsSerializer.INSTANCE;
+    }
 }

@@ -19,4 +19,14 @@ public final class SharedOutlines {
     public static Object finish(Object entry) {
         return Binding.keep(entry);
     }
+
+    /** A data class's hash step for a String property: see HashCodes.hashString. */
+    public static int hashString(int hash, int factor, String value) {
+        return HashCodes.hashString(hash, factor, value);
+    }
+
+    /** A data class's hash step for a boolean property: see HashCodes.hashBoolean. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return HashCodes.hashBoolean(hash, factor, value);
+    }
 }

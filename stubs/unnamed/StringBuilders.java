@@ -10,6 +10,11 @@ public final class StringBuilders {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Appends the long value and the suffix, then returns the whole string. */
+    public static String finishWithLong(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Appends value1, first, value2 and second to builder. */
     public static void appendPair(StringBuilder builder, float value1, String first, float value2, String second) {
         builder.append(value1).append(first).append(value2).append(second);

@@ -11,4 +11,9 @@ public class StringUtils extends StringUtils2 {
     public static String removePrefix(String value, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(value, prefix);
     }
+
+    /** Pads value on the left with '0' up to length (StringsKt.padStart). */
+    public static String leftPad(int length, String value) {
+        return kotlin.text.StringsKt.padStart(value, length, '0');
+    }
 }

@@ -36,4 +36,9 @@ public final class Strings {
     public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** One hashCode step for an int field under another name: see HashCodes.combineHash. */
+    public static int combineInt(int value, int accumulated, int multiplier) {
+        return HashCodes.combineHash(value, accumulated, multiplier);
+    }
 }

@@ -8,6 +8,9 @@ public final class TextRanges {
     /** TextRange's companion, read only for its side effect-free access. */
     public static final int NONE = 0;
 
+    /** TextRange.Zero: the empty range at 0 (start and end 0). */
+    public static final long EMPTY = 0L;
+
     private TextRanges() {
     }
 

@@ -5,6 +5,9 @@ package unnamed;
  * their callers come into the build.
  */
 public interface ValueSource {
+    /** The shared default source (ValueProvider2's default): it holds no value. */
+    ValueSource DEFAULT = () -> null;
+
     /** The value held. */
     Object get();
 }

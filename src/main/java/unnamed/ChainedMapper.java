@@ -26,6 +26,7 @@ public final class ChainedMapper implements SuspendAction {
     final public Object execute(Object input) {
         StatePair pair = (StatePairScope) input;
         // Kind 0 reads the node from pair.first(); any other kind reads it from pair.second().
+        SuspendAction strategy;
         switch (this.kind) {
             case 0:
                 NodeRef node = ((TileListener) pair.first()).node;
@@ -38,7 +39,6 @@ public final class ChainedMapper implements SuspendAction {
                 } else {
                     clear = (Boolean) condition.getValue();
                 }
-                SuspendAction strategy;
                 if (clear) {
                     strategy = this.primary;
                 } else {

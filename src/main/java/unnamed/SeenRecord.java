@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SeenRecord {
    public final long nanos;
    public final long epoch;

@@ -10,8 +10,8 @@ public final class SuspendContinuation2 extends Continuation2 {
     public final SuspendingTask owner;
 
     public SuspendContinuation2(SuspendingTask owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendContinuationB extends Continuation2 {
     public final SuspendingJob owner;
 
     public SuspendContinuationB(SuspendingJob owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

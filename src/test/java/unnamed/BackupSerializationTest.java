@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.Test;
 
 /**
@@ -41,5 +44,29 @@ public class BackupSerializationTest {
 
         String json = JsonFormat.DEFAULT.encodeToString(PressureProfile.Companion.serializer(), profile);
         assertEquals(profile, JsonFormat.DEFAULT.decodeFromString(PressureProfileSerializer.INSTANCE, json));
+    }
+
+    @Test
+    public void rideToolsOfABackupRoundTripThroughJson() {
+        // The ride-tools part of a settings backup: one vehicle with a profile, a maintenance
+        // record, a reminder, an accessory and a tyre specification, plus monitoring settings.
+        String vehicleId = "3b241101-e2bb-4255-8caf-4136c566a962";
+        VehicleRideTools tools = new VehicleRideTools(
+                Arrays.asList(new PressureProfile("0f8fad5b-d9cb-469f-a165-70867728950e", "Road", 200.0f, 300.0f, false, 200.0f, 300.0f)),
+                Arrays.asList(new MaintenanceRecord("FRONT_LEFT", "2026-05-01", "Pressure check", "", null, null, 230.0f, "")),
+                new Reminder(true, "Rotate", "6 months", 10000.0f),
+                "AA:BB:CC:DD:EE:FF",
+                Arrays.asList(new Specification("c9bf9e57-1685-4c89-bafb-ff5af830be8a", "Summer", 240.0f)));
+        Map<String, Object> vehicles = new LinkedHashMap<>();
+        vehicles.put(vehicleId, tools);
+        RideToolsData data = new RideToolsData(vehicles, false, 15, true, false, new Insights(), new MonitoringTools(true, new LinkedHashMap<>(), 30, 0, 0, 0));
+
+        String json = JsonFormat.DEFAULT.encodeToString(RideToolsData.Companion.serializer(), data);
+        RideToolsData decoded = (RideToolsData) JsonFormat.DEFAULT.decodeFromString(RideToolsDataSerializer.INSTANCE, json);
+        assertEquals(data, decoded);
+        decoded.validate();
+
+        // Fields left out take the model's defaults: missing-sensor alert on after 10 minutes.
+        assertEquals(new RideToolsData(), JsonFormat.DEFAULT.decodeFromString(RideToolsDataSerializer.INSTANCE, "{}"));
     }
 }

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanResult
+import android.os.SystemClock
+import kotlinx.coroutines.channels.ProducerScope
+
+/**
+ * Scan callback of the beacon scan: each result from the (address-filtered) scan marks the beacon
+ * as seen now; a failed scan ends the producer with the failure.
+ */
+class BeaconCallback(val state: BeaconState, val scope: ProducerScope<Any?>) : ScanCallback() {
+    override fun onScanResult(callbackType: Int, result: ScanResult) {
+        state.lastSeenAt = SystemClock.elapsedRealtime()
+    }
+
+    override fun onBatchScanResults(results: MutableList<ScanResult>) {
+        if (results.isNotEmpty()) {
+            state.lastSeenAt = SystemClock.elapsedRealtime()
+        }
+    }
+
+    override fun onScanFailed(errorCode: Int) {
+        scope.close(IllegalStateException("Beacon scan failed with code $errorCode"))
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import com.garnerex.tpmsadvanced.interfaces.RootActivity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The sensor-binding hints (SensorActionContent) composed in RootActivity: the styled message is
+ * joined from its pieces, the button labelled by ActionMenuHandler runs StateSetter's toggle on
+ * click, and the "Sensors unplugged" line follows the toggled flag on the next passes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @Test
+    public void hintsShowAndTheOkButtonTogglesTheUnpluggedLine() {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        Function2<Object, Object, Object> root = (c, flags) -> {
+            gy1 composer = (gy1) c;
+            composer.startRestartGroup(11);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
+                remembered = StateFactory.create(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState unplugged = (MutableState) remembered;
+            // Any kind without its own case draws the binding hint for the column it is given.
+            new SensorActionContent(29).invoke(SensorItem.INSTANCE, composer, 0);
+            if (Boolean.TRUE.equals(unplugged.getValue())) {
+                new SensorActionContent(27).invoke(null, composer, 0);
+            }
+            // Labelled "OK"; StateSetter kind 1 flips the flag.
+            Buttons.button(new StateSetter(unplugged, 1), null, true, null, null, null, new ActionMenuHandler(25), composer, 0, 0);
+            composer.endRestartGroup();
+            return Unit.INSTANCE;
+        };
+        activity.setRootContent(root);
+
+        List<String> texts = texts(activity.getHost().view);
+        assertTrue(texts.toString(), texts.contains("Plug and bind a single sensor at time"));
+        assertTrue(texts.contains("If the sensor stays invisible, remove it from the wheel and plug in again"));
+        assertFalse(texts.contains("Sensors unplugged"));
+
+        Button ok = button(activity.getHost().view, "OK");
+        assertNotNull(texts.toString(), ok);
+        ok.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity.getHost().view).contains("Sensors unplugged"));
+
+        button(activity.getHost().view, "OK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(texts(activity.getHost().view).contains("Sensors unplugged"));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out, null);
+        return out;
+    }
+
+    private static Button button(View view, String label) {
+        List<Button> buttons = new ArrayList<>();
+        collect(view, new ArrayList<>(), buttons);
+        for (Button b : buttons) {
+            if (label.equals(b.getText().toString())) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts, List<Button> buttons) {
+        if (view instanceof Button) {
+            if (buttons != null) {
+                buttons.add((Button) view);
+            }
+        } else if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts, buttons);
+            }
+        }
+    }
+}

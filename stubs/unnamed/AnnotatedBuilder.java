@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands for Compose's AnnotatedString (text with styled spans). Only the text is kept: the host
+ * shows plain text, so the style of a span does nothing more.
+ */
+public class AnnotatedBuilder {
+    public final String text;
+
+    public AnnotatedBuilder(String text) {
+        this.text = text;
+    }
+
+    /** AnnotatedString.plus: this text followed by other's. */
+    public AnnotatedBuilder append(AnnotatedBuilder other) {
+        return new AnnotatedBuilder(text + other.text);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

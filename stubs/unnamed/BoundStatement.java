@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteProgram;
+
+/** Stands for the generated-query library's SqlPreparedStatement: keeps the values bound to the ? of a statement (0-based) until the driver hands them to Android's SQLite. */
+public final class BoundStatement {
+    private final Object[] values;
+
+    public BoundStatement(int parameters) {
+        this.values = new Object[parameters];
+    }
+
+    public void bindString(int index, String value) {
+        values[index] = value;
+    }
+
+    public void bindLong(int index, Long value) {
+        values[index] = value;
+    }
+
+    public void bindDouble(int index, Double value) {
+        values[index] = value;
+    }
+
+    /** Binds the kept values to the compiled statement (1-based there). */
+    public void bindTo(SQLiteProgram program) {
+        for (int i = 0; i < values.length; i++) {
+            Object value = values[i];
+            if (value == null) {
+                program.bindNull(i + 1);
+            } else if (value instanceof String) {
+                program.bindString(i + 1, (String) value);
+            } else if (value instanceof Double) {
+                program.bindDouble(i + 1, (Double) value);
+            } else {
+                program.bindLong(i + 1, (Long) value);
+            }
+        }
+    }
+}

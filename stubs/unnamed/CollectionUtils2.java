@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+/** Stands for Kotlin collection helpers under another name; each hands on to the real kotlin.collections function. */
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    /** As ArraysKt.indexOf: the first index of the element (by equals), or -1. */
+    public static <T> int indexOf(T[] array, T element) {
+        return ArraysKt.indexOf(array, element);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands for androidx.compose.ui.graphics.Canvas as a DrawContext gives it; drawing does nothing here, saves are counted. */
+public class DrawCanvas {
+    public int saveCount;
+
+    public void save() {
+        saveCount++;
+    }
+
+    public void restore() {
+        saveCount--;
+    }
+
+    /** Clips to the drawing area; nothing is drawn, so nothing changes. */
+    public void clip() {
+    }
+}

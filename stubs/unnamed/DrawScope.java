@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.graphics.drawscope.DrawScope under the names the code uses (its
+ * Dp conversions without the inline-class suffixes). Drawing does nothing here, so no stand-in
+ * scope is made yet; members are added as their callers come into the build.
+ */
+public interface DrawScope {
+    /** Dp to pixels. */
+    float toPx(float dp);
+
+    /** Dp to pixels, rounded. */
+    int roundToPx(float dp);
+
+    /** Dp to pixels, rounded, as a float. */
+    float toPxRounded(float dp);
+
+    /** The draw context: its canvas, size and transform. */
+    HandlerHolder getDrawContext();
+
+    /** The size of the drawing area, width and height packed as float bits (width high). */
+    long getSize();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for the library object whose handler a DeferredUpdate dispatches through. */
+public class HandlerOwner {
+    public Object handler;
+}

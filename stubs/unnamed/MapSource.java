@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for a library interface of objects that expose a map (MapWrapper); no members used. */
+public interface MapSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for a library callback without arguments. */
+public interface NoArgCallback {
+    void run();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for a Compose modifier/layout node reference (R8 merged several node types under this
+ * name); members are added as their callers come into the build.
+ */
+public class NodeRef {
+    /** The node-kind bit that a traversal looks for; ChainedMapper only reads it. */
+    public static int baseId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of a result that suspend frames and tasks keep; members are added as callers come in. */
+public class ResultHolder {
+}

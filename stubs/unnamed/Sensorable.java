@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for a library interface that BaseSensorView implements; no members used. */
+public interface Sensorable {
+}

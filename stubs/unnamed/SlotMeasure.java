@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for the text style a background text layout is measured with (as ParallelUtils hands it on); only the type is used. */
+public class SlotMeasure {
+}

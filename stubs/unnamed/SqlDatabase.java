@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stands for the generated-query library's Android SQL driver: runs the queries' statements on an
+ * android.database.sqlite database and keeps the listeners of each table.
+ */
+public class SqlDatabase {
+    public final SQLiteDatabase database;
+    private final Map<String, Set<QueryListener>> listeners = new HashMap<>();
+
+    public SqlDatabase(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    /** Runs a SELECT: binders fill its parameters, mapper reads the cursor and makes the result. */
+    public QueryResult executeQuery(Integer identifier, String sql, SuspendAction mapper, int parameters, SuspendAction binders) {
+        BoundStatement statement = new BoundStatement(parameters);
+        if (binders != null) {
+            binders.execute(statement);
+        }
+        Cursor cursor = database.rawQueryWithFactory((db, driver, editTable, query) -> {
+            statement.bindTo(query);
+            return new SQLiteCursor(driver, editTable, query);
+        }, sql, null, null);
+        try {
+            return (QueryResult) mapper.execute(new RowCursor(cursor));
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public void addListener(String[] queryKeys, QueryListener listener) {
+        synchronized (listeners) {
+            for (String key : queryKeys) {
+                listeners.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(listener);
+            }
+        }
+    }
+
+    public void removeListener(String[] queryKeys, QueryListener listener) {
+        synchronized (listeners) {
+            for (String key : queryKeys) {
+                Set<QueryListener> set = listeners.get(key);
+                if (set != null) {
+                    set.remove(listener);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.platform.UriHandler;
+
+/** Stands for androidx.compose.ui.platform.UriHandler under a short name (the real interface). */
+public interface af extends UriHandler {
+}

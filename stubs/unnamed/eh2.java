@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands for a layout-node factory (ComposeUiNode.Constructor) under a short name; the stand-in composer builds no nodes. */
+public final class eh2 {
+    public final int kind;
+
+    public eh2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands for foundation's padding and size modifiers under a short name: e is padding(all), d is
+ * fillMaxWidth(fraction). The stand-in composables do no layout, so the modifier is handed on.
+ */
+public final class ep4 {
+    private ep4() {
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier e(r13 modifier, float all) {
+        return Modifier.combine(modifier, DefaultOptions.INSTANCE);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier d(r13 modifier, float fraction) {
+        return Modifier.combine(modifier, DefaultOptions.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands for one of ComposeUiNode's property setters (a key of a node write); see mq6. */
+public final class mq0 {
+    public final String name;
+
+    public mq0(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands for Compose's materializeModifier(composer, modifier) under a short name: the modifier is handed on. */
+public final class om {
+    private om() {
+    }
+
+    public static r13 c(Composer composer, r13 modifier) {
+        return modifier;
+    }
+}

@@ -11,6 +11,11 @@ public class AnnotatedBuilder {
         this.text = text;
     }
 
+    /** The text under another name (as a layout input reads it). */
+    public String getContent() {
+        return text;
+    }
+
     /** AnnotatedString.plus: this text followed by other's. */
     public AnnotatedBuilder append(AnnotatedBuilder other) {
         return new AnnotatedBuilder(text + other.text);

@@ -10,6 +10,11 @@ public final class Bits {
     private Bits() {
     }
 
+    /** Compose's Color(argb): the colour packed into its long form (the real ColorKt.Color). */
+    public static long toPacked(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -93,6 +93,11 @@ public final class Compose {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** hashBoolean under another name. */
+    public static int hashCombine(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
     /** A data class's hash step for a String property: (hash + value's hash) * factor. */
     public static int hashString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;

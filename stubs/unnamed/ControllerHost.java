@@ -5,4 +5,6 @@ package unnamed;
  * here only pass it along.
  */
 public class ControllerHost {
+    /** What the controller works on (ControllerContinuation runs or awaits its tasks). */
+    public ControllerTarget target;
 }

@@ -5,7 +5,30 @@ package unnamed;
  * IllegalArgumentException that require throws with its message.
  */
 public final class DataStoreBug {
+    /** R8 also merged small library objects into this class; kind tells which one an instance is. */
+    public final int kind;
+
     private DataStoreBug() {
+        this.kind = 0;
+    }
+
+    public DataStoreBug(int kind) {
+        this.kind = kind;
+    }
+
+    /** A failed require: an IllegalArgumentException with the message. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed require whose message is three parts joined. */
+    public static void failArgumentParts(String prefix, String value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    /** As unreachable(): no branch of an exhaustive when matched. */
+    public static void failUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void requireFailed(String message) {
@@ -19,6 +42,11 @@ public final class DataStoreBug {
     /** require(length in 1..9) of a number field failing: the message is the parts joined. */
     public static void invalidLength(String prefix, String name, String separator, Integer length) {
         throw new IllegalArgumentException(prefix + name + separator + length);
+    }
+
+    /** The NoWhenBranchMatchedException of an exhaustive when that no branch matched. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** The NoSuchElementException that an exhausted iterator's next() throws. */

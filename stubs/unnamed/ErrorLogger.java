@@ -26,6 +26,11 @@ public final class ErrorLogger {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's failed {@code check(...)} in a builder: an IllegalStateException with the message. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's {@code error(message)} as library code calls it to report a missing value. */
     public static void error(String message) {
         throw new IllegalStateException(message);

@@ -61,6 +61,11 @@ public final class Errors {
         return first + value1 + second + value2;
     }
 
+    /** Kotlin's reduce on an empty collection: throws with the message. */
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     /** Kotlin's error(message) in the compiled lambdas ("call to 'resume' before 'invoke'"). */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -38,6 +38,11 @@ public class EventTransformer {
         throw new NullPointerException(message);
     }
 
+    /** Kotlin's first { } finding no match: a NoSuchElementException with the message. */
+    public static void failNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** As failNull. */
     public static void nullError(String message) {
         throw new NullPointerException(message);

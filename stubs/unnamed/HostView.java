@@ -7,6 +7,16 @@ package unnamed;
 public class HostView {
     public final FocusHandler focusOwner = new FocusHandler();
 
+    /** Observes the snapshot reads of the nodes it hosts. */
+    public ReadObserver snapshotObserver;
+
+    public ReadObserver getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            snapshotObserver = new ReadObserver();
+        }
+        return snapshotObserver;
+    }
+
     public FocusHandler getFocusOwner() {
         return focusOwner;
     }

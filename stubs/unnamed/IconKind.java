@@ -15,4 +15,8 @@ public final class IconKind {
     /** Compose's invalidateDraw(node): no drawing runs here, so nothing to redraw. */
     public static void refresh(ModifierNodeBase node) {
     }
+
+    /** Compose's invalidateDraw(node) under its own name: nothing to redraw here either. */
+    public static void invalidateDraw(ModifierNodeBase node) {
+    }
 }

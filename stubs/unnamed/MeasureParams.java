@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands for material3's SliderState (a single-value slider's state), which the slider's track
- * and thumb content receive; the code only passes it on and compares it.
+ * and thumb content receive; the code passes it on and compares it, and the track (DrawStep) reads it.
  */
 public class MeasureParams {
     /** As its track reads it: tick fractions, the value as a fraction, orientation, and the gaps (Dp) as float state. */

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** Stands for CameraX's MutableOptionsBundle: a set of options that can be filled in. */
 public class MutableOptions extends OptionStore implements OptionsView {
-    private final Map<Object, Object> options = new LinkedHashMap<>();
+    final Map<Object, Object> options = new LinkedHashMap<>();
 
     public static MutableOptions create() {
         return new MutableOptions();

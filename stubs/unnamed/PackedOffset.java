@@ -8,6 +8,22 @@ public final class PackedOffset {
     private PackedOffset() {
     }
 
+    /** An Offset as a boxed value (the value class seen as an object): packed is its packed form. */
+    public long packed;
+
+    /** The packed form under the name the boxed value class gives it. */
+    public long value;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+        this.value = packed;
+    }
+
+    /** The packed form. */
+    public long packed() {
+        return packed;
+    }
+
     private static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

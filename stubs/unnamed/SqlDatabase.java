@@ -37,6 +37,11 @@ public class SqlDatabase {
         }
     }
 
+    /** Runs a statement that returns no rows (the schema's DDL); the schema statements bind nothing, so binders is null there. */
+    public void execSql(Integer identifier, String sql, SuspendAction binders) {
+        database.execSQL(sql);
+    }
+
     public void addListener(String[] queryKeys, QueryListener listener) {
         synchronized (listeners) {
             for (String key : queryKeys) {

@@ -12,6 +12,11 @@ public class StringUtils extends StringUtils2 {
         return kotlin.text.StringsKt.removePrefix(value, prefix);
     }
 
+    /** The decimal number that value spells, or null when it is not one (StringsKt.toLongOrNull). */
+    public static Long parseNumber(String value) {
+        return kotlin.text.StringsKt.toLongOrNull(value);
+    }
+
     /** Pads value on the left with '0' up to length (StringsKt.padStart). */
     public static String leftPad(int length, String value) {
         return kotlin.text.StringsKt.padStart(value, length, '0');

@@ -7,6 +7,11 @@ public final class Strings {
         return prefix + value;
     }
 
+    /** "$prefix$value$suffix". */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** As withPrefix: "$prefix$value". */
     public static String concat(int value, String prefix) {
         return withPrefix(value, prefix);
@@ -30,6 +35,11 @@ public final class Strings {
     /** Continues a string template: appends value1, second, value2 and third to the builder. */
     public static void appendFloats(StringBuilder builder, float value1, String second, float value2, String third) {
         builder.append(value1).append(second).append(value2).append(third);
+    }
+
+    /** appendFields under another name: appends the four parts to the builder. */
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFields(builder, first, second, third, fourth);
     }
 
     /** Continues a string template: appends the four parts to the builder. */

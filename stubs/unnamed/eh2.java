@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for a layout-node factory (ComposeUiNode.Constructor) under a short name; the stand-in composer builds no nodes. */
-public final class eh2 {
+public final class eh2 implements NodeFactory {
     public final int kind;
 
     public eh2(int kind) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands for a Column's MeasurePolicy (arrangement and alignment); the stand-ins do no layout. */
-public final class ym0 {
+public final class ym0 implements ColumnPolicy {
     public final Object arrangement;
-    public final zy alignment;
+    public final Object alignment;
 
-    public ym0(Object arrangement, zy alignment) {
+    public ym0(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -298,4 +298,48 @@ public abstract class AboutScreenKt {
         Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
         return singletonMap;
     }
+
+    /** The restart lambda of AboutScreen: reruns it with the same arguments on a new composer. */
+    static final class AboutScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final DialogState dialogManager;
+        final r13 modifier;
+        final int changed;
+        final int kind;
+
+        AboutScreenRestart(DialogState dialogManager, r13 modifier, int changed, int kind) {
+            this.dialogManager = dialogManager;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            AboutScreen(dialogManager, modifier, (gy1) composer, Bits.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of LinkItem: reruns it with the same arguments on a new composer. */
+    static final class LinkItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final int changed;
+        final int kind;
+        final String title;
+        final String url;
+        final DialogState dialogManager;
+
+        LinkItemRestart(int changed, int kind, String title, String url, DialogState dialogManager) {
+            this.changed = changed;
+            this.kind = kind;
+            this.title = title;
+            this.url = url;
+            this.dialogManager = dialogManager;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            LinkItem(title, url, dialogManager, (gy1) composer, Bits.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

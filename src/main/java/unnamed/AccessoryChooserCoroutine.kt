@@ -59,12 +59,12 @@ suspend fun emitSensorReadings(collector: FlowCollector<Any?>, selection: ValueP
             val values = channel.valueFlowProvider.get()
             val statuses = channel.statusFlowProvider.get()
             val transform = ReadingTransform(channel, null)
-            CombinedFlow(values, statuses, transform, 1)
+            CombinedFlow2(values, statuses, transform, 1)
         }
         val merged = FlowSource(4, readings).flattenMerge()
         val accumulator = ReadingAccumulator(3, null, 10)
         // Merged readings are folded starting from EmptyReadings.
-        val accumulated = CombinedFlow(EmptyReadings, merged, accumulator, 0)
+        val accumulated = CombinedFlow2(EmptyReadings, merged, accumulator, 0)
         CombinedFlow(accumulated as Any, vehicles as Any, module as Any, 3)
     } else {
         FlowSource(5, NoReadings)
@@ -80,7 +80,7 @@ suspend fun emitSourceRange(collector: FlowCollector<Any?>, state: SourceState) 
             val start = state.start
             val end = state.end
             val transform = SourceTransform(3, null)
-            CombinedFlow(start, end, transform, 1)
+            CombinedFlow2(start, end, transform, 1)
         }
         else -> throw NoWhenBranchMatchedException()
     }

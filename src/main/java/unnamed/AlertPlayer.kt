@@ -22,7 +22,7 @@ class AlertPlayer(private val context: Context) {
     private val vibrator = context.getSystemService(Vibrator::class.java)
     private val audioManager = context.getSystemService(AudioManager::class.java)
     private var tts: TextToSpeech? = null
-    private var speechDone: CompletionSignal? = null
+    internal var speechDone: CompletionSignal? = null
     private var toneGenerator: ToneGenerator? = null
     /**
      * One set of attributes is shared by vibration, audio focus and speech.

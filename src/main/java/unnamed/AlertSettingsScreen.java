@@ -138,6 +138,11 @@ public abstract class AlertSettingsScreen {
 		}
 	}
 
+	/** The alert settings content under the name the screen lambdas call it by. */
+	public static final void content(int i, UiComposer composer) {
+		AlertSettingsContent(i, composer);
+	}
+
 	/**
 	 * Mask 6 of i tells whether the caller already supplied state's change status. Mask 8 makes
 	 * the check use changedInstance instead of changed.

@@ -55,7 +55,7 @@ internal fun atmospheresForMode(monitor: AtmosphereMonitor): suspend FlowCollect
                 val locations = latestValues(OperatorFlow(sources.locations as LocationSource, 7))
                 // The readings are combined with the latest location values, and this stage runs
                 // on Dispatchers.Default.
-                val combined = CombinedFlow(MappedFlow(merged), locations, CombineStep(3, null, 4), 1)
+                val combined = CombinedFlow2(MappedFlow(merged), locations, CombineStep(3, null, 4), 1)
                     .flowOn(Dispatchers.Default)
                 // Errors from the combined stream are passed to MonitorErrorHandler together with
                 // this monitor.

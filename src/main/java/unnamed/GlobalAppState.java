@@ -74,6 +74,11 @@ public abstract class GlobalAppState {
         return container;
     }
 
+    /** The app container under its short name; the same as getAppGraph(). */
+    public static final Object getApp() {
+        return getAppGraph();
+    }
+
     /**
      * Single values are compared with equals, and a key whose set becomes empty is removed.
      * Returns whether anything was removed.

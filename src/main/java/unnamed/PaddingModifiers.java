@@ -55,6 +55,10 @@ public abstract class PaddingModifiers implements ModifierFactory {
 
 
 
+     public static final Modifier padding(Modifier modifier, float f) {
+        return paddingAll(modifier, f);
+    }
+
      public static final Modifier paddingAll(Modifier modifier, float f) {
         return modifier.then(new PaddingElement(f, f, f, f));
     }

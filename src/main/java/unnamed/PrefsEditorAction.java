@@ -37,7 +37,7 @@ public final class PrefsEditorAction implements rw1 {
             case 0:
                 {
                     RideToolsData state = (RideToolsData) o;
-                    return RideToolsStates.restore(state, backup.options, ids);
+                    return RideToolsStates.restore(state, backup.rideTools, ids);
                 }
             // Removals run before the puts. An id missing from the backup ends up cleared, and an
             // id present gets the backup value because its later put replaces the pending removal.
@@ -98,7 +98,7 @@ public final class PrefsEditorAction implements rw1 {
                         editor.remove(name + ".beacon");
                         editor.remove(name + ".rssi");
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) backup.devices.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) backup.triggers.entrySet()) {
                         String key = (String) entry.getKey();
                         SensorDevice value = (SensorDevice) entry.getValue();
                         editor.putString(Texts.concat(key, ".address"), value.address);

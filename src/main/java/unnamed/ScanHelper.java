@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 public abstract class ScanHelper {
     // Sums the offsets between neighbouring nodes; true for fewer than two nodes or when they spread
     // further horizontally than vertically.

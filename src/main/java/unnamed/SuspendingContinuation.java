@@ -16,7 +16,7 @@ public final class SuspendingContinuation extends Continuation2 {
     }
 
     public SuspendingContinuation(StepCollector stepCollector, ContinuationHandle continuation) {
-        this.owner = stepCollector;
         super(continuation);
+        this.owner = stepCollector;
     }
 }

@@ -11,6 +11,7 @@ import androidx.car.app.model.ListTemplate;
 import androidx.car.app.model.Tab;
 import androidx.car.app.model.TabContents;
 import androidx.car.app.model.TabTemplate;
+import androidx.car.app.model.Template;
 import androidx.car.app.model.TemplateWrapper;
 import androidx.core.graphics.drawable.IconCompat;
 
@@ -69,7 +70,7 @@ public final class TabTemplateScreen implements LifecycleHost {
      * Returns a loading message, the plain list for one vehicle, a tab template for two or more,
      * or an add-a-vehicle message for none. Any other state fails as unreachable.
      */
-    public final CarTemplate buildTemplate() {
+    public final Template buildTemplate() {
         TabsUiState state = (TabsUiState) viewModel.items.uiState.getValue();
         if (ObjectUtils.areEqual(state, LoadingTabsState.INSTANCE)) {
             return new MessageScreenBuilder("Loading...").build();
@@ -224,7 +225,7 @@ public final class TabTemplateScreen implements LifecycleHost {
                     CarColorRules colorRules = CarColorRules.DEFAULT;
                     Objects.requireNonNull(color);
                     colorRules.validate(color);
-                    CarIcon icon = new CarIcon(compat, color, 1);
+                    CarIcon icon = new CarIcon.Builder(compat).setTint(color).build();
                     CarIconRules.TAB.validateIcon(icon);
                     tabEntry.icon = icon;
                     if (tabEntry.title == null) {
@@ -235,7 +236,7 @@ public final class TabTemplateScreen implements LifecycleHost {
                         ErrorLogger.failState("A content ID must be set for the tab");
                         return null;
                     }
-                    tabs.add(new Tab(tabEntry));
+                    tabs.add(tabEntry.build());
                 }
                 // The active tab is the selected vehicle. It must match one tab's content ID,
                 // which the slot-0 replacement guarantees on rebuilds.
@@ -251,7 +252,7 @@ public final class TabTemplateScreen implements LifecycleHost {
                 TabContentsBuilder contentsBuilder = new TabContentsBuilder();
                 if (TabContentRules.DEFAULT.allowedTypes.contains(ListTemplate.class)) {
                     contentsBuilder.template = listTemplate;
-                    tabBuilder.tabContents = new TabContents(contentsBuilder);
+                    tabBuilder.tabContents = contentsBuilder.build();
                     if (tabs.isEmpty()) {
                         ErrorLogger.failState("Template is not in a loading state but does not contain tabs or tab contents");
                         return null;
@@ -297,7 +298,7 @@ public final class TabTemplateScreen implements LifecycleHost {
                         DataStoreBug.failArgument("Template requires a Header Action of TYPE_APP_ICON when not in Loading state");
                         return null;
                     }
-                    return new TabTemplate(tabBuilder);
+                    return tabBuilder.build();
                 } else {
                     DataStoreBug.failArgument("Type is not allowed in tabs: ".concat("ListTemplate"));
                     return null;

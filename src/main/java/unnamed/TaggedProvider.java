@@ -5,6 +5,9 @@ import android.graphics.Typeface;
 import java.time.Instant;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
+import unnamed.components.ComponentFactory;
 
 /**
  * Each instance takes the behavior picked by its tag: create() and toString() switch on it, and
@@ -62,12 +65,12 @@ public class TaggedProvider implements Evaluator, Observable, Describable, Compo
     }
 
     @Override
-    public String getExpectedMessage() {
+    public String describe() {
         return "expected an Int value";
     }
 
     @Override
-    public Object evaluate(SensorSet sensorSet, MonitoringCoroutine monitoringCoroutine) {
+    public Object evaluate(SensorSet sensorSet, Continuation monitoringCoroutine) {
         return Unit.INSTANCE;
     }
 

@@ -137,7 +137,7 @@ public final class ValueFactory implements ValueSupplier {
                 FlowBuilder controller = FlowUtils.map(app.store().changes, new ValueMapper(3, null, 0));
                 TileListenersState tileListenersState = TileListeners.STATE;
                 CombineStep listener = new CombineStep(3, null, 0);
-                CombinedFlow flowFilter = new CombinedFlow(controller, tileListenersState, listener, 1);
+                CombinedFlow2 flowFilter = new CombinedFlow2(controller, tileListenersState, listener, 1);
                 AppTask owner = new AppTask(app, null, 8);
                 RetryingCollector collector = new RetryingCollector(flowFilter, owner, 3);
                 xt4 sharing = new xt4(Long.MAX_VALUE);

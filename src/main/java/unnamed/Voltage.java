@@ -1,11 +1,17 @@
 package unnamed;
 
 /** A sensor's battery level reported as a voltage. */
-public final class Voltage {
+public final class Voltage implements BatteryInfo {
     public final float volts;
 
     public Voltage(float volts) {
         this.volts = volts;
+    }
+
+    /** The voltage with its unit, e.g. "3.0 V". */
+    @Override
+    public final String describe() {
+        return volts + " V";
     }
 
     @Override

@@ -54,6 +54,44 @@ public class AppLogicTest {
         assertEquals("Failed requirement.", failureOf(tooDeep::validate));
     }
 
+    /** Runs a scanned text through the app's TPMS QR code step and answers what it emits. */
+    private static Object parseQrCode(String scanned) throws InterruptedException {
+        java.util.List<Object> emitted = new java.util.ArrayList<>();
+        kotlinx.coroutines.flow.FlowCollector<Object> downstream = (value, continuation) -> {
+            emitted.add(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        StepCollector collector = new StepCollector(downstream);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> collector.emit(scanned, continuation));
+        assertEquals(1, emitted.size());
+        return emitted.get(0);
+    }
+
+    private static Exception qrCodeFailure(String scanned) {
+        try {
+            parseQrCode(scanned);
+        } catch (Exception e) {
+            return e;
+        }
+        fail("the QR code was accepted");
+        return null;
+    }
+
+    @Test
+    public void scannedTpmsQrCodeGivesOneSensorPerWheel() throws InterruptedException {
+        // The first digit names the wheel; the number shifted left by 8 bits is the sensor id.
+        Object layout = parseQrCode(" 1000005&2000006\n");
+        assertEquals(new TwoSensorSet(new java.util.LinkedHashSet<>(Arrays.asList(
+                new SensorEntry(1000005 << 8, TyrePosition.FRONT_LEFT),
+                new SensorEntry(2000006 << 8, TyrePosition.FRONT_RIGHT)))), layout);
+
+        assertEquals(UnsupportedQrCode.INSTANCE, qrCodeFailure("https://example.com/tyre"));
+        assertEquals(UnsupportedQrCode.INSTANCE, qrCodeFailure("1000005&2000006&3000007"));
+        assertEquals(Arrays.asList(TyrePosition.FRONT_LEFT, TyrePosition.FRONT_LEFT),
+                ((DuplicatePositions) qrCodeFailure("1000005&1000006")).positions);
+    }
+
     @Test
     public void monitoringKeepsDataAtMostTenYears() {
         assertEquals("Failed requirement.", failureOf(new MonitoringTools(false, new LinkedHashMap<>(), 3651, 0, 0, 0)::validate));

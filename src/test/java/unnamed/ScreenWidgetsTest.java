@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
  * dozens of names of the UI steps), so this checks first-commit code of step 06 that is in the
  * build: the fling decay of SpringSpecCalculator, the packed float pairs of PackedFloatsKt,
  * TimeFunction's frame-time conversion, TextLayoutMeasurer's span stripping, the dropdown menu's
- * vertical position (VerticalOffsetPositioner) and the scroll clip shapes (ShapeFactory).
+ * vertical position (VerticalOffsetPositioner), the scroll clip shapes (ShapeFactory), the popup
+ * position at a tracked offset (SourceTimeReader) and the intrinsic measure (SizeConstraintWrapper).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenWidgetsTest {
@@ -124,5 +125,76 @@ public class ScreenWidgetsTest {
         Bounds horizontal = ((RectOutline) ShapeFactory.HORIZONTAL.createOutline(size, ReadingOptions.Ltr, density)).rect;
         assertEquals(-60.0F, horizontal.left, 0.0F);
         assertEquals(160.0F, horizontal.right, 0.0F);
+    }
+
+    @Test
+    public void popupSitsAtAnchorPlusTrackedOffsetAndKeepsTheLastUsableOne() {
+        long nan = ((long) Float.floatToRawIntBits(Float.NaN) << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
+        long tracked = ((long) Float.floatToRawIntBits(10.4F) << 32) | (Float.floatToRawIntBits(20.6F) & 0xFFFFFFFFL);
+        long[] offsets = {tracked, nan};
+        int[] calls = {0};
+        // The content aligns at (1, 2) whatever its size.
+        Aligner alignment = (size, space, layoutDirection) -> (1L << 32) | 2L;
+        SourceTimeReader reader = new SourceTimeReader(alignment, () -> offsets[calls[0]++]);
+        IntBounds anchor = new IntBounds(100, 200, 150, 260);
+        // Anchor (100, 200) + rounded offset (10, 21) + alignment (1, 2).
+        long first = reader.read(anchor, 0L, null, 0L);
+        assertEquals(111, (int) (first >> 32));
+        assertEquals(223, (int) first);
+        // An offset that is NaN on both halves reuses the last usable one.
+        assertEquals(first, reader.read(anchor, 0L, null, 0L));
+        // Before any usable offset, the reused one is (0, 0).
+        SourceTimeReader fresh = new SourceTimeReader(alignment, () -> nan);
+        long start = fresh.read(anchor, 0L, null, 0L);
+        assertEquals(101, (int) (start >> 32));
+        assertEquals(202, (int) start);
+    }
+
+    @Test
+    public void intrinsicMeasureAsksTheSourceAndFixesTheOtherAxis() {
+        zx2 source = new zx2() {
+            @Override
+            public int P(int height) {
+                return 7;
+            }
+
+            @Override
+            public int W(int height) {
+                return height + 1;
+            }
+
+            @Override
+            public int X(int width) {
+                return width + 4;
+            }
+
+            @Override
+            public int f(int width) {
+                return width + 3;
+            }
+
+            @Override
+            public zn3 e(long constraints) {
+                return null;
+            }
+
+            @Override
+            public Object k() {
+                return null;
+            }
+        };
+        long bounded = Constraints.createDefault(0, 300, 0, 400, 0);
+        // Max width: the source's max intrinsic width for the max height; the height is fixed.
+        zn3 maxWidth = new SizeConstraintWrapper(source, qc2.Max, tc2.Width, 0).e(bounded);
+        assertEquals(401, maxWidth.width);
+        assertEquals(400, maxWidth.height);
+        // Min height: the source's min intrinsic height for the max width; the width is fixed.
+        zn3 minHeight = new SizeConstraintWrapper(source, qc2.Min, tc2.Height, 0).e(bounded);
+        assertEquals(300, minHeight.width);
+        assertEquals(304, minHeight.height);
+        // An unbounded height becomes 32767.
+        zn3 minWidth = new SizeConstraintWrapper(source, qc2.Min, tc2.Width, 0).e(Constraints.createDefault(0, 300, 0, 0, 8));
+        assertEquals(7, minWidth.width);
+        assertEquals(32767, minWidth.height);
     }
 }

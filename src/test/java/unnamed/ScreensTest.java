@@ -68,6 +68,32 @@ public class ScreensTest {
         assertFalse(texts(activity.getHost().view).contains("Sensors unplugged"));
     }
 
+    @Test
+    public void sensorStatusCardShowsHealthReadingsNotesAndClampedAge() {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        SensorFrame frame = new SensorFrame(100.0, -60, 7, 230.0f, 21.0f, (short) 30, new Voltage(3.0f), 256);
+        SensorReading healthy = new SensorReading("Front", SensorReading.Status.RECENTLY_HEALTHY, frame,
+                java.util.Arrays.asList("Calibrated"));
+        SensorReading waiting = new SensorReading("Rear", SensorReading.Status.NOT_YET_RECEIVED, null,
+                java.util.Collections.emptyList());
+        Function2<Object, Object, Object> root = (c, flags) -> {
+            // 104.9 s is 4.9 s after the frame: the age is truncated to 4. 90 s lies before it: 0.
+            new SensorStatusCardContent(healthy, new TextScale(1.25f), 104.9).invoke(null, c, 0);
+            new SensorStatusCardContent(healthy, new TextScale(1.0f), 90.0).invoke(null, c, 0);
+            new SensorStatusCardContent(waiting, new TextScale(1.0f), 90.0).invoke(null, c, 0);
+            return Unit.INSTANCE;
+        };
+        activity.setRootContent(root);
+
+        List<String> texts = texts(activity.getHost().view);
+        assertTrue(texts.toString(), texts.contains("Recently healthy"));
+        assertTrue(texts.toString(), texts.contains("230.0 kPa"));
+        assertTrue(texts.toString(), texts.contains("Last seen 4s ago"));
+        assertTrue(texts.toString(), texts.contains("Last seen 0s ago"));
+        assertTrue(texts.toString(), texts.contains("Calibrated"));
+        assertTrue(texts.toString(), texts.contains("Not yet received \u00b7 assign or wake this sensor"));
+    }
+
     private static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out, null);

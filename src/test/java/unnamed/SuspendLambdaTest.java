@@ -63,4 +63,27 @@ public class SuspendLambdaTest {
         assertSame(answer, result[0]);
         assertTrue(((AtomicBoolean) holder.value).get());
     }
+
+    @Test
+    public void flowScopeIgnoresOnlyChildCancellation() {
+        // IgnoreCancellationHandler (a flow's scope coroutine): a child's zi0 cancellation counts
+        // as handled and leaves the scope running; any other cause cancels the scope.
+        Object[] outcome = new Object[1];
+        vv0 caller = vv0.of(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome[0] = result;
+            }
+        });
+        IgnoreCancellationHandler scope = new IgnoreCancellationHandler(caller, dx0.of(EmptyCoroutineContext.INSTANCE));
+        assertTrue(scope.P(new zi0()));
+        assertTrue(scope.isActive());
+        scope.P(new IllegalStateException("child failed"));
+        assertTrue(scope.isCancelled());
+    }
 }

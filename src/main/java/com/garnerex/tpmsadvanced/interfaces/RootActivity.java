@@ -1,11 +1,11 @@
 package com.garnerex.tpmsadvanced.interfaces;
 
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHost;
 
 /** The launcher activity: hosts the app's screens. */
-public class RootActivity extends ComponentActivity {
+public class RootActivity extends AppCompatActivity {
     private ComposeHost host;
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a sensor connection or scan (Retrying is one). */
+public interface ConnectionState {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The queries of the MonitorHistory tables (AlertEvent, RideReport), run through the app
+ * database's driver.
+ */
+public class HistoryQueries {
+    public final SqlDatabase driver;
+
+    public HistoryQueries(SqlDatabase driver) {
+        this.driver = driver;
+    }
+}

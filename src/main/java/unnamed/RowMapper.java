@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * R8-merged lambdas of the app's queries, picked by kind. 29 binds the parameters of the alert
+ * event search (HistoryQuery): the pattern for each of the five LIKE tests, then LIMIT and OFFSET.
+ */
+public final class RowMapper implements SuspendAction {
+    /** Rows per page of the search; callers count the offset in pages of 30. */
+    public static final long SEARCH_PAGE_SIZE = 30L;
+
+    public final int kind;
+    public final Object target;
+
+    public RowMapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object execute(Object value) {
+        BoundStatement statement = (BoundStatement) value;
+        switch (kind) {
+            case 29: {
+                HistoryQuery query = (HistoryQuery) target;
+                String pattern = (String) query.key;
+                for (int i = 0; i < 5; i++) {
+                    statement.bindString(i, pattern);
+                }
+                statement.bindLong(5, SEARCH_PAGE_SIZE);
+                statement.bindLong(6, query.stamp);
+                return Unit.INSTANCE;
+            }
+            default:
+                // The binders of the old-events and old-rides pages (26, 27) are not known yet.
+                throw new IllegalStateException("RowMapper kind " + kind + " is not brought in");
+        }
+    }
+}

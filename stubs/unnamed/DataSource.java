@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for the library source that a Processor reads. */
+public interface DataSource {
+}

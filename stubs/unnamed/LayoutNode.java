@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands for compose ui's LayoutNode: a node of the layout tree, here only its place order. */
+public class LayoutNode {
+    public int placeOrder;
+
+    /** The order in which the node was placed among its siblings. */
+    public int getOrder() {
+        return placeOrder;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** LayoutNode's constructor under another name: CONSTRUCTOR is oi2.N0. */
+public final class LayoutNodes {
+    public static final eh2 CONSTRUCTOR = oi2.N0;
+
+    private LayoutNodes() {
+    }
+}

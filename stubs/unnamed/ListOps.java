@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stands for kotlin.collections' CollectionsKt as compiled code calls it; each call hands on to it. */
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** The elements of first, then those of second, in a new list. */
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's materializeModifier(composer, modifier) under a longer name: om.c, the modifier is handed on. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return (UiModifier) om.c(composer, modifier);
+    }
+}

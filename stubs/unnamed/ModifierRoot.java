@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of Modifier's companion, the empty modifier: INSTANCE and EMPTY are
+ * DefaultOptions' one object (an o13).
+ */
+public interface ModifierRoot extends Modifier {
+    o13 INSTANCE = DefaultOptions.INSTANCE;
+    o13 EMPTY = INSTANCE;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** ComposeUiNode.Companion's setters under the names the code reads them by: the same keys as mq6. */
+public final class NodeSetters {
+    public static final mq0 MODIFIER = mq6.Z;
+    public static final mq0 setModifier = MODIFIER;
+    public static final mq0 LOCALS = mq6.a0;
+    public static final mq0 setLocalMap = LOCALS;
+    public static final mq0 MEASURE_POLICY = mq6.b0;
+    public static final mq0 setMeasurePolicy = MEASURE_POLICY;
+    public static final mq0 KEY_HASH = mq6.c0;
+    public static final mq0 setCompositeKeyHash = KEY_HASH;
+
+    private NodeSetters() {
+    }
+}

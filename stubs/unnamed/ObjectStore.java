@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for a library object store. */
+public class ObjectStore {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for kotlinx.coroutines' SharingCommand. */
+public enum SpecMode {
+    START
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for a library service that a ComponentBundle is made from. */
+public class Storage {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands for Compose's TextLayoutResult: what was laid out ({@code input}) and its paragraphs. */
+public class TextLayoutSnapshot {
+    public final LayoutInput input;
+    public final ParagraphSet paragraphs;
+
+    public TextLayoutSnapshot(LayoutInput input, ParagraphSet paragraphs) {
+        this.input = input;
+        this.paragraphs = paragraphs;
+    }
+}

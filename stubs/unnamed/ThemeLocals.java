@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands for material3's theme composition locals: TYPOGRAPHY is LocalTypography. */
+public final class ThemeLocals {
+    public static final LocalKey TYPOGRAPHY = new LocalKey(() -> new TypographySet(TypographySet.ofSize(14.0f), TypographySet.ofSize(16.0f)));
+
+    private ThemeLocals() {
+    }
+}

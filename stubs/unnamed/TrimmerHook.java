@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for a library hook that shortens a stack trace before it is kept. */
+public interface TrimmerHook {
+    StackTraceElement[] trimStackTrace(StackTraceElement[] stackTrace);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for Compose's LayoutNode (R8 merged other node types under this name): here its owner
+ * view and the observer scope made for it. Members are added as their callers come into the build.
+ */
+public class UiNode {
+    public HostView owner;
+    public ObserverHandle observerHandle;
+}

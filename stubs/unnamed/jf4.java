@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Short name of compose ui's SemanticsProperties: the property keys, under their short names. */
+public final class jf4 {
+    /** The string property that NameWriter sets. */
+    public static final lf4 A = new lf4("A");
+
+    private jf4() {
+    }
+}

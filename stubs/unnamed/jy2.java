@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Short name of compose ui's IntrinsicMinMax (one of the copies R8 kept for each intrinsics measure). */
+public enum jy2 {
+    Min,
+    Max
+}

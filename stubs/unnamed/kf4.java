@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Short name of compose ui's SemanticsPropertiesKt: a is the array of its delegated properties'
+ * references (the receivers' extension properties, by index; the code reads indices up to 15).
+ */
+public final class kf4 {
+    public static final ng2[] a = new ng2[16];
+
+    static {
+        for (int i = 0; i < a.length; i++) {
+            a[i] = new ng2("property" + i);
+        }
+    }
+
+    private kf4() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Short name of compose ui's IntrinsicWidthHeight (one of the copies R8 kept for each intrinsics measure). */
+public enum nb3 {
+    Width,
+    Height
+}

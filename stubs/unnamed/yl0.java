@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/** Stands for kotlin.collections.CollectionsKt under another name; members hand on to the JDK. */
+public final class yl0 {
+    private yl0() {
+    }
+
+    /** sortedWith: a new list of the elements in comparator order (stable). */
+    public static List S(Iterable elements, Comparator comparator) {
+        ArrayList<Object> sorted = new ArrayList<>();
+        for (Object element : elements) {
+            sorted.add(element);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
+}

@@ -15,6 +15,21 @@ public final class Bits {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
+    /** Compose's Color(Long): an 0xAARRGGBB value packed into the long form (the real ColorKt.Color). */
+    public static long argbToLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Compose's Color(Int) (the real ColorKt.Color). */
+    public static long intToLong(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Compose's Color(red, green, blue, alpha, colorSpace) (the real ColorKt.Color). */
+    public static long pack(float red, float green, float blue, float alpha, ColorModel space) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, space.space);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

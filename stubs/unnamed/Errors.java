@@ -81,6 +81,11 @@ public final class Errors {
         return new StringBuilder(first).append(value1).append(second).append(value2).append(third);
     }
 
+    /** Starts a string template: a builder holding first + value1 + second + value2 + third. */
+    public static StringBuilder builder(String first, float value1, String second, float value2, String third) {
+        return startBuilder(first, value1, second, value2, third);
+    }
+
     /** Starts a string template: a builder holding the five parts in order. */
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);

@@ -70,6 +70,16 @@ public abstract class FlowScope {
         }).getValue();
     }
 
+    /** executeAsList under the name some callers use. */
+    public List list() {
+        return executeAsList();
+    }
+
+    /** executeAsOneOrNull under the name some callers use. */
+    public Object oneOrNull() {
+        return executeAsOneOrNull();
+    }
+
     /** The one row mapped; none is an error. */
     public Object executeAsOne() {
         Object value = executeAsOneOrNull();

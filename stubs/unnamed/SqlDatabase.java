@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -12,7 +13,7 @@ import java.util.Set;
  * Stands for the generated-query library's Android SQL driver: runs the queries' statements on an
  * android.database.sqlite database and keeps the listeners of each table.
  */
-public class SqlDatabase {
+public class SqlDatabase implements DatabaseDriver {
     public final SQLiteDatabase database;
     private final Map<String, Set<QueryListener>> listeners = new HashMap<>();
 
@@ -40,6 +41,44 @@ public class SqlDatabase {
     /** Runs a statement that returns no rows (the schema's DDL); the schema statements bind nothing, so binders is null there. */
     public void execSql(Integer identifier, String sql, SuspendAction binders) {
         database.execSQL(sql);
+    }
+
+    /** Runs a statement that returns no rows, binders filling its ? parameters; the result holds the number of rows changed. */
+    @Override
+    public ExecutionResult execute(Integer identifier, String sql, SuspendAction binders) {
+        int parameters = 0;
+        for (int i = 0; i < sql.length(); i++) {
+            if (sql.charAt(i) == '?') {
+                parameters++;
+            }
+        }
+        BoundStatement bound = new BoundStatement(parameters);
+        if (binders != null) {
+            binders.execute(bound);
+        }
+        SQLiteStatement statement = database.compileStatement(sql);
+        try {
+            bound.bindTo(statement);
+            return new QueryResult((long) statement.executeUpdateDelete());
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Tells every listener of these keys (table names) that their query's results changed. */
+    public void notifyListeners(String... queryKeys) {
+        Set<QueryListener> notified = new LinkedHashSet<>();
+        synchronized (listeners) {
+            for (String key : queryKeys) {
+                Set<QueryListener> set = listeners.get(key);
+                if (set != null) {
+                    notified.addAll(set);
+                }
+            }
+        }
+        for (QueryListener listener : notified) {
+            listener.queryResultsChanged();
+        }
     }
 
     public void addListener(String[] queryKeys, QueryListener listener) {

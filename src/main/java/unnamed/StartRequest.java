@@ -6,7 +6,7 @@ import java.util.UUID;
  * Identifies one monitoring start by vehicle, trigger type, start time, process, boot count and
  * app update time.
  */
-public final class StartRequest {
+public class StartRequest {
     public final UUID vehicleId;
     public final String vehicleName;
     public final boolean automatic;

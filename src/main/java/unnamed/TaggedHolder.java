@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
+import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -1,9 +1,35 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** The four wheel positions that a TPMS QR code label can name (digits 1 to 4, in this order). */
-public enum TyrePosition {
+public enum TyrePosition implements ParcelableMetaB {
     FRONT_LEFT,
     FRONT_RIGHT,
     REAR_LEFT,
-    REAR_RIGHT
+    REAR_RIGHT;
+
+    /** Read back by name, as writeToParcel writes it. */
+    public static final Parcelable.Creator<TyrePosition> CREATOR = new Parcelable.Creator<TyrePosition>() {
+        @Override
+        public TyrePosition createFromParcel(Parcel parcel) {
+            return TyrePosition.valueOf(parcel.readString());
+        }
+
+        @Override
+        public TyrePosition[] newArray(int size) {
+            return new TyrePosition[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(name());
+    }
 }

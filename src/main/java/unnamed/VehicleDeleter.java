@@ -70,7 +70,7 @@ public final class VehicleDeleter implements SuspendAction
                             return isApproved;
                         }
                     }
-                    while ( !( ( VehicleRecord ) vehicle.next() ).uuid.equals( uuid ) );
+                    while ( !( ( VehicleTableRow ) vehicle.next() ).uuid.equals( uuid ) );
 
                     Iterator it = list.iterator();
                     Object next;
@@ -86,11 +86,11 @@ public final class VehicleDeleter implements SuspendAction
 
                         next = it.next();
                     }
-                    while ( ( ( VehicleRecord ) next ).uuid.equals( uuid ) );
+                    while ( ( ( VehicleTableRow ) next ).uuid.equals( uuid ) );
 
                     // null when this vehicle is the only one; it is then neither flagged nor
                     // replaced, and false is returned.
-                    VehicleRecord container = ( VehicleRecord ) next;
+                    VehicleTableRow container = ( VehicleTableRow ) next;
 
                     if ( container != null )
                     {

@@ -21,4 +21,11 @@ public final class Alignments {
     public static final Alignment ROW_VERTICAL = Alignment.vertical(-1.0f);
     /** Alignment.CenterVertically. */
     public static final Alignment CenterVertically = Alignment.vertical(0.0f);
+    /** Alignment.Start and Alignment.End as the expand/shrink transitions compare them. */
+    public static final Alignment FIRST_KEY = START;
+    public static final Alignment SECOND_KEY = Alignment.horizontal(1.0f);
+    /** Alignment.CenterStart, CenterEnd and Center (Alignment.Horizontal.toAlignment()). */
+    public static final Aligner FIRST_ALIGNER = new BiasAligner(-1.0f, 0.0f);
+    public static final Aligner SECOND_ALIGNER = new BiasAligner(1.0f, 0.0f);
+    public static final Aligner DEFAULT_ALIGNER = new BiasAligner(0.0f, 0.0f);
 }

@@ -146,6 +146,11 @@ public abstract class AnimationSpecs {
         return AnimationSpecs.createAlignmentSpecFor(spec, holder, new ActionSpec(1, 18));
     }
 
+    /** Compose's spring() with defaults under the name SpringSpecs calls: SpringFactory.create. */
+    public static ArmParams springDefault(float dampingRatio, float stiffness, Object visibilityThreshold, int $default) {
+        return SpringFactory.create(dampingRatio, stiffness, visibilityThreshold, $default);
+    }
+
     public static final ResultA createAlignmentSpecFor(ArmParams spec, Aligner aligner, SuspendAction alignmentProgress) {
         return new ResultA(new AnimationConfig(null, new AlignmentAnimation(aligner, alignmentProgress, spec, true), null, null, 123));
     }

@@ -8,8 +8,8 @@ public final class CountOldReadingsQuery extends FlowScope {
     public final double cutoff;
 
     public CountOldReadingsQuery(TableSpec tableSpec, double cutoff, ScopeHolder mapper) {
-        this.database = tableSpec;
         super(mapper);
+        this.database = tableSpec;
         this.cutoff = cutoff;
     }
 

@@ -75,13 +75,13 @@ public class ComposeHostTest {
         assertTrue(texts(activity.getHost().view).contains("Delete this maintenance record?"));
     }
 
-    private static List<String> texts(View view) {
+    static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out, null);
         return out;
     }
 
-    private static Button button(View view, String label) {
+    static Button button(View view, String label) {
         List<Button> buttons = new ArrayList<>();
         collect(view, new ArrayList<>(), buttons);
         for (Button b : buttons) {

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ComposeHostTest.button;
+import static unnamed.ComposeHostTest.texts;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 import com.garnerex.tpmsadvanced.interfaces.RootActivity;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -92,38 +90,5 @@ public class ScreensTest {
         assertTrue(texts.toString(), texts.contains("Last seen 0s ago"));
         assertTrue(texts.toString(), texts.contains("Calibrated"));
         assertTrue(texts.toString(), texts.contains("Not yet received \u00b7 assign or wake this sensor"));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out, null);
-        return out;
-    }
-
-    private static Button button(View view, String label) {
-        List<Button> buttons = new ArrayList<>();
-        collect(view, new ArrayList<>(), buttons);
-        for (Button b : buttons) {
-            if (label.equals(b.getText().toString())) {
-                return b;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(View view, List<String> texts, List<Button> buttons) {
-        if (view instanceof Button) {
-            if (buttons != null) {
-                buttons.add((Button) view);
-            }
-        } else if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts, buttons);
-            }
-        }
     }
 }

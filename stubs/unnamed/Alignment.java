@@ -10,6 +10,9 @@ package unnamed;
 public class Alignment implements Key {
     /** Alignment.Start, the column's default horizontal alignment. */
     public static final Alignment i0 = horizontal(-1.0f);
+    /** Alignment.Start and Alignment.Top under the names the code reads (a Column's and a Row's defaults). */
+    public static final Alignment horizontal = i0;
+    public static final VerticalAlignment vertical = new VerticalAlignment(-1.0f);
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -28,4 +28,6 @@ public final class Alignments {
     public static final Aligner FIRST_ALIGNER = new BiasAligner(-1.0f, 0.0f);
     public static final Aligner SECOND_ALIGNER = new BiasAligner(1.0f, 0.0f);
     public static final Aligner DEFAULT_ALIGNER = new BiasAligner(0.0f, 0.0f);
+    /** FirstBaseline, the real alignment line. */
+    public static final androidx.compose.ui.layout.HorizontalAlignmentLine BASELINE = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
 }

@@ -34,6 +34,10 @@ public final class Bits {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int flags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static int normalize(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -3,13 +3,14 @@ package unnamed;
 import android.database.sqlite.SQLiteProgram;
 
 /** Stands for the generated-query library's SqlPreparedStatement: keeps the values bound to the ? of a statement (0-based) until the driver hands them to Android's SQLite. */
-public final class BoundStatement {
+public final class BoundStatement implements Statement {
     private final Object[] values;
 
     public BoundStatement(int parameters) {
         this.values = new Object[parameters];
     }
 
+    @Override
     public void bindString(int index, String value) {
         values[index] = value;
     }
@@ -36,5 +37,24 @@ public final class BoundStatement {
                 program.bindLong(i + 1, (Long) value);
             }
         }
+    }
+
+    @Override
+    public void bindValue(int index, Long value) {
+        values[index] = value;
+    }
+
+    @Override
+    public void bindObject(int index, Object value) {
+        if (value instanceof Boolean) {
+            value = (Boolean) value ? 1L : 0L;
+        } else if (value instanceof Float) {
+            value = ((Float) value).doubleValue();
+        } else if (value instanceof Number && !(value instanceof Double)) {
+            value = ((Number) value).longValue();
+        } else if (value != null && !(value instanceof String) && !(value instanceof Double)) {
+            value = value.toString();
+        }
+        values[index] = value;
     }
 }

@@ -13,4 +13,8 @@ public class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** R8 merged a clamped offset into this name: its lower value, kept between 0 and upper. */
+    public ParcelableFloat lower;
+    public ParcelableFloat upper;
 }

@@ -16,4 +16,9 @@ public final class Checks {
     public static void checkState(String message, boolean expression) {
         androidx.core.util.Preconditions.checkState(expression, message);
     }
+
+    /** error(message): an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -13,8 +13,33 @@ public final class CollectionsCompat {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
+    /** listOf(element). */
+    public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** listOf(vararg elements). */
     public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** createListBuilder(): the list that buildList fills. */
+    public static ListAccumulator createListBuilder() {
+        return new ListAccumulator();
+    }
+
+    /** createListBuilder() under one more name. */
+    public static ListBuilder newList() {
+        return createListBuilder();
+    }
+
+    /** build(builder): the filled list, handed on as it is. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
+
+    /** setOf(element)/listOf(element) as a one-element list. */
+    public static List singleton(Object element) {
+        return singletonList(element);
     }
 }

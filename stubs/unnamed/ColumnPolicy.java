@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of a Column's MeasurePolicy; ym0 is the one kind. */
-public interface ColumnPolicy extends MeasurePolicyValue {
+public interface ColumnPolicy extends MeasurePolicy {
 }

@@ -4,7 +4,8 @@ import java.util.Comparator;
 
 /**
  * Stands for R8-merged comparators; kind picks the ordering. Kind 26 (StepCollector) orders
- * comparable values in their natural order, nulls first (kotlin.comparisons.compareValues).
+ * comparable values in their natural order, nulls first (kotlin.comparisons.compareValues); kind 16
+ * (PivotSolver) orders solver variables by id.
  */
 public final class ComparatorFactory implements Comparator<Object> {
     public final int kind;
@@ -15,6 +16,9 @@ public final class ComparatorFactory implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 16) {
+            return Integer.compare(((ms4) first).W, ((ms4) second).W);
+        }
         return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
     }
 }

@@ -124,4 +124,10 @@ public final class Compose {
     public static int hashDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
     }
+
+    /** Reads a REAL column and decodes it with the adapter; NULL stays null. */
+    public static Object readColumn(RowReader row, int index, ColumnAdapter adapter) {
+        Double value = row.getDouble(index);
+        return value == null ? null : adapter.decode(value);
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 /** Stands for foundation's Spacer(modifier): it takes room and shows nothing, so nothing is recorded. */
-public final class ContentPadding {
-    private ContentPadding() {
+public class ContentPadding {
+    protected ContentPadding() {
+    }
+
+    /** Spacer(modifier). */
+    public static void space(Composer composer, r13 modifier) {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, r13 modifier) {
     }
 
     public static void applyPadding(Composer composer, r13 modifier) {

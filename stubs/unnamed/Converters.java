@@ -8,6 +8,9 @@ import kotlin.jvm.internal.FloatCompanionObject;
 public final class Converters {
     public static final TwoWayConverter FLOAT = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
+    /** The Float converter's decode half (convertFromVector). */
+    public static final Converter DEFAULT = new Converter(vector -> FLOAT.getConvertFromVector().invoke(vector));
+
     private Converters() {
     }
 }

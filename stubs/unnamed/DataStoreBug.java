@@ -31,6 +31,11 @@ public final class DataStoreBug {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A failed check(...): an IllegalStateException with the message. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -46,6 +51,11 @@ public final class DataStoreBug {
 
     /** The NoWhenBranchMatchedException of an exhaustive when that no branch matched. */
     public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The NoWhenBranchMatchedException of an exhaustive when that no branch matched. */
+    public static void throwBug() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 

@@ -20,4 +20,9 @@ public interface DrawScope {
 
     /** The size of the drawing area, width and height packed as float bits (width high). */
     long getSize();
+
+    /** The draw context under the name some callers use. */
+    default HandlerHolder getContext() {
+        return getDrawContext();
+    }
 }

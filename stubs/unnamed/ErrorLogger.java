@@ -40,4 +40,9 @@ public final class ErrorLogger {
     public static void reportConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    /** Logs a library error that the caller goes on from. */
+    public static void logError(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

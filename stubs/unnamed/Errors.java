@@ -102,4 +102,9 @@ public final class Errors {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The five pieces joined in order (an outlined string concatenation). */
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

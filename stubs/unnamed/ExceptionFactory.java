@@ -23,6 +23,11 @@ public final class ExceptionFactory {
         return RuntimeHelpers.unexpected(value);
     }
 
+    /** AutoValue's builder failure: the message and what is missing, as an IllegalStateException. */
+    public static RuntimeException create(String message, Object missing) {
+        return new IllegalStateException(message + missing);
+    }
+
     public static RuntimeException fromValue(Object value) {
         return RuntimeHelpers.unexpected(value);
     }
@@ -38,5 +43,10 @@ public final class ExceptionFactory {
     /** A data class's hash step for a long property: (hash + value's hash) * factor. */
     public static int combineLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** The ConcurrentModificationException for an iterator whose list changed under it. */
+    public static RuntimeException concurrentModification(java.util.Iterator iterator) {
+        return new java.util.ConcurrentModificationException();
     }
 }

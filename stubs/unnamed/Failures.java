@@ -14,4 +14,9 @@ public final class Failures {
     public static void raise() {
         throw new UnsupportedOperationException("extension field descriptors are not supported");
     }
+
+    /** A Kotlin when without a matching branch: throws NoWhenBranchMatchedException. */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

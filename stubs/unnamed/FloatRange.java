@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for Kotlin's ClosedFloatingPointRange of floats (start..endInclusive): a plain value. */
-public final class FloatRange {
+public class FloatRange {
     public final float start;
     public final float endInclusive;
 

@@ -36,10 +36,26 @@ public abstract class FlowScope {
 
     /** addListener/removeListener under the names some query classes give them. */
     public void addObserver(QueryListener listener) {
-        throw new UnsupportedOperationException("no tables in " + this);
+        addObserver((Observer) listener);
     }
 
     public void removeObserver(QueryListener listener) {
+        removeObserver((Observer) listener);
+    }
+
+    public void addObserver(Observer listener) {
+        notifyTables(listener);
+    }
+
+    public void removeObserver(Observer listener) {
+        unregisterTables(listener);
+    }
+
+    public void notifyTables(TableObserver listener) {
+        throw new UnsupportedOperationException("no tables in " + this);
+    }
+
+    public void unregisterTables(TableObserver listener) {
         throw new UnsupportedOperationException("no tables in " + this);
     }
 
@@ -68,6 +84,11 @@ public abstract class FlowScope {
             }
             return new QueryResult(value);
         }).getValue();
+    }
+
+    /** The rows, each mapped with the mapper given at construction (executeAsList). */
+    public Object execute() {
+        return executeAsList();
     }
 
     /** executeAsList under the name some callers use. */

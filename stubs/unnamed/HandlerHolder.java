@@ -37,6 +37,11 @@ public class HandlerHolder {
     public void dispatch(EventSelector target, int attempt, boolean force) {
     }
 
+    /** WorkScheduler.schedule as WorkInitializer calls it: the same as dispatch. */
+    public void schedule(EventSelector target, int attempt, boolean force) {
+        dispatch(target, attempt, force);
+    }
+
     /**
      * emoji2's EmojiCompat.handleOnKeyDown: deletes a whole emoji span when the delete key hits one.
      * No emoji spans are made here (emoji2 does not run), so no key is handled and false is

@@ -32,4 +32,14 @@ public final class Helpers {
     public static int combineHash(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** A string template with one int: prefix, the value, suffix ("Minimum signal: " + -70 + " dBm"). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Compose's outlined Updater.set of a node's composite key hash. */
+    public static void setKeyHash(int keyHash, Composer composer, SlotKey key, Composer target) {
+        Updaters.set(key, target, keyHash);
+    }
 }

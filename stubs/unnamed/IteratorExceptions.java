@@ -13,4 +13,14 @@ public final class IteratorExceptions {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** No branch of an exhaustive when matched. */
+    public static void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A failed require in a builder: an IllegalArgumentException with the message. */
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -8,5 +8,7 @@ public enum LifecycleEvent {
     ON_PAUSE,
     ON_STOP,
     ON_DESTROY,
-    ON_ANY
+    ON_ANY,
+    /** A service's shut-down event, which R8 merged into this enum. */
+    ShutDown
 }

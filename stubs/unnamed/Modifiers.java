@@ -8,4 +8,9 @@ public final class Modifiers {
     /** The empty Modifier (Modifier's companion), the default the callers compare with. */
     public static final Modifier NONE = new Modifier() {
     };
+
+    /** materializeModifier(composer, modifier); see ModifierMaterializer. */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return (Modifier) ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands for compose ui's Painter as painterResource gives it: a plain value naming the drawable
  * resource; nothing is drawn. Its intrinsic size is unspecified (Size.Unspecified, packed).
  */
-public class Painter {
+public class Painter implements IconResource {
     public final int resourceId;
 
     public Painter(int resourceId) {

@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's failed check(...): an IllegalStateException with the message. */
+    public static void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stands for the generated-query library's Query.Listener: told when a table its query reads changes. */
-public interface QueryListener {
-    void queryResultsChanged();
+/** Stands for the generated-query library's Query.Listener: told when a table its query reads changes. Observer and TableObserver are its other names. */
+public interface QueryListener extends Observer {
 }

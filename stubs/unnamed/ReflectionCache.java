@@ -3,12 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
+import java.lang.reflect.Method;
 
 /**
  * Stands for Compose's AndroidComposeView as its resend-motion-event runnable (TaskRunnable kind 0)
- * uses it: the last motion event it saw is sent again with another action.
+ * uses it: the last motion event it saw is sent again with another action; and its companion's
+ * reflection cache.
  */
 public class ReflectionCache extends View {
+    /** The companion's reflection handles, looked up once: View.getAccessibilityViewId, and SystemProperties.getBoolean for debug.layout. */
+    public static Method getAccessibilityViewIdMethod;
+    public static Class systemPropertiesClass;
+    public static Method getBooleanMethod;
     public MotionEvent lastMotionEvent;
     /** The time that a resent event carries. */
     public long hoverState;

@@ -7,4 +7,18 @@ package unnamed;
  */
 public class ResultSink {
     public SuspendAction action;
+
+    /** A result code reported as success or as failure (ValueRunnable); the base keeps nothing. */
+    public void onSuccess(int code) {
+    }
+
+    public void onFailure(int code) {
+    }
+
+    /** Posting hooks of another merged base; ExecutorHandler overrides them. */
+    public void postAt(int priority, int timestampMs) {
+    }
+
+    public void postNow(int delayMs) {
+    }
 }

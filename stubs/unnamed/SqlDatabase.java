@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public class SqlDatabase implements DatabaseDriver {
     public final SQLiteDatabase database;
-    private final Map<String, Set<QueryListener>> listeners = new HashMap<>();
+    private final Map<String, Set<TableObserver>> listeners = new HashMap<>();
 
     public SqlDatabase(SQLiteDatabase database) {
         this.database = database;
@@ -67,21 +67,21 @@ public class SqlDatabase implements DatabaseDriver {
 
     /** Tells every listener of these keys (table names) that their query's results changed. */
     public void notifyListeners(String... queryKeys) {
-        Set<QueryListener> notified = new LinkedHashSet<>();
+        Set<TableObserver> notified = new LinkedHashSet<>();
         synchronized (listeners) {
             for (String key : queryKeys) {
-                Set<QueryListener> set = listeners.get(key);
+                Set<TableObserver> set = listeners.get(key);
                 if (set != null) {
                     notified.addAll(set);
                 }
             }
         }
-        for (QueryListener listener : notified) {
+        for (TableObserver listener : notified) {
             listener.queryResultsChanged();
         }
     }
 
-    public void addListener(String[] queryKeys, QueryListener listener) {
+    public void addListener(String[] queryKeys, TableObserver listener) {
         synchronized (listeners) {
             for (String key : queryKeys) {
                 listeners.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(listener);
@@ -89,14 +89,40 @@ public class SqlDatabase implements DatabaseDriver {
         }
     }
 
-    public void removeListener(String[] queryKeys, QueryListener listener) {
+    public void removeListener(String[] queryKeys, TableObserver listener) {
         synchronized (listeners) {
             for (String key : queryKeys) {
-                Set<QueryListener> set = listeners.get(key);
+                Set<TableObserver> set = listeners.get(key);
                 if (set != null) {
                     set.remove(listener);
                 }
             }
         }
+    }
+
+    /** executeQuery under the names some queries use. */
+    public QueryResult g(Integer identifier, String sql, SuspendAction mapper, int parameters, SuspendAction binders) {
+        return executeQuery(identifier, sql, mapper, parameters, binders);
+    }
+
+    public ObservableQuery query(Integer identifier, String sql, SuspendAction mapper, int parameters, SuspendAction binders) {
+        return executeQuery(identifier, sql, mapper, parameters, binders);
+    }
+
+    /** addListener/removeListener under the names some queries use. */
+    public void c(String[] queryKeys, TableObserver listener) {
+        addListener(queryKeys, listener);
+    }
+
+    public void observe(String[] queryKeys, TableObserver listener) {
+        addListener(queryKeys, listener);
+    }
+
+    public void k(String[] queryKeys, TableObserver listener) {
+        removeListener(queryKeys, listener);
+    }
+
+    public void unobserve(String[] queryKeys, TableObserver listener) {
+        removeListener(queryKeys, listener);
     }
 }

@@ -21,4 +21,9 @@ public class StringUtils extends StringUtils2 {
     public static String leftPad(int length, String value) {
         return kotlin.text.StringsKt.padStart(value, length, '0');
     }
+
+    /** The first length characters of value, or all of it when shorter (StringsKt.take). */
+    public static String truncate(int length, String value) {
+        return kotlin.text.StringsKt.take(value, length);
+    }
 }

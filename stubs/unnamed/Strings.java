@@ -7,6 +7,11 @@ public final class Strings {
         return prefix + value;
     }
 
+    /** As withPrefix: "$prefix$value". */
+    public static String withIndex(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
     /** "$prefix$value$suffix". */
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -15,9 +15,19 @@ public class SwitchRow extends Switch {
     public static final SwitchRow INSTANCE = new SwitchRow(0);
 
     public final int kind;
+    /** Where SwitchLambda kind 13 (which nothing builds) reads a PendingHolder from. */
+    public Object holder;
 
     public SwitchRow(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The row that SwitchLambda kind 13 (which nothing builds) looks up for a producer; how it is
+     * found is not known, so the lookup fails.
+     */
+    public static SwitchRow rowOf(ProducerWrapper producer) {
+        throw new UnsupportedOperationException("SwitchRow.rowOf is not known");
     }
 
     /** A popup layout helper: kind 0. */

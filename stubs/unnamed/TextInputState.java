@@ -10,4 +10,15 @@ public class TextInputState {
     public ImeListener getImeListener() {
         return imeListener;
     }
+
+    /** The text input node attached to this service (one at a time). */
+    public Object activeNode;
+
+    /** Detaches node, which must be the one attached. */
+    public void unregister(Object node) {
+        if (activeNode != node) {
+            throw new IllegalStateException("Expected textInputModifierNode to be " + node + " but was " + activeNode);
+        }
+        activeNode = null;
+    }
 }

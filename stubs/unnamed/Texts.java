@@ -6,4 +6,9 @@ public class Texts extends TextComposables {
     public static void appendPair(StringBuilder builder, float value1, String middle, float value2, String suffix) {
         builder.append(value1).append(middle).append(value2).append(suffix);
     }
+
+    /** Kotlin's String.plus: the two texts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

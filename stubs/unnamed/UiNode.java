@@ -7,4 +7,6 @@ package unnamed;
 public class UiNode {
     public HostView owner;
     public ObserverHandle observerHandle;
+    /** The view that AndroidView placed in this node (interopViewFactoryHolder), if any. */
+    public ViewFactoryHolder interopView;
 }

@@ -19,6 +19,24 @@ import kotlinx.coroutines.sync.withLock
  */
 class WorkerHolder {
     @JvmField var store: Any? = null
+
+    /** Firebase transport's WorkInitializer under this name: its scheduler (a HandlerHolder) beside the store. */
+    @JvmField var handler: Any? = null
+
+    /** NavigationEventDispatcher under this name (NavigationBackDispatcher): its callbacks in the order added. */
+    @JvmField val navigationCallbacks = java.util.concurrent.CopyOnWriteArrayList<NavigationEventCallback>()
+
+    /**
+     * The app's slow-leak tracker under this name (ThrottledFlowCollector keeps its state here): the
+     * last reading seen, the reference reading a drop is measured from, when the drop reached its
+     * threshold, and the leak found.
+     */
+    @JvmField var lastRecord: Any? = null
+    @JvmField var pendingRecord: Any? = null
+    @JvmField var pendingTimestamp: Any? = null
+    @JvmField var pendingExtra: Any? = null
+
+    constructor()
     private var migrations: List<Any?> = emptyList()
     private var done = false
     private val runLock = Mutex()
@@ -81,6 +99,15 @@ class WorkerHolder {
                     consume!!(messages.receive())
                 } while (remaining.decrementAndGet() != 0)
             }
+        }
+    }
+
+    companion object {
+        /** NavigationEventDispatcher.addCallback: the callback joins the dispatcher until it is detached. */
+        @JvmStatic
+        fun addCallback(dispatcher: WorkerHolder, callback: NavigationEventCallback) {
+            callback.dispatcher = dispatcher
+            dispatcher.navigationCallbacks.add(callback)
         }
     }
 }

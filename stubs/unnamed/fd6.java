@@ -14,4 +14,9 @@ public final class fd6 {
 
     public static void a(Composer composer) {
     }
+
+    /** R8 put androidx.core's IconCompat.toIcon(context) under this name too. */
+    public static android.graphics.drawable.Icon c(androidx.core.graphics.drawable.IconCompat icon, android.content.Context context) {
+        return icon.toIcon(context);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class jf4 {
     /** The string property that NameWriter sets. */
     public static final lf4 A = new lf4("A");
+    /** ProgressBarRangeInfo (FloatParamApplier sets it). */
+    public static final lf4 c = new lf4("ProgressBarRangeInfo");
 
     private jf4() {
     }

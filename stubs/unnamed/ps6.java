@@ -10,4 +10,9 @@ public final class ps6 {
     public static float c(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** coerceIn(value, range). */
+    public static Object g(FloatRange range, Float value) {
+        return RangesKt.coerceIn((float) value, range.start, range.endInclusive);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands for Compose's Alignment.Horizontal under a short name; the stand-ins do no layout. */
+/** Stands for Compose's Alignment.Horizontal (and Alignment.Vertical) under a short name: a bias; the stand-ins do no layout. */
 public final class zy {
     public final float bias;
 

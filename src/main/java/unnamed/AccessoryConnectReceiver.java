@@ -11,10 +11,10 @@ import android.os.Build;
  */
 public final class AccessoryConnectReceiver extends BroadcastReceiver {
 	public final String deviceAddress;
-	public final ConnectionState state;
+	public final AccessoryState state;
 	public final ConnectionListener listener;
 
-	public AccessoryConnectReceiver(String deviceAddress, ConnectionState state, ConnectionListener listener) {
+	public AccessoryConnectReceiver(String deviceAddress, AccessoryState state, ConnectionListener listener) {
 		this.deviceAddress = deviceAddress;
 		this.state = state;
 		this.listener = listener;

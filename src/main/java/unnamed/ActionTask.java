@@ -291,8 +291,8 @@ public final class ActionTask extends tz4 implements fx1, GroupAction {
                             // shortcuts are published for the list.
                             return null;
                     }
-                    PorterDuff.Mode defaultTintMode = IconCompat.k;
-                    shortcutData.e = IconCompat.b(iconContext.getResources(), iconContext.getPackageName(), iconRes);
+                    PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
+                    shortcutData.e = IconCompat.createWithResource(iconContext.getResources(), iconContext.getPackageName(), iconRes);
                     shortcutData.d = vehicle.name;
                     // The intent opens a URI ending in "vehicle/" plus the uuid, so each shortcut
                     // leads to its own vehicle.

@@ -17,6 +17,11 @@ public final class AlertSettings {
         this.criticalSeconds = criticalSeconds;
     }
 
+    /** Alerts are on when they make a sound or vibrate. */
+    public boolean isEnabled() {
+        return sound != AlertType.NONE || vibrate;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -42,4 +42,9 @@ public final class AutomaticRidesPreferences {
       // commit writes synchronously on the calling thread.
       editor.commit();
    }
+
+   /** Stores a vehicle's trigger under the keys getDevice reads. */
+   public final void setDevice(UUID device, TripDecision rule) {
+      prefs.edit().putString(device + ".address", rule.name).putBoolean(device + ".beacon", rule.useBeacon).putInt(device + ".rssi", rule.minimumSignal).commit();
+   }
 }

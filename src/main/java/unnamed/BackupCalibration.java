@@ -5,7 +5,7 @@ package unnamed;
  * differs from -0.0f.
  */
 @ui4
-public final class BackupCalibration {
+public final class BackupCalibration extends Calibration {
    public static final BackupCalibrationCompanion Companion = new BackupCalibrationCompanion();
    public final float offset;
    public final float multiplier;
@@ -43,6 +43,7 @@ public final class BackupCalibration {
    }
 
    public BackupCalibration(float offset, float multiplier, float temperatureOffset, float temperatureMultiplier) {
+      super(offset, multiplier, temperatureOffset, temperatureMultiplier);
       this.offset = offset;
       this.multiplier = multiplier;
       this.temperatureOffset = temperatureOffset;
@@ -51,6 +52,7 @@ public final class BackupCalibration {
 
    // Deserialization constructor: all four fields (bits 0-3) must have been read.
    public BackupCalibration(float offset, float multiplier, float temperatureOffset, float temperatureMultiplier, int seenFields) {
+      super(offset, multiplier, temperatureOffset, temperatureMultiplier);
       // Mask 15 checks only bits 0-3, so higher bits in seenFields are ignored.
       if (15 != (seenFields & 15)) {
          ir6.c(seenFields, 15, BackupCalibrationSerializer.INSTANCE.e());

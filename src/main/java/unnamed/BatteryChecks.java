@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.UnknownFieldException;
 
 public abstract class BatteryChecks {
     public static final ContentSlot2 batteryTrendSpec = new ContentSlot2(836284186, new ChoiceActionContent(18), false);

@@ -362,4 +362,6 @@ public final class Color2
     }
 
 //endregion
+    /** Text colour on the app's primary (dark) surfaces, such as the hint tooltip: white. */
+    public static final long PRIMARY_TEXT = Bits.argbToLong(0xFFFFFFFFL);
 }

@@ -45,7 +45,7 @@ public final class ContextActionRunner implements ValueSupplier {
             switch (i) {
                 case 0: {
                     // Read only so that the service class is initialised first.
-                    boolean running = MonitorService.isRunning;
+                    boolean running = MonitorService.Companion.getRunning().getValue();
                     // Codes 0 and 4 do the same thing.
                     ServiceIntentFactory.start(context);
                     return unit;
@@ -62,7 +62,7 @@ public final class ContextActionRunner implements ValueSupplier {
                     return sessionFile;
                 case 4: {
                     // Read only so that the service class is initialised first.
-                    boolean running = MonitorService.isRunning;
+                    boolean running = MonitorService.Companion.getRunning().getValue();
                     ServiceIntentFactory.start(context);
                     return unit;
                 }

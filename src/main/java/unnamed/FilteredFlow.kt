@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FilteredFlow(
     val upstream: Flow<Any?>,
-    val filters: Map<String, Any?>,
+    val filters: Map<Int, SensorCalibration>,
     val distinct: Boolean,
     val transform: WorkerHolder,
 ) : Flow<Any?> {

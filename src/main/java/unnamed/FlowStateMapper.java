@@ -41,7 +41,7 @@ public final class FlowStateMapper implements SuspendAction {
                 ObservingFlow flow = new ObservingFlow(adapter, mapper, policy);
                 return flow;
             case 1:
-                SizeSpec sentBytes = (SizeSpec) value;
+                ColorValue sentBytes = (ColorValue) value;
                 int width = repository.roundToPx(SizeSpec.width(sentBytes.value));
                 int height = repository.roundToPx(SizeSpec.height(sentBytes.value));
                 // Width goes in the high 32 bits and height in the low 32. The mask stops a
@@ -61,7 +61,7 @@ public final class FlowStateMapper implements SuspendAction {
                 return flow2;
 
             default:
-                SizeSpec sentBytes2 = (SizeSpec) value;
+                ColorValue sentBytes2 = (ColorValue) value;
                 int width2 = repository.roundToPx(SizeSpec.width(sentBytes2.value));
                 int height2 = repository.roundToPx(SizeSpec.height(sentBytes2.value));
                 // 4294967295L is 0xFFFFFFFFL, the same mask as in case 1.

@@ -74,6 +74,11 @@ public abstract class GlobalAppState {
         return container;
     }
 
+    /** The app container as the widget asks for it; the same as getAppGraph(). */
+    public static final Object component() {
+        return getAppGraph();
+    }
+
     /** The app container under its short name; the same as getAppGraph(). */
     public static final Object getApp() {
         return getAppGraph();

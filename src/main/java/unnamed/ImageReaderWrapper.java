@@ -18,4 +18,9 @@ public interface ImageReaderWrapper {
     void setOnImageAvailableListener(EventVisitorBase listener, Executor executor);
     int getWidth();
     AcquiredImage acquireNextImage();
+
+    /** The next image as a frame for a session's queue; readers that hand out no frames give null. */
+    default Frame acquire() {
+        return null;
+    }
 }

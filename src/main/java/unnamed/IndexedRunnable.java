@@ -3,10 +3,22 @@ package unnamed;
 public final class IndexedRunnable implements Runnable {
     public final int index;
     public final ValueSupplier task;
+    public final Object screen;
+    public final ScreenEvent event;
 
     public IndexedRunnable(int index, ValueSupplier task) {
         this.index = index;
         this.task = task;
+        this.screen = null;
+        this.event = null;
+    }
+
+    /** Kind 21: the car screen's event, handed to its model when run (on the main thread). */
+    public IndexedRunnable(int index, Object screen, ScreenEvent event) {
+        this.index = index;
+        this.task = null;
+        this.screen = screen;
+        this.event = event;
     }
 
     /**
@@ -17,6 +29,10 @@ public final class IndexedRunnable implements Runnable {
     public final void run() {
         int i = this.index;
         ValueSupplier t = this.task;
+        if (t == null) {
+            VehicleTabsModel.onEvent(event);
+            return;
+        }
         switch (i) {
             case 0:
                 t.invoke();

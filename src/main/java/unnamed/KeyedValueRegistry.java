@@ -205,7 +205,7 @@ public final class KeyedValueRegistry implements Registry {
         List remaining;
 
         if (tracker != null) {
-            remaining = (List) tracker.find(key);
+            remaining = (List) tracker.remove(key);
         } else {
             remaining = null;
         }

@@ -74,6 +74,10 @@ public abstract class PaddingModifiers implements ModifierFactory {
      * Bits 1 and 2 of n zero the horizontal and vertical values. For example, n = 3 gives no
      * padding.
      */
+    public static Modifier padding(Modifier modifier, float f, float f2, int n) {
+        return paddingSymmetric(modifier, f, f2, n);
+    }
+
     public static Modifier paddingSymmetric(Modifier modifier, float f, float f2, int n) {
         if ((n & 1) != 0) {
             f = 0;

@@ -9,4 +9,7 @@ public interface ParcelableMetaB extends ParcelableMeta {
     ParcelableMetaB FRONT_RIGHT = TyrePosition.FRONT_RIGHT;
     ParcelableMetaB REAR_LEFT = TyrePosition.REAR_LEFT;
     ParcelableMetaB REAR_RIGHT = TyrePosition.REAR_RIGHT;
+
+    /** The axle the wheel sits on. */
+    RearPosition getAxle();
 }

@@ -173,5 +173,8 @@ public final class PivotSolver extends im {
 
   public PivotSolver(il cache) {
     super(cache);
+    solutionVariables = new ms4[128];
+    sortedVariables = new ms4[128];
+    candidate = new da3(this);
   }
 }

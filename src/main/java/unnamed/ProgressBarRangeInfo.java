@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressBarRangeInfo {
+public class ProgressBarRangeInfo {
     /**
      * Current value 0 over the degenerate range 0..0, with 0 steps.
      */

@@ -6,7 +6,11 @@ package unnamed;
 public class Repository {
     public final VehicleDao dao;
 
-    public Repository(VehicleDao dao) {
+    /** The same queries under the name the threshold updates use. */
+    public final VehicleQueries vehicleDao;
+
+    public Repository(VehicleQueries dao) {
         this.dao = dao;
+        this.vehicleDao = dao;
     }
 }

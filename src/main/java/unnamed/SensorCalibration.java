@@ -4,11 +4,14 @@ package unnamed;
  * Linear correction for pressure and temperature. The no-arg constructor gives the identity:
  * offsets 0 and multipliers 1.
  */
-public final class SensorCalibration {
+public class SensorCalibration {
     public final float pressureOffset;
     public final float pressureMultiplier;
     public final float temperatureOffset;
     public final float temperatureMultiplier;
+    // The multipliers under the names the backup's validation reads.
+    public final float pressureFactor;
+    public final float temperatureFactor;
 
     public SensorCalibration() {
         this(0.0f, 1.0f, 0.0f, 1.0f);
@@ -19,6 +22,8 @@ public final class SensorCalibration {
         this.pressureMultiplier = f2;
         this.temperatureOffset = f3;
         this.temperatureMultiplier = f4;
+        this.pressureFactor = f2;
+        this.temperatureFactor = f4;
     }
 
     /**
@@ -58,7 +63,7 @@ public final class SensorCalibration {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
@@ -74,12 +79,12 @@ public final class SensorCalibration {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return Float.hashCode(this.temperatureMultiplier) + Compose.combineHash(this.temperatureOffset, Compose.combineHash(this.pressureMultiplier, Float.hashCode(this.pressureOffset) * 31, 31), 31);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return Errors.startBuilder("SensorCalibration(pressureOffset=", this.pressureOffset, ", pressureMultiplier=", this.pressureMultiplier, ", temperatureOffset=")
                 .append(this.temperatureOffset).append(", temperatureMultiplier=").append(this.temperatureMultiplier).append(")").toString();
     }

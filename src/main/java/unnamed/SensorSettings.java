@@ -2,6 +2,12 @@ package unnamed;
 
 /** A sensor listed in the ride-tool insights: its id and the name shown for it. */
 public final class SensorSettings {
+    /** Kotlin companion; holds the vehicle kinds a towing combination may pair. */
+    public static final Object Companion = new Object();
+    /** Kinds that can tow: car (with or without a spare), ute and van. */
+    public static final java.util.Set<EventPayload2> firstKindSet = java.util.EnumSet.of(EventPayload2.CAR, EventPayload2.CAR_WITH_SPARE, EventPayload2.VAN, EventPayload2.UTE);
+    /** Kinds that can be towed: the trailers. */
+    public static final java.util.Set<EventPayload2> secondKindSet = java.util.EnumSet.of(EventPayload2.SINGLE_AXLE_TRAILER, EventPayload2.DOUBLE_AXLE_TRAILER);
     public final String id;
     public final String name;
 

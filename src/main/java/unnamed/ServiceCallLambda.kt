@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService
 import kotlinx.coroutines.CoroutineScope
 
 /**

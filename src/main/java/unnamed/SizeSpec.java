@@ -25,4 +25,14 @@ public interface SizeSpec {
     }
 
     float getThreshold();
+
+    /** The width of a packed DpSize (width in the high 32 bits, as compose packs it). */
+    static float width(long packedDpSize) {
+        return Float.intBitsToFloat((int) (packedDpSize >> 32));
+    }
+
+    /** The height of a packed DpSize (the low 32 bits). */
+    static float height(long packedDpSize) {
+        return Float.intBitsToFloat((int) packedDpSize);
+    }
 }

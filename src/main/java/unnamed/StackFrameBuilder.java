@@ -14,7 +14,7 @@ public final class StackFrameBuilder {
         if (((byte) 7) != setFlags || (str = symbol) == null) {
             StringBuilder missing = new StringBuilder();
             if ((((byte) 1) & setFlags) == 0) {
-                missing.append("");
+                missing.append(" pc");
             }
             if (symbol == null) {
                 missing.append(" symbol");

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.Objects;
 import kotlin.Unit;

@@ -215,7 +215,7 @@ public final class TabTemplateScreen implements LifecycleHost {
                             DataStoreBug.failUnreachable();
                             return null;
                     }
-                    PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
+                    PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
                     Context context = carContext;
                     IconCompat compat = IconCompat.createWithResource(context.getResources(), context.getPackageName(), iconRes);
                     CarIconRules.TAB_COMPAT.validateCompat(compat);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What the car screen (TabTemplateScreen) shows: LoadingTabsState until the vehicles are known, then LoadedTabsState. */
-public interface TabsUiState {
+public interface TabsUiState extends ScreenEvent {
 }

@@ -30,9 +30,9 @@ public final class TaggedAction implements SuspendAction {
         // Any kind outside 0 to 28 falls to default, which expects an EraseQuery payload.
         switch (kind) {
             case 0: {
-                PurgeQuery purgeQuery = (PurgeQuery) payload;
+                SensorQueries purgeQuery = (SensorQueries) payload;
                 Statement statement = (Statement) ignored;
-                statement.bindValue(0, purgeQuery.cutoff);
+                statement.bindValue(0, purgeQuery.argument);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -45,9 +45,9 @@ public final class TaggedAction implements SuspendAction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PurgeQuery purgeQuery = (PurgeQuery) payload;
+                SensorQueries purgeQuery = (SensorQueries) payload;
                 Statement statement = (Statement) ignored;
-                statement.bindValue(0, purgeQuery.cutoff);
+                statement.bindValue(0, purgeQuery.argument);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -67,9 +67,9 @@ public final class TaggedAction implements SuspendAction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PurgeQuery purgeQuery = (PurgeQuery) payload;
+                SensorQueries purgeQuery = (SensorQueries) payload;
                 Statement statement = (Statement) ignored;
-                statement.bindValue(0, purgeQuery.cutoff);
+                statement.bindValue(0, purgeQuery.argument);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -352,9 +352,9 @@ public final class TaggedAction implements SuspendAction {
                 return (new TyreRecord(id, factor, size, sensorType, circleSize.value, txPower.value, manufacturerId.raw, save, spec, weight, updatedAt));
             }
             case 28: {
-                ClearQuery clear = (ClearQuery) payload;
+                CountOldReadingsQuery clear = (CountOldReadingsQuery) payload;
                 Statement statement = (Statement) ignored;
-                statement.bindObject(0, clear.argument);
+                statement.bindObject(0, clear.cutoff);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,6 +7,7 @@ import android.os.Trace;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Locale;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 // Class: TaskRunner

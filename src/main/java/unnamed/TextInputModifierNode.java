@@ -43,7 +43,7 @@ public final class TextInputModifierNode
     }
 
     @Override
-    public void accept(LayoutPosition value) {
+    public void accept(Object value) {
         layoutCoordinates.setValue(value);
     }
 }

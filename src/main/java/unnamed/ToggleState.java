@@ -6,4 +6,7 @@ public final class ToggleState extends BaseState {
      */
     public static final ToggleState ON = new ToggleState();
     public static final ToggleState OFF = new ToggleState();
+    /** ON and OFF under the names of Compose's ToggleableState. */
+    public static final ToggleState On = ON;
+    public static final ToggleState Off = OFF;
 }

@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothAdapter;
  * A vehicle's automatic-ride trigger: the Bluetooth address (name) of the accessory that starts a
  * ride, whether that address is a beacon, and the weakest signal (rssi) that counts.
  */
-public final class TripDecision {
+public final class TripDecision extends TriggerDevice {
     public static final Companion Companion = new Companion();
     /** The values AutomaticRidesPreferences falls back to: no address, no beacon, -80. */
     public static final TripDecision DEFAULT = new TripDecision(-80, "", false);
@@ -16,6 +16,7 @@ public final class TripDecision {
     public final boolean useBeacon;
 
     public TripDecision(int minimumSignal, String name, boolean useBeacon) {
+        super(name, useBeacon, minimumSignal);
         this.minimumSignal = minimumSignal;
         this.name = name;
         this.useBeacon = useBeacon;

@@ -24,6 +24,11 @@ public enum TyrePosition implements ParcelableMetaB {
     };
 
     @Override
+    public RearPosition getAxle() {
+        return this == FRONT_LEFT || this == FRONT_RIGHT ? RearPosition.FRONT : RearPosition.REAR;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Ripple subtype that accepts UpdateEvent values one at a time.
+ * Ripple subtype that accepts values one at a time.
  */
 public interface ValueConsumer extends Ripple {
-    void accept(UpdateEvent value);
+    void accept(Object value);
 }

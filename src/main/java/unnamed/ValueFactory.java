@@ -185,4 +185,9 @@ public final class ValueFactory implements ValueSupplier {
             }
         }
     }
+
+    /** A new value of this kind, as get2 gives it. */
+    public final Object create() {
+        return get2();
+    }
 }

@@ -8,11 +8,8 @@ import java.util.UUID;
 /**
  * CREATOR must read the fields in exactly the order writeToParcel writes them.
  */
-public final class Vehicle implements Parcelable {
+public final class Vehicle extends PressureLimits implements Parcelable {
     public static final Parcelable.Creator<Vehicle> CREATOR = new ParcelCreator(7);
-    public final UUID uuid;
-    public final EventPayload2 kind;
-    public final String name;
     public final float lowPressure;
     public final float highPressure;
     public final boolean separateFrontRearPressure;
@@ -22,16 +19,21 @@ public final class Vehicle implements Parcelable {
     public final float normalTemp;
     public final float highTemp;
     public final SerializableHolder lastFrontRearTyreSwap;
+    // The same limits under the names the alert builder reads them by.
+    public final float minPressure;
+    public final float maxPressure;
+    public final boolean separateRearLimits;
+    public final float rearMinPressure;
+    public final float rearMaxPressure;
+    public final float temperatureLimit;
 
     public Vehicle(UUID uuid, EventPayload2 kind, String name, float lowPressure, float highPressure, boolean separateFrontRearPressure, float rearLowPressure, float rearHighPressure, float lowTemp, float normalTemp, float highTemp, SerializableHolder lastFrontRearTyreSwap) {
+        super(uuid, kind, name);
         // uuid, kind and name must not be null; getClass() throws on null. lastFrontRearTyreSwap
         // may be null.
         uuid.getClass();
         kind.getClass();
         name.getClass();
-        this.uuid = uuid;
-        this.kind = kind;
-        this.name = name;
         this.lowPressure = lowPressure;
         this.highPressure = highPressure;
         this.separateFrontRearPressure = separateFrontRearPressure;
@@ -41,6 +43,12 @@ public final class Vehicle implements Parcelable {
         this.normalTemp = normalTemp;
         this.highTemp = highTemp;
         this.lastFrontRearTyreSwap = lastFrontRearTyreSwap;
+        this.minPressure = lowPressure;
+        this.maxPressure = highPressure;
+        this.separateRearLimits = separateFrontRearPressure;
+        this.rearMinPressure = rearLowPressure;
+        this.rearMaxPressure = rearHighPressure;
+        this.temperatureLimit = highTemp;
     }
 
     @Override

@@ -15,4 +15,15 @@ public interface VehicleSummary {
     default long elapsedNanos(boolean flag) {
         return SystemClock.elapsedRealtimeNanos();
     }
+
+    /** A vehicle's summary: its name, kind, bound sensors and the units it is shown in. */
+    String getVehicleName();
+
+    EventPayload2 getVehicleKind();
+
+    java.util.List getBoundSensors();
+
+    FramePosition getPressureUnit();
+
+    FrameExtra getTemperatureUnit();
 }

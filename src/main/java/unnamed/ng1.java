@@ -42,7 +42,7 @@ public abstract class ng1 {
                 spec = candidate;
             }
         }
-        nx0 suspended = nx0.COROUTINE_SUSPENDED;
+        Object suspended = nx0.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object result = uf.a(animatable, new zb1(target), spec, continuation);
             if (result == suspended) {

@@ -69,4 +69,20 @@ public class BackupSerializationTest {
         // Fields left out take the model's defaults: missing-sensor alert on after 10 minutes.
         assertEquals(new RideToolsData(), JsonFormat.DEFAULT.decodeFromString(RideToolsDataSerializer.INSTANCE, "{}"));
     }
+
+    @Test
+    public void triggerRoundTripsAndARestoredCalibrationCorrectsReadings() {
+        // A vehicle's automatic-ride trigger as the settings backup stores it; absent fields take
+        // the defaults of an unset trigger.
+        TripDecision trigger = new TripDecision(-70, "AA:BB:CC:DD:EE:FF", true);
+        String json = JsonFormat.DEFAULT.encodeToString(ListEntrySerializer.INSTANCE, trigger);
+        assertEquals("{\"address\":\"AA:BB:CC:DD:EE:FF\",\"beacon\":true,\"rssi\":-70}", json);
+        assertEquals(trigger, JsonFormat.DEFAULT.decodeFromString(ListEntrySerializer.INSTANCE, json));
+        assertEquals(TripDecision.DEFAULT, JsonFormat.DEFAULT.decodeFromString(ListEntrySerializer.INSTANCE, "{}"));
+
+        // A calibration read from a backup is the one monitoring applies: 100 * 1.1 - 5 = 105.
+        SensorCalibration calibration = (SensorCalibration) JsonFormat.DEFAULT.decodeFromString(BackupCalibrationSerializer.INSTANCE,
+                "{\"offset\":-5.0,\"multiplier\":1.1,\"temperatureOffset\":0.0,\"temperatureMultiplier\":1.0}");
+        assertEquals(105.0f, calibration.applyPressure(100.0f), 0.001f);
+    }
 }

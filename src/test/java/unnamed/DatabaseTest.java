@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,6 +62,47 @@ public class DatabaseTest {
         assertTrue(((VehicleTableRow) new VehicleQuery(dao, car, VehicleMapper.INSTANCE).executeAsOne()).isFavourite);
         // With only the car left it is neither flagged nor replaced.
         assertEquals(Boolean.FALSE, new VehicleDeleter(new Repository(dao), car, 0).execute(new Transaction()));
+        db.close();
+    }
+
+    @Test
+    public void temperatureUpdatesWriteTheirThresholdColumnOnTheCoroutineMachinery() throws InterruptedException {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        new SchemaMigration().c(new wx4(db));
+        UUID van = UUID.randomUUID();
+        db.execSQL("INSERT INTO Vehicle(uuid, name, isFavourite) VALUES (?, 'Van', 1)", new Object[]{van.toString()});
+        VehicleQueries dao = new VehicleQueries(new SqlDatabase(db));
+        Repository repository = new Repository(dao);
+        // Case 1 writes highTemp, case 0 highPressure, any id past 5 rearLowPressure.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VehicleTemperatureUpdate(repository, 95f, van, null, 1));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VehicleTemperatureUpdate(repository, 250f, van, null, 0));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VehicleTemperatureUpdate(repository, 120f, van, null, 9));
+        assertEquals(95.0, (Double) new VehicleQuery(dao, van, ColumnMapper.INSTANCE, (byte) 0).executeAsOne(), 0.0);
+        assertEquals(250.0, (Double) new VehicleQuery(dao, van, ColumnMapper.INSTANCE).executeAsOne(), 0.0);
+        assertEquals(120.0, (Double) new VehicleQuery(dao, van, ColumnMapper.INSTANCE, (byte) 0, 'c').executeAsOne(), 0.0);
+        db.close();
+    }
+
+    @Test
+    public void historyWindowReadsTheVehiclesTyreReadingsInRangeOldestFirst() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        new SchemaMigration().c(new wx4(db));
+        UUID van = UUID.randomUUID();
+        UUID car = UUID.fromString("466b2e13-e33a-4adf-a101-a920140a29a1");
+        db.execSQL("INSERT INTO Vehicle(uuid, name, isFavourite) VALUES (?, 'Van', 1)", new Object[]{van.toString()});
+        String tyre = "INSERT INTO Tyre(id, timestamp, rssi, location, pressure, temperature, battery, isAlarm, vehicleId) VALUES (?, ?, -60, ?, ?, 20, 90, 0, ?)";
+        db.execSQL(tyre, new Object[]{7, 3000.0, 1, 231.5, van.toString()});
+        db.execSQL(tyre, new Object[]{8, 2000.0, 2, 228.0, van.toString()});
+        db.execSQL(tyre, new Object[]{7, 9000.0, 1, 230.0, van.toString()});
+        db.execSQL(tyre, new Object[]{9, 2500.0, 1, 210.0, car.toString()});
+        PreferenceStore store = new PreferenceStore(new TableSpec(new SqlDatabase(db), null));
+        // Both bounds are inclusive; the late reading and the other vehicle's are left out.
+        java.util.List<RegenHistoryReading> readings = store.readingsBetween(van, 2000.0, 3000.0);
+        assertEquals(2, readings.size());
+        assertEquals(8L, readings.get(0).sensorId);
+        assertEquals(228.0, readings.get(0).pressure, 0.0);
+        assertEquals(3000.0, readings.get(1).timestamp, 0.0);
+        assertEquals(1L, readings.get(1).location);
         db.close();
     }
 }

@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
  * build: the fling decay of SpringSpecCalculator, the packed float pairs of PackedFloatsKt,
  * TimeFunction's frame-time conversion, TextLayoutMeasurer's span stripping, the dropdown menu's
  * vertical position (VerticalOffsetPositioner), the scroll clip shapes (ShapeFactory), the popup
- * position at a tracked offset (SourceTimeReader) and the intrinsic measure (SizeConstraintWrapper).
+ * position at a tracked offset (SourceTimeReader) and the intrinsic measure (SizeConstraintWrapper);
+ * also the layout solver's goal row (PivotSolver) and a vehicle summary sent through a parcel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenWidgetsTest {
@@ -196,5 +197,51 @@ public class ScreenWidgetsTest {
         zn3 minWidth = new SizeConstraintWrapper(source, qc2.Min, tc2.Width, 0).e(Constraints.createDefault(0, 300, 0, 0, 8));
         assertEquals(7, minWidth.width);
         assertEquals(32767, minWidth.height);
+    }
+
+    @Test
+    public void goalRowPicksTheMostNegativeStrengthAndMergesRows() {
+        PivotSolver goal = new PivotSolver(new il());
+        ms4 first = new ms4(1);
+        first.c0[7] = -1.0F;
+        ms4 second = new ms4(2);
+        second.c0[8] = -0.5F;
+        ms4 third = new ms4(3);
+        third.c0[8] = 0.5F;
+        goal.addVariable(first);
+        goal.addVariable(second);
+        goal.addVariable(third);
+        // The highest level decides: -0.5 at level 8 beats -1 at level 7; a positive top entry never qualifies.
+        assertSame(second, goal.d(new boolean[6]));
+        boolean[] avoid = new boolean[6];
+        avoid[2] = true;
+        assertSame(first, goal.d(avoid));
+
+        // second = 3 + 2 * first + fourth: its strengths spread over first (doubled) and over the new fourth.
+        ms4 fourth = new ms4(4);
+        im row = new PivotSolver(new il());
+        row.a = second;
+        row.b = 3.0F;
+        row.d.put(first, 2.0F);
+        row.d.put(fourth, 1.0F);
+        goal.i(new xo2(), row, false);
+        assertEquals(-1.0F, first.c0[8], 0.0F);
+        assertEquals(-0.5F, fourth.c0[8], 0.0F);
+        assertEquals(9.0F, goal.b, 0.0F);
+        assertEquals(false, second.V);
+        assertSame(first, goal.d(new boolean[6]));
+    }
+
+    @Test
+    public void vehicleSummaryComesBackFromAParcel() {
+        java.util.ArrayList<Object> sensors = new java.util.ArrayList<>();
+        sensors.add("A1B2C3");
+        CompletedState state = new CompletedState("Van", EventPayload2.VAN, sensors, FramePosition.PSI, FrameExtra.FAHRENHEIT);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object read = CompletedState.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(state, read);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.Button;
 import com.garnerex.tpmsadvanced.interfaces.RootActivity;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,5 +91,52 @@ public class ScreensTest {
         assertTrue(texts.toString(), texts.contains("Last seen 0s ago"));
         assertTrue(texts.toString(), texts.contains("Calibrated"));
         assertTrue(texts.toString(), texts.contains("Not yet received \u00b7 assign or wake this sensor"));
+    }
+
+    @Test
+    public void slotLambdasShowTheirLabelsAndAChoiceButtonRunsItsAction() {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        int[] clicks = {0};
+        Function0<Unit> onExport = () -> {
+            clicks[0]++;
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> root = (c, flags) -> {
+            new ComposableLambda(1).invoke(null, c, 0);
+            // Kind 5 shows the wheel position it is given.
+            new ComposableLambda(5).invoke(TyrePosition.REAR_LEFT, c, 0);
+            // Label 8 of the choice slots: "Export configuration".
+            Buttons.button(onExport, null, true, null, null, null, new ChoiceActionContent(8), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        activity.setRootContent(root);
+
+        List<String> texts = texts(activity.getHost().view);
+        assertTrue(texts.toString(), texts.contains("Already bound sensors found:"));
+        assertTrue(texts.toString(), texts.contains("Rear left"));
+        Button export = button(activity.getHost().view, "Export configuration");
+        assertNotNull(texts.toString(), export);
+        export.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(clicks[0] == 1);
+    }
+
+    @Test
+    public void monitoringControlsStopButtonSendsTheStopBroadcastAndCloses() {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        ActivityAction stop = new ActivityAction(7, activity);
+        activity.setRootContent((c, flags) -> {
+            ZoomControl.gotoState(stop, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+
+        List<String> texts = texts(activity.getHost().view);
+        assertTrue(texts.toString(), texts.contains("Monitoring controls"));
+        button(activity.getHost().view, "Stop monitoring").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        List<android.content.Intent> sent = shadowOf(activity.getApplication()).getBroadcastIntents();
+        assertTrue(sent.toString(), sent.stream().anyMatch(i -> i.getComponent() != null
+                && i.getComponent().getClassName().endsWith("DisableMonitorBroadcastReceiver")));
     }
 }

@@ -170,7 +170,7 @@ class MonitorService : Service(),
     }
 
     @SuppressLint("InlinedApi")
-    private fun showNotification(text: String) {
+    internal fun showNotification(text: String) {
         status.value = text
         MonitorState.statusText.value = text
         val notificationManager = NotificationManagerCompat.from(this)

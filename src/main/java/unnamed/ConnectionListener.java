@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told each new status of an automatic-ride trigger. */
+public interface ConnectionListener {
+    void onChanged(ConnectionStatus status);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Turns a wheel position into the text key that alerts and stored rows use: the position's constant name, e.g. "FRONT_LEFT". */
+public final class KeyMapper {
+    private KeyMapper() {
+    }
+
+    public static String toKey(ParcelableMeta position) {
+        return position instanceof Enum ? ((Enum<?>) position).name() : String.valueOf(position);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** What the monitoring service publishes for the screens: its status line, when monitoring began (seconds) and whether an alert is on. */
+public final class MonitorState {
+    public static final MutableStateFlow<String> statusText = StateFlowKt.MutableStateFlow("Monitoring stopped");
+    public static final MutableStateFlow<Double> startedAt = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow<Boolean> alerting = StateFlowKt.MutableStateFlow(false);
+
+    private MonitorState() {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/** A sensor's battery level as a percentage (valid from 0 to 100). */
+public final class ParcelableInt implements ParcelableRefHolder {
+    public final int value;
+
+    public ParcelableInt(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ParcelableInt && ((ParcelableInt) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** A sensor's reported battery level: a voltage (ParcelableFloat) or a percentage (ParcelableInt). */
+public interface ParcelableRefHolder extends Parcelable {
+}

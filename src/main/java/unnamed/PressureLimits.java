@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * A vehicle as the shortcut, report and sensor code name it: its id, kind and name. Vehicle is
+ * the full model (limits, temperatures) and extends it.
+ */
+public abstract class PressureLimits {
+    public final UUID uuid;
+    public final EventPayload2 kind;
+    public final String name;
+
+    protected PressureLimits(UUID uuid, EventPayload2 kind, String name) {
+        this.uuid = uuid;
+        this.kind = kind;
+        this.name = name;
+    }
+}

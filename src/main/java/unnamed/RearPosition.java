@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A vehicle's axle, as a place a sensor reading can belong to: front or rear. */
+public enum RearPosition implements ParcelableMeta {
+    FRONT,
+    REAR;
+
+    public static final Parcelable.Creator<RearPosition> CREATOR = new Parcelable.Creator<RearPosition>() {
+        @Override
+        public RearPosition createFromParcel(Parcel parcel) {
+            return RearPosition.valueOf(parcel.readString());
+        }
+
+        @Override
+        public RearPosition[] newArray(int size) {
+            return new RearPosition[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(name());
+    }
+}

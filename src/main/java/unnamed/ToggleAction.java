@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import kotlin.Unit;
+
+/** A click chosen by kind over two captured values (compiled lambda): 8 opens this app's page in Android settings (first is the permission state it is for, second the context). */
+public final class ToggleAction implements ValueSupplier {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ToggleAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object get() {
+        if (kind != 8) {
+            throw new IllegalStateException("Unknown toggle action " + kind);
+        }
+        Context context = (Context) second;
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}

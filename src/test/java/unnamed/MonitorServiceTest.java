@@ -1,0 +1,128 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
+import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+/** MonitorService started by hand: foreground notification, a ride for the selected vehicle, the sensor scan, and the ride ended on stop. */
+@RunWith(RobolectricTestRunner.class)
+public class MonitorServiceTest {
+    /** Runs the main looper until the condition holds (the worker also runs on IO threads). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static Double rideEnded(String column) {
+        try (Cursor cursor = ServiceLocator.database().getReadableDatabase().rawQuery("SELECT " + column + " FROM RideReport", null)) {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getDouble(0) : null;
+        }
+    }
+
+    @Test
+    public void startCommandMonitorsSelectedVehicleUntilDestroyed() throws Exception {
+        Application app = grantedApp();
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        ServiceController<MonitorService> controller = Robolectric.buildService(MonitorService.class,
+                new Intent(app, MonitorService.class)).create().startCommand(0, 1);
+
+        Notification notification = shadowOf(controller.get()).getLastForegroundNotification();
+        assertEquals("TyrePing", notification.extras.getString(Notification.EXTRA_TITLE));
+        await(() -> MonitorService.Companion.getMonitoring().getValue());
+        // No vehicle in the intent: the schema's seeded, selected car.
+        assertEquals(CAR, MonitorService.Companion.getVehicleId().getValue());
+        assertEquals("Monitoring My car: started by hand", MonitorState.statusText.getValue());
+        assertEquals("Monitoring My car: started by hand", shadowOf(controller.get()).getLastForegroundNotification()
+                .extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNotNull(rideEnded("started"));
+
+        // A checked tyre-sensor advertisement reaches the vehicle's tracker.
+        byte[] record = {2, 1, 6, 3, 3, (byte) 0xb0, (byte) 0xfb, 18, (byte) 0xff,
+                0x10, 0x20, 100, 100, 80, 0, 0, 0x1b, 1, (byte) 0x84, 0, 0, 0, 0, 0x56, 0x34, 0x12};
+        ScanCallback callback = shadowOf(app.getSystemService(BluetoothManager.class).getAdapter().getBluetoothLeScanner())
+                .getScanCallbacks().iterator().next();
+        callback.onScanResult(1, new ScanResult(null, ScanRecord.parseFromBytes(record), -70, 0L));
+        RideTracker tracker = AppGraph.instance.backgroundGraph.registryProvider.get().trackers.get(CAR);
+        assertEquals(-70, tracker.seen.getValue().get("").rssi);
+
+        controller.destroy();
+        await(() -> rideEnded("ended") != null);
+        assertFalse(MonitorService.Companion.getRunning().getValue());
+    }
+
+    static final UUID CAR = UUID.fromString("466b2e13-e33a-4adf-a101-a920140a29a1");
+
+    static Application grantedApp() throws Exception {
+        AppStartTest.startProviders();
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        return app;
+    }
+
+    @Test
+    public void automaticRideWaitsForTheAccessoryToConnect() throws Exception {
+        Application app = grantedApp();
+        app.getSharedPreferences("AUTOMATIC_RIDES", 0).edit().putString(CAR + ".address", "AA:BB:CC:DD:EE:FF").commit();
+        ServiceController<MonitorService> controller = Robolectric.buildService(MonitorService.class, new Intent(app, MonitorService.class)
+                .putExtra("VEHICLE", CAR.toString()).putExtra("AUTOMATIC_RIDE", true)).create().startCommand(0, 1);
+        await(() -> "Waiting for accessory".equals(MonitorService.Companion.getStatus().getValue()));
+        assertFalse(MonitorService.Companion.getMonitoring().getValue());
+        assertEquals(CAR.toString(), app.getSharedPreferences("AUTOMATIC_RIDES", 0).getString("armed", null));
+
+        BluetoothDevice accessory = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice("AA:BB:CC:DD:EE:FF");
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, accessory));
+        await(() -> MonitorService.Companion.getMonitoring().getValue());
+        assertEquals("Monitoring My car: automatic ride", MonitorState.statusText.getValue());
+        controller.destroy();
+    }
+
+    @Test
+    public void savedSessionRestartsTheServiceOnlyWhileItsVehicleExists() throws Exception {
+        Application app = grantedApp();
+        MonitoringSessionManager manager = new MonitoringSessionManager(app);
+        Vehicle car = ServiceLocator.database().vehicleDao().vehicleByUuid(CAR);
+        manager.saveMonitoringSession(car, false);
+        MonitoringSession saved = manager.getSessionStore().loadVehicle();
+        assertEquals(CAR, saved.vehicleId);
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.checkAndStartMonitoring(saved, c)));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
+        assertEquals(CAR.toString(), started.getStringExtra("VEHICLE"));
+
+        Vehicle gone = new Vehicle(UUID.randomUUID(), car.kind, "Gone", 1, 2, false, 1, 2, 1, 2, 3, null);
+        manager.saveMonitoringSession(gone, false);
+        MonitoringSession lost = manager.getSessionStore().loadVehicle();
+        assertEquals("This vehicle has been deleted. Close this message and choose another vehicle.",
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.checkAndStartMonitoring(lost, c)));
+    }
+}

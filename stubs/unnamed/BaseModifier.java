@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of Modifier's companion, the empty modifier: INSTANCE is DefaultOptions' one object. */
+public interface BaseModifier extends Modifier {
+    o13 INSTANCE = DefaultOptions.INSTANCE;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands for a combine transform lambda (first, second) that R8 merged behind a kind; ValueFactory
+ * kind 20 uses kind 0. Nothing in the app builds that kind and the bodies are not known, so the
+ * step pairs the two latest values.
+ */
+public final class CombineStep implements Function3 {
+    public final int arity;
+    public final int kind;
+
+    public CombineStep(int arity, Object completion, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object continuation) {
+        return new Pair(first, second);
+    }
+}

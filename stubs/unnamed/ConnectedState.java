@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for the connected library state. */
+public class ConnectedState extends ServiceState {
+}

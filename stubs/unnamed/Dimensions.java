@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of material3's ColorScheme (mm0 is the one kind): error is its error colour (packed), material3's default red. */
+public class Dimensions {
+    public final long error = 0xFFB3261EL << 32;
+}

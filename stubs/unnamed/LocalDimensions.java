@@ -1,0 +1,9 @@
+package unnamed;
+
+/** material3's LocalColorScheme under one more name; see om0. */
+public final class LocalDimensions {
+    public static final nf1 key = om0.a;
+
+    private LocalDimensions() {
+    }
+}

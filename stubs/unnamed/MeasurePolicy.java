@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's MeasurePolicy; see MeasurePolicyValue. */
+public interface MeasurePolicy extends MeasurePolicyValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of androidx.compose.runtime.MutableState; see {@link MutableState}. */
+public interface MutableValue extends MutableState {
+}

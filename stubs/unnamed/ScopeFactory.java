@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands for a library lookup of the scope of a view model store owner. Only SwitchLambda kind 13
+ * calls it, and nothing in the app builds that kind, so this is the smallest type: a new scope for
+ * the owner.
+ */
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static OwnerScope scopeOf(StoreOwner owner) {
+        return new OwnerScope(owner);
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stands for the event a ValueConsumer node is handed (a Compose node update); only passed around.
- */
-public interface UpdateEvent {
-}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The Compose runtime's Updater (set a node property, apply the writes): the same as Updaters. */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(MutableStateKey key, Composer composer, Object value) {
+        Updaters.set(key, composer, value);
+    }
+
+    public static void apply(Composer composer) {
+        Updaters.commit(composer);
+    }
+}

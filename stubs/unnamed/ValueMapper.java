@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Stands for a flow transform lambda (collector, value) that R8 merged behind a kind; ValueFactory
+ * kind 20 hands kind 0 to transformLatest. Nothing in the app builds that kind and the bodies are
+ * not known, so the transform passes each value on unchanged.
+ */
+public final class ValueMapper implements Function3 {
+    public final int arity;
+    public final int kind;
+
+    public ValueMapper(int arity, Object completion, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object value, Object continuation) {
+        return ((FlowCollector) collector).emit(value, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+
+/** Stands for compose's spring(...) (AnimationSpecKt) under its short name; the real SpringSpec does the work. */
+public final class mp6 {
+    private mp6() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); a set bit of defaults takes that argument's default (1, 1500, none). */
+    public static qn1 c(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        SpringSpec<Object> spring = new SpringSpec<>((defaults & 1) != 0 ? 1.0F : dampingRatio,
+                (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+        return new qn1() {
+            @Override
+            public VectorizedFiniteAnimationSpec vectorize(TwoWayConverter converter) {
+                return spring.vectorize(converter);
+            }
+        };
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stands for kotlinx.coroutines' StartedWhileSubscribed with no stop timeout and the given replay
+ * expiration, as SharingStarted.WhileSubscribed(0, ms) makes it. The real one does the work.
+ */
+public final class xt4 implements SharingStarted {
+    private final SharingStarted real;
+
+    public xt4(long replayExpirationMillis) {
+        this.real = SharingStarted.Companion.WhileSubscribed(0L, replayExpirationMillis);
+    }
+
+    @Override
+    public Flow command(StateFlow subscriptionCount) {
+        return real.command(subscriptionCount);
+    }
+}

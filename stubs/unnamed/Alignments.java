@@ -16,6 +16,7 @@ public final class Alignments {
     public static final Alignment START = Alignment.horizontal(-1.0f);
     public static final Alignment Start = START;
     public static final Alignment COLUMN_HORIZONTAL = START;
+    public static final Alignment horizontal = START;
     public static final Alignment DEFAULT = START;
     /** Alignment.Top (vertical): a Row's default. */
     public static final Alignment ROW_VERTICAL = Alignment.vertical(-1.0f);

@@ -6,9 +6,12 @@ package unnamed;
  */
 public class AnnotatedBuilder {
     public final String text;
+    /** The text under the name a text field's value reads it by. */
+    public final String content;
 
     public AnnotatedBuilder(String text) {
         this.text = text;
+        this.content = text;
     }
 
     /** The text under another name (as a layout input reads it). */

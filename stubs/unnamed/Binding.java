@@ -13,6 +13,16 @@ public class Binding {
     public final Object key;
     public final Object value;
 
+    /** R8 merged a sensor's shown reading into this name: owner, reading, item and the reading in its unit. */
+    public Object item;
+    public Object shown;
+
+    public Binding(Object key, Object value, Object item, Object shown) {
+        this(key, value);
+        this.item = item;
+        this.shown = shown;
+    }
+
     public Binding(Object key, Object value) {
         this.key = key;
         this.value = value;

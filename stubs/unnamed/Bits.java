@@ -49,4 +49,9 @@ public final class Bits {
     public static int toBits(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Color(0xAARRGGBB) as a packed sRGB colour (the ARGB in the high 32 bits): argbToLong under one more name. */
+    public static long packColor(long argb) {
+        return argbToLong(argb);
+    }
 }

@@ -42,4 +42,23 @@ public final class CollectionsCompat {
     public static List singleton(Object element) {
         return singletonList(element);
     }
+
+    /** throwIndexOverflow(): an index passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The union of the sets, in order. */
+    public static java.util.Set union(java.util.Set[] sets) {
+        java.util.Set all = new java.util.LinkedHashSet();
+        for (java.util.Set set : sets) {
+            all.addAll(set);
+        }
+        return all;
+    }
+
+    /** toList(): a list copy of the collection. */
+    public static List copyOf(Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
 }

@@ -19,4 +19,14 @@ public final class ColorFormatter {
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** prefix + text + suffix (a string template). */
+    public static String wrapText(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -8,4 +8,9 @@ public final class CommonOps {
     public static int hashStep(int accumulated, int multiplier, String value) {
         return HashCodes.hashString(accumulated, multiplier, value);
     }
+
+    /** String concatenation (Kotlin's String.plus). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

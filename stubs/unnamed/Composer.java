@@ -28,6 +28,11 @@ import kotlin.jvm.functions.Function2;
  * shows is recorded by the material/foundation stand-ins into {@link ScreenRecord}.
  */
 public class Composer {
+    /** What a nested composition run swaps: the composer's own state, slot reader, node counts and provider cache. */
+    public ComposerState composerState = new ComposerState();
+    public SlotReader reader;
+    public int[] nodeCounts;
+    public IntObjectCache cache;
     /**
      * The "nothing remembered here yet" marker (Composer.Empty). The code knows it under several
      * holder names and types (SentinelHolder.EMPTY, or0.a ...): they all hold this one object.
@@ -628,5 +633,10 @@ public class Composer {
         }
         compose();
         return Boolean.TRUE;
+    }
+
+    /** Yet another name of shouldExecute (the compiled skip test). */
+    public boolean changed(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
     }
 }

@@ -10,4 +10,7 @@ public final class CompositionKeys {
     public static void reportError(String message) {
         ComposerKt.composeImmediateRuntimeError(message);
     }
+
+    /** LayoutNode's constructor (the node factory of inlined layouts); see NodeFactories. */
+    public static final eh2 NODE_FACTORY = NodeFactories.LAYOUT_NODE;
 }

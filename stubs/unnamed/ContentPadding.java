@@ -15,4 +15,7 @@ public class ContentPadding {
 
     public static void applyPadding(Composer composer, r13 modifier) {
     }
+
+    /** The content BranchedLambda kind 6 puts under its providers; nothing in the app makes that kind, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> DEFAULT = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -63,4 +63,19 @@ public final class DataStoreBug {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** The NoWhenBranchMatchedException of an exhaustive when, without a message. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The NoWhenBranchMatchedException of an exhaustive when that no branch matched. */
+    public static void raise() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** maxOf/minOf on an empty collection: NoSuchElementException (throwNoSuchElement under one more name). */
+    public static void reportEmpty() {
+        throwNoSuchElement();
+    }
 }

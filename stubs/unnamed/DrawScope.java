@@ -5,7 +5,7 @@ package unnamed;
  * Dp conversions without the inline-class suffixes). Drawing does nothing here, so no stand-in
  * scope is made yet; members are added as their callers come into the build.
  */
-public interface DrawScope {
+public interface DrawScope extends DrawArea {
     /** Dp to pixels. */
     float toPx(float dp);
 
@@ -24,5 +24,13 @@ public interface DrawScope {
     /** The draw context under the name some callers use. */
     default HandlerHolder getContext() {
         return getDrawContext();
+    }
+
+    /** drawLine(color, start, end, strokeWidth, …) with defaults: drawing does nothing here. */
+    static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
+    }
+
+    /** drawCircle(color, radius, center, …) with defaults: drawing does nothing here. */
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
 }

@@ -11,4 +11,9 @@ public class ElapsedClock extends SnapshotMutableLongStateImpl {
     public void set(Long value) {
         setLongValue(value);
     }
+
+    /** How long alerts stay silenced, in milliseconds (0 when they are not). */
+    public long mutedMillis() {
+        return getLongValue();
+    }
 }

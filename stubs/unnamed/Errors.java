@@ -107,4 +107,9 @@ public final class Errors {
     public static String join(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** String concatenation (Intrinsics.stringPlus) under another name. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

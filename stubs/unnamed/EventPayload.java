@@ -10,6 +10,16 @@ import kotlin.jvm.functions.Function1;
 public class EventPayload {
     public final Function1 selector;
 
+    /** R8 merged a reading shown in a unit into this name: the unit and the reading. */
+    public Object unit;
+    public Object reading;
+
+    public EventPayload(Object unit, Object reading) {
+        this.selector = null;
+        this.unit = unit;
+        this.reading = reading;
+    }
+
     public EventPayload(Function1 selector) {
         this.selector = selector;
     }

@@ -8,6 +8,8 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public class EventTransformer {
     public final int kind;
+    /** Compose's TextInclusionStrategy as a rectangle test reads it: 6 accepts any overlap, any other needs the centre inside. */
+    public int mode;
 
     public EventTransformer(int kind) {
         this.kind = kind;

@@ -19,4 +19,14 @@ public final class Failures {
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** NoSuchElementException("Collection is empty."), as kotlin's first()/maxOf() throw it. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
+    /** A Kotlin when without a matching branch, under one more name. */
+    public static void noBranch() {
+        throwNoWhenBranchMatched();
+    }
 }

@@ -28,4 +28,9 @@ public class FloatMath {
     public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    /** Dp.compareTo: the values compared as floats. */
+    public int compareTo(FloatMath other) {
+        return Float.compare(value, other.value);
+    }
 }

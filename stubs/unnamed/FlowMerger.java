@@ -1,4 +1,5 @@
 // Stands for kotlinx.coroutines' flow terminal operators as compiled code calls them (FlowKt): launchIn collects the flow in a new coroutine of the scope.
+// R8 also put the Compose runtime's rememberCoroutineScope (rememberScope) and LaunchedEffect(key1, key2, block) here.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,5 +13,48 @@ public final class FlowMerger {
 
     public static Job launchIn(Flow<?> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
+    }
+
+    /** rememberCoroutineScope's scope: the main thread with a supervisor job (the caller remembers it). */
+    public static TaskScope rememberScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return () -> context;
+    }
+
+    /** LaunchedEffect(key1, key2, block): runs block in a main-thread coroutine while the keys stay the same; a new key restarts it. */
+    public static void launchedEffect(Object key1, Object key2, SuspendBlock2 block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            composer.updateRememberedValue(new Effect(block));
+        }
+    }
+
+    /** The running effect: launched when remembered, cancelled when forgotten. */
+    static final class Effect implements androidx.compose.runtime.RememberObserver {
+        final SuspendBlock2 block;
+        Job job;
+
+        Effect(SuspendBlock2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 }

@@ -86,6 +86,16 @@ public abstract class FlowScope {
         }).getValue();
     }
 
+    /** executeAsOneOrNull under the name the vehicle repository's callers use. */
+    public Object current() {
+        return executeAsOneOrNull();
+    }
+
+    /** executeAsList under the name the vehicle repository's callers use. */
+    public List items() {
+        return executeAsList();
+    }
+
     /** The rows, each mapped with the mapper given at construction (executeAsList). */
     public Object execute() {
         return executeAsList();
@@ -108,5 +118,10 @@ public abstract class FlowScope {
             throw new NullPointerException("ResultSet returned null for " + this);
         }
         return value;
+    }
+
+    /** executeAsOne under the name some callers use. */
+    public Object fetchOne() {
+        return executeAsOne();
     }
 }

@@ -33,6 +33,10 @@ public final class FlowStates {
         return state;
     }
 
+    public static MutableState c(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
     /** The collecting effect: starts when remembered, cancelled when forgotten. */
     static final class Collector implements RememberObserver {
         final Flow<?> flow;

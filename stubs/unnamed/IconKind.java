@@ -19,4 +19,11 @@ public final class IconKind {
     /** Compose's invalidateDraw(node) under its own name: nothing to redraw here either. */
     public static void invalidateDraw(ModifierNodeBase node) {
     }
+
+    /** R8 also put the sensor detail screen's button labels here. */
+    public static final ChipLabels.Label sensorActionContent = new ChipLabels.Label("Edit sensor details");
+    public static final ChipLabels.Label assignContent = new ChipLabels.Label("Assign to a wheel");
+    public static final ChipLabels.Label unassignContent = new ChipLabels.Label("Unassign");
+    public static final ChipLabels.Label intervalContent = new ChipLabels.Label("Set expected interval");
+    public static final ChipLabels.Label showMoreContent = new ChipLabels.Label("Show more days");
 }

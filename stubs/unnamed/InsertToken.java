@@ -10,4 +10,16 @@ public class InsertToken {
     public void setKind(int kind) {
         this.kind = kind;
     }
+    /** The writer's current group. */
+    public int offset;
+
+    /** The group of an anchor; the stand-in keeps no groups, so it is the current one. */
+    public int indexOf(NodeKey anchor) {
+        return offset;
+    }
+
+    /** Moves the current group by amount. */
+    public void advance(int amount) {
+        offset += amount;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands for Compose's PaddingValues made from start, top, end and bottom padding (in dp): start
  * is the left side in Ltr, the right side in Rtl.
  */
-public final class Insets implements PaddingSpec {
+public class Insets implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

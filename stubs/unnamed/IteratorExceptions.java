@@ -23,4 +23,9 @@ public final class IteratorExceptions {
     public static void log(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

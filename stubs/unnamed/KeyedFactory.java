@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stands for androidx.compose.runtime.CompositionLocal: a key whose value the composer looks up
  * among the provided values; when none is provided, the default factory gives it.
  */
-public abstract class KeyedFactory {
+public abstract class KeyedFactory implements CompositionKey {
     public final Function0<?> defaultFactory;
 
     protected KeyedFactory(Function0<?> defaultFactory) {

@@ -8,4 +8,20 @@ public final class LambdaCache {
     public static ContentSlot2 create(int key, Object block, Composer composer) {
         return lt6.c(key, block, composer);
     }
+
+    public static ContentSlot2 composable(int key, Object block, Composer composer) {
+        return lt6.c(key, block, composer);
+    }
+
+    public static ContentSlot2 remember(int key, Object block, Composer composer) {
+        return lt6.c(key, block, composer);
+    }
+
+    public static ContentSlot2 composableLambda(int key, Object block, Composer composer) {
+        return lt6.c(key, block, composer);
+    }
+
+    public static ContentSlot2 c(int key, Object block, Composer composer) {
+        return lt6.c(key, block, composer);
+    }
 }

@@ -11,4 +11,9 @@ public interface LayoutScope {
     int toPixels(float dp);
 
     Object layout(int width, int height, Map<?, ?> alignmentLines, SuspendAction placementBlock);
+
+    /** Density.roundToPx under its own name. */
+    default int roundToPx(float dp) {
+        return toPixels(dp);
+    }
 }

@@ -14,4 +14,13 @@ public final class ListChecks {
     public static int checkElementIndex(int index, int size) {
         return Preconditions.checkElementIndex(index, size);
     }
+
+    /** kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsCompat.throwIndexOverflow();
+    }
 }

@@ -26,4 +26,32 @@ public final class ListOps {
         CollectionsKt.addAll(result, second);
         return result;
     }
+
+    /** kotlin's first(): the first element; NoSuchElementException when empty. */
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** kotlin's last(): the last element; NoSuchElementException when empty. */
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** take(count) under another name: at most the first count elements. */
+    public static List limit(List items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /** sorted(): natural order. */
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
 }

@@ -20,4 +20,25 @@ public final class ListUtils {
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** Pairs of neighbours (kotlin's zipWithNext), each a BroadcastPair (kotlin.Pair). */
+    public static List zipWithNext(List items) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (int i = 0; i + 1 < items.size(); i++) {
+            out.add(new BroadcastPair(items.get(i), items.get(i + 1)));
+        }
+        return out;
+    }
 }

@@ -8,4 +8,11 @@ public class Listener2 {
     public Object pending;
     /** The list that newly remembered values go to. */
     public Object current;
+    /** The remembered entries recorded as they arrive (a MutableTracker), or null. */
+    public Object tracked;
+
+    /** RememberManager.releasing: the node is told at once that it is released. */
+    public void release(DisposableNode node) {
+        node.onRelease();
+    }
 }

@@ -6,10 +6,17 @@ public final class NodeSetters {
     public static final mq0 setModifier = MODIFIER;
     public static final mq0 LOCALS = mq6.a0;
     public static final mq0 setLocalMap = LOCALS;
+    public static final mq0 LOCAL_MAP = LOCALS;
     public static final mq0 MEASURE_POLICY = mq6.b0;
     public static final mq0 setMeasurePolicy = MEASURE_POLICY;
     public static final mq0 KEY_HASH = mq6.c0;
     public static final mq0 setCompositeKeyHash = KEY_HASH;
+    public static final mq0 COMPOSITE_KEY = KEY_HASH;
+
+    public static final mq0 modifier = MODIFIER;
+    public static final mq0 locals = LOCALS;
+    public static final mq0 measurePolicy = MEASURE_POLICY;
+    public static final mq0 keyHash = KEY_HASH;
 
     private NodeSetters() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands for the owner object that several holders keep a reference to (R8 merged several owners
  * under this name); members are added as their callers come into the build.
  */
-public class Owner {
+public class Owner extends androidx.lifecycle.ViewModel {
     /** As a recompose-scope owner: set when a scope detaches from it; its pending work is cancelled then. */
     public boolean detached;
     public Pending pending;

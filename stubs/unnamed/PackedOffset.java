@@ -14,9 +14,13 @@ public final class PackedOffset {
     /** The packed form under the name the boxed value class gives it. */
     public long value;
 
+    /** The packed form under the name a drag callback reads. */
+    public long offset;
+
     public PackedOffset(long packed) {
         this.packed = packed;
         this.value = packed;
+        this.offset = packed;
     }
 
     /** The packed form. */

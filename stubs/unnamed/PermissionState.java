@@ -10,11 +10,13 @@ import java.util.List;
 /**
  * Stands for accompanist's (multiple) permissions state: whether every permission of the list is
  * granted, asked of the context each time, and a request for them through the activity the context
- * belongs to (nothing when it belongs to none).
+ * belongs to (nothing when it belongs to none). Blocked: asked before, still not granted, and
+ * Android shows no rationale any more (the user chose "don't ask again").
  */
-public class PermissionState {
+public class PermissionState extends Permissions {
     public final Context context;
     public final List<String> permissions;
+    private boolean requested;
 
     public PermissionState(Context context, List<String> permissions) {
         this.context = context;
@@ -30,13 +32,36 @@ public class PermissionState {
         return true;
     }
 
+    public boolean isGranted() {
+        return allGranted();
+    }
+
+    public boolean isBlocked() {
+        Activity activity = activity();
+        if (!requested || activity == null || allGranted()) {
+            return false;
+        }
+        for (String permission : permissions) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public void launchRequest() {
+        Activity activity = activity();
+        if (activity != null) {
+            requested = true;
+            ActivityCompat.requestPermissions(activity, permissions.toArray(new String[0]), 0);
+        }
+    }
+
+    private Activity activity() {
         Context c = context;
         while (c instanceof ContextWrapper && !(c instanceof Activity)) {
             c = ((ContextWrapper) c).getBaseContext();
         }
-        if (c instanceof Activity) {
-            ActivityCompat.requestPermissions((Activity) c, permissions.toArray(new String[0]), 0);
-        }
+        return c instanceof Activity ? (Activity) c : null;
     }
 }

@@ -5,8 +5,8 @@ import androidx.core.content.ContextCompat;
 import java.util.List;
 
 /** Stands for accompanist's rememberMultiplePermissionsState(permissions) and ContextCompat.checkSelfPermission. */
-public final class Permissions {
-    private Permissions() {
+public class Permissions {
+    protected Permissions() {
     }
 
     @SuppressWarnings("unchecked")

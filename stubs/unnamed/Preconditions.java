@@ -10,6 +10,11 @@ public final class Preconditions {
     }
 
     /** Kotlin's failed check(...): an IllegalStateException with the message. */
+    /** Compose's checkPrecondition failing: an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void checkState(String message) {
         throw new IllegalStateException(message);
     }

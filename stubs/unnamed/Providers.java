@@ -10,4 +10,13 @@ public final class Providers extends ProviderSet {
 
     private Providers() {
     }
+
+    /** The Compose runtime's Updater.set / applying the composite key hash, under this holder's name; see Updaters. */
+    public static void set(MutableStateKey key, Composer composer, Object value) {
+        Updaters.set(key, composer, value);
+    }
+
+    public static void applyHash(Composer composer) {
+        Updaters.commit(composer);
+    }
 }

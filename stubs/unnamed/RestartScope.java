@@ -9,4 +9,6 @@ import kotlin.jvm.functions.Function2;
  */
 public class RestartScope {
     public Function2 block;
+    /** The same restart lambda as some callers name it. */
+    public Function2 updateBlock;
 }

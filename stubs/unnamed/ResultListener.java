@@ -7,6 +7,8 @@ package unnamed;
 public class ResultListener {
     public Object result;
     public boolean completed;
+    /** The Play services task a remote call completes. */
+    public final q25 task = new q25();
 
     public synchronized void onResult(Object value) {
         if (!completed) {

@@ -21,4 +21,7 @@ public class ResultSink {
 
     public void postNow(int delayMs) {
     }
+
+    /** Where a delivered value goes (ScreenContentLambda2 kind 1 hands it on). */
+    public SuspendAction target;
 }

@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
  * lifecycleScope, cancelled when the owner's lifecycle is destroyed.
  */
 public interface ScopeProvider {
+    /** viewModelScope: cancelled when the view model is cleared. */
+    static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     static CoroutineScope scopeOf(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }

@@ -40,4 +40,8 @@ public interface SensorItem extends ColumnScope {
     static unnamed.Modifier getLabel(SensorItem item) {
         return DefaultOptions.INSTANCE;
     }
+
+    static unnamed.Modifier itemModifier(SensorItem item) {
+        return getLabel(item);
+    }
 }

@@ -16,4 +16,17 @@ public class SizeModifiers {
     public static Modifier fillMaxWidth(r13 modifier, float fraction) {
         return Modifier.combine(modifier, DefaultOptions.INSTANCE);
     }
+
+    /** Modifier.fillMaxSize() on the empty modifier. */
+    public static final Modifier FILL = Modifier.combine(DefaultOptions.INSTANCE, DefaultOptions.INSTANCE);
+
+    /** Modifier.fillMaxWidth(fraction) under one more name. */
+    public static Modifier fillFraction(r13 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.size(dp) under one more name. */
+    public static Modifier sized(r13 modifier, float size) {
+        return Modifier.combine(modifier, DefaultOptions.INSTANCE);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
  * Stands for the generated-query library's Android SQL driver: runs the queries' statements on an
  * android.database.sqlite database and keeps the listeners of each table.
  */
-public class SqlDatabase implements DatabaseDriver {
+public class SqlDatabase implements DatabaseDriver, StatementRunner {
     public final SQLiteDatabase database;
     private final Map<String, Set<TableObserver>> listeners = new HashMap<>();
 

@@ -26,4 +26,21 @@ public class StringUtils extends StringUtils2 {
     public static String truncate(int length, String value) {
         return kotlin.text.StringsKt.take(value, length);
     }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) (StringsKt): the first index at or after start holding one of chars, else -1. */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** kotlin's isBlank for a possibly null string: null, empty or only whitespace. */
+    public static boolean isBlank(String value) {
+        if (value != null) {
+            for (int i = 0; i < value.length(); i++) {
+                if (!Character.isWhitespace(value.charAt(i))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
 }

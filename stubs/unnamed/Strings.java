@@ -56,4 +56,19 @@ public final class Strings {
     public static int combineInt(int value, int accumulated, int multiplier) {
         return HashCodes.combineHash(value, accumulated, multiplier);
     }
+
+    /** The compound key hash written to a node (Updater.set(key) of setCompositeKeyHash) under another name. */
+    public static void setKey(int keyHash, Composer composer, SlotKey key, Composer sameComposer) {
+        Updaters.set(key, composer, keyHash);
+    }
+
+    /** Three strings joined (string templates compiled to concatenation). */
+    public static String concat(String first, String second, String third) {
+        return StringConcat.concat(first, second, third);
+    }
+
+    /** Three strings joined, under one more name. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -9,6 +9,10 @@ import kotlinx.coroutines.sync.MutexKt;
 /** Stands for kotlinx.coroutines' MutexImpl: every call goes to a real Mutex. */
 public class SyncScope implements Mutex {
     private final Mutex real = MutexKt.Mutex(false);
+    /** MutexImpl's owner field and its updater (the real mutex keeps its own; this one is only cleared). */
+    volatile Object owner;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<SyncScope, Object> OWNER =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(SyncScope.class, Object.class, "owner");
 
     @Override
     public boolean isLocked() {

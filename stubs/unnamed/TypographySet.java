@@ -5,7 +5,7 @@ package unnamed;
  * default (LocalTypography's, see ThemeLocals) has material3's default sizes, body 14 sp and title
  * 16 sp.
  */
-public final class TypographySet extends TextStyle {
+public final class TypographySet extends ThemeTokens {
     /** Stands for Compose's TextStyle; only its span style is read. */
     public static final class Style {
         public final TextStyleData spanStyle;
@@ -16,12 +16,10 @@ public final class TypographySet extends TextStyle {
     }
 
     public final Style bodyStyle;
-    public final Style titleStyle;
 
     public TypographySet(Style bodyStyle, Style titleStyle) {
         super(titleStyle);
         this.bodyStyle = bodyStyle;
-        this.titleStyle = titleStyle;
     }
 
     static Style ofSize(float sp) {

@@ -15,4 +15,7 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalDensity under the name ScreenContentLambda reads it by. */
+    public static final LocalKey DENSITY = localDensity;
 }

@@ -5,6 +5,8 @@ package unnamed;
  * view and the observer scope made for it. Members are added as their callers come into the build.
  */
 public class UiNode {
+    /** ComposeUiNode.Companion; see Ui. */
+    public static final Ui COMPANION = Ui.companion;
     public HostView owner;
     public ObserverHandle observerHandle;
     /** The view that AndroidView placed in this node (interopViewFactoryHolder), if any. */

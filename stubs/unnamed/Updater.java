@@ -12,4 +12,16 @@ public final class Updater {
     public static void apply(Composer composer) {
         Updaters.commit(composer);
     }
+
+    public static void b(MutableStateKey key, Composer composer, Object value) {
+        Updaters.set(key, composer, value);
+    }
+
+    public static void a(Composer composer) {
+        Updaters.commit(composer);
+    }
+
+    public static void emit(Composer composer) {
+        Updaters.commit(composer);
+    }
 }

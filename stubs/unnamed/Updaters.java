@@ -12,4 +12,9 @@ public final class Updaters {
     public static void commit(Composer composer) {
         fd6.a(composer);
     }
+
+    /** The end of an inlined layout's node writes under one more name: commit. */
+    public static void emit(Composer composer) {
+        fd6.a(composer);
+    }
 }

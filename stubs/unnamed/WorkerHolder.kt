@@ -102,6 +102,31 @@ class WorkerHolder {
         }
     }
 
+    /** Compose animation-core's VectorizedFloatAnimationSpec under this name: one float spec per vector index. */
+    private var animations: SpecProvider? = null
+
+    constructor(kind: Int, animations: Any?) {
+        this.animations = animations as SpecProvider
+    }
+
+    private inline fun perIndex(start: AnimVector, f: (fp1, Int) -> Float): AnimVector {
+        val out = AnimVector(start.size())
+        for (i in 0 until start.size()) out.set(i, f(animations!!.get(i), i))
+        return out
+    }
+
+    fun durationNanos(start: AnimVector, end: AnimVector, velocity: AnimVector): Long =
+        (0 until start.size()).maxOfOrNull { animations!!.get(it).getDurationNanos(start.get(it), end.get(it), velocity.get(it)) } ?: 0L
+
+    fun valueAt(playTimeNanos: Long, start: AnimVector, end: AnimVector, velocity: AnimVector): AnimVector =
+        perIndex(start) { a, i -> a.getValueFromNanos(playTimeNanos, start.get(i), end.get(i), velocity.get(i)) }
+
+    fun velocityAt(playTimeNanos: Long, start: AnimVector, end: AnimVector, velocity: AnimVector): AnimVector =
+        perIndex(start) { a, i -> a.getVelocityFromNanos(playTimeNanos, start.get(i), end.get(i), velocity.get(i)) }
+
+    fun endVelocity(start: AnimVector, end: AnimVector, velocity: AnimVector): AnimVector =
+        perIndex(start) { a, i -> a.getEndVelocity(start.get(i), end.get(i), velocity.get(i)) }
+
     companion object {
         /** NavigationEventDispatcher.addCallback: the callback joins the dispatcher until it is detached. */
         @JvmStatic

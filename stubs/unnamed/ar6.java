@@ -4,9 +4,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Stands for kotlinx.coroutines' BuildersKt under its short name: b is launch$default (see AsyncLauncher). */
+/** Stands for kotlinx.coroutines' BuildersKt under its short name: b is launch$default (see AsyncLauncher), a is async$default. */
 public final class ar6 {
     private ar6() {
+    }
+
+    /** async$default: the block runs in the scope; its result comes as a Deferred (n51). */
+    @SuppressWarnings("unchecked")
+    public static n51 a(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return new n51(kotlinx.coroutines.BuildersKt.async(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
     public static ServiceJob b(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {

@@ -7,6 +7,9 @@ public final class jf4 {
     /** ProgressBarRangeInfo (FloatParamApplier sets it). */
     public static final lf4 c = new lf4("ProgressBarRangeInfo");
 
+    /** Role. */
+    public static final lf4 z = new lf4("Role");
+
     private jf4() {
     }
 }

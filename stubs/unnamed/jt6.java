@@ -9,4 +9,9 @@ public final class jt6 extends ResultKt {
     public static void c(Object result) {
         throwOnFailure(result);
     }
+
+    /** kotlinx.coroutines' CompletableDeferred(value), R8-merged here: a job already completed with the value. */
+    public static je2 a(Object value) {
+        return new n51(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(value));
+    }
 }

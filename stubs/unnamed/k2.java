@@ -9,4 +9,9 @@ public class k2 {
     public k2(AccessibilityNodeInfo info) {
         this.a = info;
     }
+
+    /** addAction(action): adds the action to the platform node. */
+    public void a(f2 action) {
+        a.addAction(new AccessibilityNodeInfo.AccessibilityAction(action.getId(), action.getLabel()));
+    }
 }

@@ -6,11 +6,15 @@ import androidx.compose.animation.core.FloatSpringSpec;
  * Short name of androidx.compose.animation.core.FloatSpringSpec (dampingRatio, stiffness, the
  * default visibility threshold 0.01): the real spec does the work.
  */
-public final class op1 implements fp1 {
+public class op1 implements fp1 {
     private final FloatSpringSpec spec;
 
     public op1(float dampingRatio, float stiffness) {
-        this.spec = new FloatSpringSpec(dampingRatio, stiffness, 0.01f);
+        this(dampingRatio, stiffness, 0.01f);
+    }
+
+    public op1(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.spec = new FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
     @Override

@@ -23,4 +23,14 @@ public class q25 {
         complete = true;
         return true;
     }
+
+    /** Completes the task with the result (a later completion is ignored). */
+    public void complete(Object value) {
+        b(value);
+    }
+
+    /** Completes the task with no result. */
+    public void completeEmpty() {
+        b(null);
+    }
 }

@@ -18,4 +18,16 @@ public final class yl0 {
         sorted.sort(comparator);
         return sorted;
     }
+
+    /** first: the list's first element; an empty list throws NoSuchElementException. */
+    public static Object A(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** plus: a new list of the elements and then the element. */
+    public static ArrayList N(java.util.Collection elements, Object element) {
+        ArrayList<Object> result = new ArrayList<>(elements);
+        result.add(element);
+        return result;
+    }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stands for kotlin.collections.CollectionsKt under its short name: d is collectionSizeOrDefault. */
+import java.util.List;
+
+/** Stands for kotlin.collections.CollectionsKt under its short name: d is collectionSizeOrDefault, g is listOf(element). */
 public final class zl0 {
     private zl0() {
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static List g(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static int d(Iterable iterable, int defaultSize) {

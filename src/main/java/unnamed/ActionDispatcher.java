@@ -391,6 +391,11 @@ public final class ActionDispatcher implements rw1 {
       }
    }
 
+   /** Runs this handler on a completion cause (the kinds that take a Throwable). */
+   public final void fail(Throwable cause) {
+      g(cause);
+   }
+
    // The third argument is not kept
    public ActionDispatcher(int kind, Object target, Object extra) {
       this.kind = kind;

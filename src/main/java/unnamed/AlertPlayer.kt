@@ -135,6 +135,9 @@ class AlertPlayer(private val context: Context) {
         vibrator?.cancel()
     }
 
+    /** Stops any alert playing and releases the player (the speech engine too). */
+    fun stop() = release()
+
     fun release() {
         stopPlayback()
         tts?.shutdown()

@@ -19,4 +19,36 @@ public final class AppContainer extends AppGraph {
         }
         return vehicleGraph;
     }
+
+    /** Edits of the stored vehicles. */
+    public VehicleUpdates vehicles() {
+        return new VehicleUpdates(database().vehicleDao());
+    }
+
+    /** The ride tools settings the root content collects (BranchedLambda kind 6); defaults until something sets them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<RideToolsData> store = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RideToolsData());
+
+    /** The recorded tyre readings (the Tyre table), for the history panel and its CSV export. */
+    public RecordRepository recordRepository() {
+        return new RecordRepository(new TableSpec(database().driver(), null));
+    }
+
+    /** The module that holds store: this container. */
+    public AppContainer appModule() {
+        return this;
+    }
+
+    /** The ride tools settings store: changes is the settings flow above, emitting on each update. */
+    public Store store() {
+        return new Store(store);
+    }
+
+    /** A store seen through its flow of changes. */
+    public static final class Store {
+        public final kotlinx.coroutines.flow.Flow changes;
+
+        public Store(kotlinx.coroutines.flow.Flow changes) {
+            this.changes = changes;
+        }
+    }
 }

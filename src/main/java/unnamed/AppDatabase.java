@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 /** The app's SQLite database with the schema that SchemaMigration creates (version 12) and upgrades, and the driver its queries run on. */
 public final class AppDatabase extends SQLiteOpenHelper {
     public final Context context;
-    private SqlDatabase driver;
+    private be driver;
 
     public AppDatabase(Context context) {
         super(context, "tpms.db", null, 12);
@@ -30,9 +30,9 @@ public final class AppDatabase extends SQLiteOpenHelper {
         new SchemaMigration().d(new wx4(db), oldVersion, newVersion);
     }
 
-    public synchronized SqlDatabase driver() {
+    public synchronized be driver() {
         if (driver == null) {
-            driver = new SqlDatabase(getWritableDatabase());
+            driver = new be(new wx4(getWritableDatabase()));
         }
         return driver;
     }

@@ -11,6 +11,9 @@ public class AppGraph {
     public final Context context;
     public final BackgroundGraph backgroundGraph = new BackgroundGraph();
     private AppDatabase database;
+    private Repository repository;
+    /** The vehicle repository on this graph's database, one per graph. */
+    public final pu3 vehicleRepository = this::repository;
 
     public AppGraph(Context context) {
         this.context = context;
@@ -23,5 +26,12 @@ public class AppGraph {
             database = new AppDatabase(GlobalAppState.getPrivateContext());
         }
         return database;
+    }
+
+    private synchronized Repository repository() {
+        if (repository == null) {
+            repository = new Repository(database().vehicleDao());
+        }
+        return repository;
     }
 }

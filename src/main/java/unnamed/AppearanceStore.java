@@ -21,7 +21,11 @@ public final class AppearanceStore {
 
     /** A pressure kept in kPa, in the chosen unit with its symbol ("2.3 bar"). */
     public String formatPressure(double kpa) {
-        FramePosition unit = pressureUnit();
+        return formatPressure(kpa, pressureUnit());
+    }
+
+    /** A pressure kept in kPa, in the given unit with its symbol. */
+    public static String formatPressure(double kpa, FramePosition unit) {
         double value = kpa * unit.perKpa;
         switch (unit) {
             case BAR:
@@ -35,7 +39,12 @@ public final class AppearanceStore {
 
     /** A temperature kept in degrees Celsius, in the chosen unit ("21 °C"). */
     public String formatTemperature(double celsius) {
-        return temperatureUnit() == FrameExtra.FAHRENHEIT
+        return formatTemperature(celsius, temperatureUnit());
+    }
+
+    /** A temperature kept in degrees Celsius, in the given unit. */
+    public static String formatTemperature(double celsius, FrameExtra unit) {
+        return unit == FrameExtra.FAHRENHEIT
                 ? String.format(java.util.Locale.ROOT, "%.0f °F", celsius * 9.0 / 5.0 + 32.0)
                 : String.format(java.util.Locale.ROOT, "%.0f °C", celsius);
     }

@@ -12,7 +12,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.Channel;
+import unnamed.drag.State;
 
 /**
  * One Function2 holds many unrelated bodies. caseIndex picks the body, and captured is cast to the
@@ -221,11 +225,11 @@ public final class BranchedLambda implements Function2 {
             }
 
             case 5: {
-                final ReadingsSampleData state5 = (ReadingsSampleData) this.captured;
+                final MaintenanceRecord state5 = (MaintenanceRecord) this.captured;
                 final Composer composer5 = (Composer) a;
                 final int intValue4 = (Integer) b;
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x3) != 0x2)) {
-                    Texts.text(state5.date + ": " + state5.service, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 0x3FFFE);
+                    Texts.text(state5.date + ": " + state5.kind, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 0x3FFFE);
                 } else {
                     composer5.skipToGroupEnd();
                 }

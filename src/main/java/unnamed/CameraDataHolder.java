@@ -17,7 +17,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
  * type chooses what target holds. Each method casts target to its own expected type, so calling it
  * on a holder of another type throws ClassCastException.
  */
-public class CameraDataHolder implements Supplier, DetectedCodeSource, AnimationSpecCore, StreamConfigSource, RemoteCall, ResultCallback, FloatAnimationSet {
+public class CameraDataHolder implements Supplier, DetectedCodeSource, AnimationSpecCore, StreamConfigSource, RemoteCall, SuccessCallback, FloatAnimationSet {
     public final int type;
     public Object target;
 
@@ -45,7 +45,7 @@ public class CameraDataHolder implements Supplier, DetectedCodeSource, Animation
      * target must be a StateSource. Its flow is dispatched on the IO dispatcher.
      */
     public static DispatchedFlow createTransform(CameraDataHolder holder) {
-        TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         IoTaskDispatcher ioDispatcher = IoTaskDispatcher.INSTANCE;
         ioDispatcher.getClass();
         ColdFlow flow = FlowAdapters.asFlow((StateSource) holder.target);
@@ -281,7 +281,7 @@ public class CameraDataHolder implements Supplier, DetectedCodeSource, Animation
         this.type = 12;
         int stable = SpringDefaults.stableFlag;
         Object spec = animVector == null && f == 1.0f && f2 == 1500.0f ? DefaultSpringSpec.INSTANCE
-                : animVector != null ? new CameraDataHolder(animVector, f, f2) : new TaggedHolder(f, f2);
+                : animVector != null ? new CameraDataHolder(animVector, f, f2) : (SpecProvider) index -> new op1(f, f2);
         this.target = new WorkerHolder(19, spec);
     }
 

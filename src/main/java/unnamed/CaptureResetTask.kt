@@ -5,8 +5,22 @@ import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CaptureResetTask(private val captureState: MutableState<Any>) {
+class CaptureResetTask(private val captureState: MutableState<Any>) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    private var kind = 0
+
+    /** As the block MultiActionTask2 launches: kind 0 resets the capture flag after the delay, any other kind clears the capture. */
+    constructor(captureState: MutableState<Any>, completion: Continuation<*>?, kind: Int) : this(captureState) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = if (kind == 0) ::resetAfterDelay else ::clearCapture
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 
     suspend fun clearCapture() {
         try {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Draws three guide lines, then one polyline per series, thinned to at most four points per
  * two-pixel column.
  */
-public final class ChartDrawer implements Function1 {
+public final class ChartDrawer implements Function1<Object, Object>, SuspendAction {
     public final ArrayList dataPoints;
     public final boolean descending;
     public final float scaleX;
@@ -184,5 +184,11 @@ public final class ChartDrawer implements Function1 {
             seriesIndex = nextIndex;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The draw block as the canvas stand-in takes it: the same as invoke. */
+    @Override
+    public Object execute(Object drawScope) {
+        return invoke(drawScope);
     }
 }

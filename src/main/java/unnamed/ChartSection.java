@@ -14,6 +14,19 @@ import java.util.List;
 public abstract class ChartSection {
     public static final List colorPalette = ListUtils.listOf(new Color2[]{new Color2(Bits.packColor(4279858898L)), new Color2(Bits.packColor(4293284096L)), new Color2(Bits.packColor(4281236786L)), new Color2(Bits.packColor(4288423856L)), new Color2(Bits.packColor(4278223759L))});
 
+    /** The chart palette as the drawer reads it (boxed packed colours). */
+    public static final List seriesColors = ListUtils.listOf(new ColorValue[]{new ColorValue(Bits.packColor(4279858898L)), new ColorValue(Bits.packColor(4293284096L)), new ColorValue(Bits.packColor(4281236786L)), new ColorValue(Bits.packColor(4288423856L)), new ColorValue(Bits.packColor(4278223759L))});
+
+    /** selectValue for a chart point (a reading). */
+    public static float plotValue(boolean z, ChartPoint point) {
+        return selectValue(z, (ParcelableTyreRecord) point);
+    }
+
+    /** pointOffset for a chart point (a reading). */
+    public static long toOffset(double d, double d2, DrawArea drawArea, float f, float f2, boolean z, ChartPoint point) {
+        return pointOffset(d, d2, drawArea, f, f2, z, (ParcelableTyreRecord) point);
+    }
+
     /**
      * Plots pressure when z is true and temperature otherwise, with a touch-selected readout below
      * the plot.
@@ -287,5 +300,9 @@ public abstract class ChartSection {
         // is 90000 ms), and the text uses the default locale and time zone.
         String str = DateFormat.getDateTimeInstance().format(new Date(Duration.ofSeconds((long) d).toMillis()));
         return str;
+    }
+
+    public static String format(double d) {
+        return formatTimestamp(d);
     }
 }

@@ -24,6 +24,11 @@ public final class Circle implements Parcelable {
         return "Circle(value=" + value + ")";
     }
 
+    /** A pressure in kPa as shown in the given unit ("2.30 bar"). */
+    public static String format(float kpa, FramePosition unit) {
+        return AppearanceStore.formatPressure(kpa, unit);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Circle && same(this.value, ((Circle) other).value);

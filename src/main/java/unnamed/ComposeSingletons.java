@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Singleton composable labels of the sensor settings menus. */
+/** Singleton composable labels: the history window's moves (earlier, later, now). */
 public final class ComposeSingletons {
-    public static final ChipLabels.Label firstItemLabel = new ChipLabels.Label("Pressure");
-    public static final ChipLabels.Label secondItemLabel = new ChipLabels.Label("Temperature");
-    public static final ChipLabels.Label thirdItemLabel = new ChipLabels.Label("Reset");
+    public static final ChipLabels.Label firstItemLabel = new ChipLabels.Label("Earlier");
+    public static final ChipLabels.Label secondItemLabel = new ChipLabels.Label("Later");
+    public static final ChipLabels.Label thirdItemLabel = new ChipLabels.Label("Now");
 
     private ComposeSingletons() {
     }

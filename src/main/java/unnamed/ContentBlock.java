@@ -69,4 +69,8 @@ public final class ContentBlock implements ComposableFunction {
         }
         return UnitValue.INSTANCE;
     }
+
+    /** A restart without the receiver scope (only LambdaWrapper calls it; nothing in the app restarts this grid so), so it records nothing. */
+    public final void render(int changed, UiComposer composer) {
+    }
 }

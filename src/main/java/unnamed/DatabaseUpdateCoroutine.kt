@@ -1,7 +1,11 @@
 package unnamed
 
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Only an alert not yet dismissed is updated, so a repeated call keeps the first dismissal time.
@@ -72,3 +76,49 @@ suspend fun RideReporter.buildAlertEvent(
 // Zero days means no window; otherwise the time that many days earlier, never below 0.
 private fun Double.sinceDaysAgo(days: Int): Double =
   if (days == 0) 0.0 else (this - days * 86400.0).coerceAtLeast(0.0)
+
+/**
+ * The body of RideReporter.startRide: under the reporter's lock, opens a RideReport for the vehicle,
+ * started and last seen now, with the vehicle's current name, the keys of the sensors assigned to
+ * it as the ones the ride expects, and gapSeconds as its gap threshold. Nothing is opened for a
+ * vehicle that is not in the Vehicle table.
+ */
+class DatabaseUpdateCoroutine(
+    private val owner: RideReporter,
+    private val gapSeconds: Double,
+    private val vehicleId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.mutex.withLock {
+            owner.ensureOpen()
+            val queries: HistoryQueries = owner.database
+            val sensorIds = queries.driver.executeQuery(null, "SELECT id FROM Sensor WHERE vehicleId = ? ORDER BY location", { cursor ->
+                val rows = cursor as RowCursor
+                val ids = ArrayList<String>()
+                while (rows.next()) {
+                    ids.add(KeyMapper.format(rows.getLong(0)!!.toInt()))
+                }
+                QueryResult(ids)
+            }, 1, { statement ->
+                (statement as BoundStatement).bindString(0, vehicleId)
+                Unit
+            }).value
+            val expected = JsonFormat.DEFAULT.encodeToString(CollectionSerializer(String.serializer(), 0), sensorIds)
+            val now = System.currentTimeMillis() / 1000.0
+            owner.database.driver.execute(
+                -1,
+                "INSERT INTO RideReport(id, vehicleId, vehicleName, started, lastSeen, expected, gapSeconds) SELECT ?, uuid, name, ?, ?, ?, ? FROM Vehicle WHERE uuid = ?",
+            ) {
+                bindString(0, UUID.randomUUID().toString())
+                bindDouble(1, now)
+                bindDouble(2, now)
+                bindString(3, expected)
+                bindDouble(4, gapSeconds)
+                bindString(5, vehicleId)
+            }
+            owner.database.notifyQueries(-1) { emit -> emit("RideReport") }
+        }
+    }
+}

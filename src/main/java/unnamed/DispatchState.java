@@ -8,6 +8,8 @@ public final class DispatchState {
    public fx1 content;
    public int index;
    public int flags;
+   /** The block that recomposes this restart scope (updateScope's lambda). */
+   public Object restartBlock;
 
    public DispatchState(Owner owner) {
       this.owner = owner;
@@ -56,6 +58,12 @@ public final class DispatchState {
       this.host = null;
       this.tracker = null;
       this.content = null;
+   }
+
+   /** RecomposeScopeImpl.release: the scope drops its owner and what it tracked. */
+   public final void dispatch() {
+      this.owner = null;
+      this.tracker = null;
    }
 
    public final void setActive(boolean active) {

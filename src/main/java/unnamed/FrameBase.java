@@ -10,4 +10,19 @@ public interface FrameBase {
     float pressureKpa();
 
     float temperatureCelsius();
+
+    /** The reading's pressure (kPa) under the name the found-tyre card reads it by. */
+    default float getIndex() {
+        return pressureKpa();
+    }
+
+    /** The reading's temperature (degrees Celsius) under the name the found-tyre card reads it by. */
+    default float getSize() {
+        return temperatureCelsius();
+    }
+
+    /** When the reading was received, in seconds since the epoch; a frame that keeps no time was just decoded. */
+    default double getTimestamp() {
+        return System.currentTimeMillis() / 1000.0;
+    }
 }

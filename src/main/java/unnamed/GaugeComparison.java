@@ -7,6 +7,8 @@ public final class GaugeComparison {
    public final float correctedKpa;
    public final float differenceKpa;
    public final SensorCalibration suggested;
+   /** Gauge minus sensor (kPa): differenceKpa under the name the calibration screen reads. */
+   public final float difference;
 
    @Override
    public boolean equals(Object other) {
@@ -37,6 +39,7 @@ public final class GaugeComparison {
    public GaugeComparison(float correctedKpa, float differenceKpa, SensorCalibration suggested) {
       this.correctedKpa = correctedKpa;
       this.differenceKpa = differenceKpa;
+      this.difference = differenceKpa;
       this.suggested = suggested;
    }
 }

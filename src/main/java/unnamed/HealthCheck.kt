@@ -10,6 +10,7 @@ import android.os.PowerManager
 import android.os.SystemClock
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -76,7 +77,7 @@ fun DiagnosticsSection(onDismiss: () -> Unit) {
 @Composable
 fun DiagnosticsPanel() {
     var visibility by remember { mutableStateOf(false) }
-    fr6.d({ visibility = true }) {
+    Button({ visibility = true }) {
         Text("Monitoring health check")
     }
     if (visibility) {
@@ -146,7 +147,7 @@ suspend fun buildHealthReport(
             else "ACTION · Scanner: " + appContainer.bleComponent().scanner().state.value::class.java.simpleName
         )
         add(
-            if (MonitorService.running.state.value) "PASS · Background service running: " + MonitorStatus.description.value
+            if (MonitorService.running.value) "PASS · Background service running: " + MonitorStatus.description.value
             else "ACTION · Background monitoring stopped; start it with the dashboard monitoring button"
         )
         add(

@@ -42,3 +42,24 @@ private suspend fun <T> CoroutineScope.HistoryLoadCoroutine(
         "${readings.value.size} raw readings. Sessions are inferred from gaps longer than 15 minutes."
     }
 }
+
+/**
+ * The history panel's load as its compiled effect block calls it: loads the window's readings and
+ * hands them on as the monitor's readings (ParcelableTyreRecord), which the panel's chart reads.
+ */
+suspend fun loadHistoryRecords(
+    scope: CoroutineScope,
+    store: PreferenceStore,
+    vehicle: Vehicle,
+    selection: MutableState<Any?>,
+    windowEnd: MutableState<Double>,
+    windowHours: MutableState<Int>,
+    records: MutableState<Any?>,
+    message: MutableState<String?>
+) {
+    val raw = androidx.compose.runtime.mutableStateOf<List<RegenHistoryReading>>(emptyList())
+    scope.HistoryLoadCoroutine(store, vehicle, selection, windowEnd, windowHours, raw, message)
+    records.value = raw.value.map {
+        ParcelableTyreRecord(it.timestamp, 0, it.sensorId.toInt(), it.pressure.toFloat(), it.temperature.toFloat(), 0, false, null)
+    }
+}

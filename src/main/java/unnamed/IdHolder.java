@@ -5,8 +5,15 @@ public class IdHolder {
     public final Object id;
     public final Object position;
 
+    /** The id as a sensor id (the 32-bit id). */
+    public final int sensorId;
+    /** The position as a wheel position (null when it is none). */
+    public final DataSource wheelPosition;
+
     public IdHolder(Object id, Object position) {
         this.id = id;
         this.position = position;
+        this.sensorId = id instanceof Number ? ((Number) id).intValue() : 0;
+        this.wheelPosition = position instanceof DataSource ? (DataSource) position : null;
     }
 }

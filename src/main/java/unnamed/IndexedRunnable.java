@@ -13,6 +13,11 @@ public final class IndexedRunnable implements Runnable {
         this.event = null;
     }
 
+    /** Kind 28 (a side sheet's settling step; no side sheet is shown) and 29 (shows the soft keyboard for the view). */
+    public IndexedRunnable(int index, Object target) {
+        this(index, target, null);
+    }
+
     /** Kind 21: the car screen's event, handed to its model when run (on the main thread). */
     public IndexedRunnable(int index, Object screen, ScreenEvent event) {
         this.index = index;
@@ -29,6 +34,14 @@ public final class IndexedRunnable implements Runnable {
     public final void run() {
         int i = this.index;
         ValueSupplier t = this.task;
+        if (i == 28) {
+            return;
+        }
+        if (i == 29) {
+            android.view.View view = (android.view.View) screen;
+            ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+            return;
+        }
         if (t == null) {
             VehicleTabsModel.onEvent(event);
             return;

@@ -1,23 +1,23 @@
 package unnamed;
 
-/** Menu item of an interval menu: stores the chosen interval (hours) and closes the menu. */
+/** Picks the history window's length: the window becomes the given hours, ending now. */
 public final class IntervalSelectAction implements Lambda0 {
-    public final int interval;
+    public final int hours;
     public final int variant;
-    public final MutableState intervalState;
-    public final MutableState expanded;
+    public final MutableState hoursState;
+    public final MutableState endState;
 
-    public IntervalSelectAction(int interval, int variant, MutableState intervalState, MutableState expanded) {
-        this.interval = interval;
+    public IntervalSelectAction(int hours, int variant, MutableState hoursState, MutableState endState) {
+        this.hours = hours;
         this.variant = variant;
-        this.intervalState = intervalState;
-        this.expanded = expanded;
+        this.hoursState = hoursState;
+        this.endState = endState;
     }
 
     @Override
     public Object get() {
-        intervalState.setValue(interval);
-        expanded.setValue(Boolean.FALSE);
+        hoursState.setValue(hours);
+        endState.setValue(System.currentTimeMillis() / 1000.0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,4 +8,9 @@ public final class KeyMapper {
     public static String toKey(ParcelableMeta position) {
         return position instanceof Enum ? ((Enum<?>) position).name() : String.valueOf(position);
     }
+
+    /** The text key of a sensor in the ride reports (expected and reported sensors): its id in decimal. */
+    public static String format(int sensorId) {
+        return Integer.toString(sensorId);
+    }
 }

@@ -356,7 +356,7 @@ public final class LambdaWrapper implements TwoArgFunction {
                 return selectionBounds.reversed ? state.select(state.layout.input.text.value.length(), 0) : state.select(0, state.layout.input.text.value.length());
             }
             default: {
-                BufferedRecorder recorder = (BufferedRecorder) this.target;
+                SnapshotRecorder recorder = (SnapshotRecorder) this.target;
                 Set changedSet = (Set) obj;
                 AlertHolder toResume = new AlertHolder();
                 // The table walk and the resumes below both run while holding recorder.lock.

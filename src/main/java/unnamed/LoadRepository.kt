@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 class LoadRepository(lm: Repository) : StateFlow<ProducerWrapper> {
@@ -36,13 +37,18 @@ class LoadRepository(lm: Repository) : StateFlow<ProducerWrapper> {
     override val value: ProducerWrapper
         get() = delegate.value as ProducerWrapper
 
-    override suspend fun collect(collector: FlowCollector2) =
-        delegate.collect(collector)
+    @Suppress("UNCHECKED_CAST")
+    override val replayCache: List<ProducerWrapper>
+        get() = delegate.replayCache as List<ProducerWrapper>
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<ProducerWrapper>): Nothing =
+        (delegate as StateFlow<ProducerWrapper>).collect(collector)
 
     suspend fun submit(s: String, vl: EventPayload2) {
         // The busy flag is raised before the lock is taken, so it is already set while waiting.
         SyncState.busy.updateState(null, true)
-        val lock = SyncState.lock
+        val lock = SyncState.mutex
         lock.lock()
         try {
             AsyncLauncher.runIn(DispatcherContext.IO, RepositoryTask(owner, UUID.randomUUID(), vl, s, null, 4))
@@ -53,7 +59,7 @@ class LoadRepository(lm: Repository) : StateFlow<ProducerWrapper> {
 
     suspend fun removeRequest(uid: UUID) {
         val lm = owner
-        val lock = SyncState.lock
+        val lock = SyncState.mutex
         lock.lock()
         try {
             val c = lm.vehicles()

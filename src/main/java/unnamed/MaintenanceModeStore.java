@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Result.Failure;
 
 /**
  * Keeps maintenance windows as a JSON list under "windows" in the "MAINTENANCE_MODE" preferences

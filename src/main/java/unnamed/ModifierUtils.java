@@ -35,4 +35,8 @@ public abstract class ModifierUtils {
         // vector.
         return new AnimationValueState(state.converter, Float.valueOf(value), new FloatVector(vector.value), state.lastFrameTime, state.finishedTime, state.running);
     }
+
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }

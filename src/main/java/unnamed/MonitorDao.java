@@ -8,6 +8,8 @@ import kotlin.Unit;
 
 /** The vehicle queries plus what a monitoring run stores: its ride report, opened, kept fresh and ended or dropped. */
 public final class MonitorDao extends VehicleQueries {
+    /** The silence of a sensor (seconds) that its ride report counts as a gap. */
+    public static final double GAP_SECONDS = 60.0;
     public final Context context;
 
     public MonitorDao(SqlDatabase database, Context context) {
@@ -63,7 +65,7 @@ public final class MonitorDao extends VehicleQueries {
 
     /**
      * Opens the ride of a monitoring run: a RideReport row started (and last seen) at startedAt that
-     * expects the vehicle's sensors. The name is the vehicle's current one from vehicles.
+     * expects the vehicle's sensors, gaps counted from GAP_SECONDS. The name is the vehicle's current one from vehicles.
      */
     public PreparedRide prepare(Vehicle vehicle, List<VehicleTableRow> vehicles, double startedAt, String trigger) {
         String name = vehicle.name;
@@ -73,19 +75,22 @@ public final class MonitorDao extends VehicleQueries {
             }
         }
         List<Long> sensors = sensorIds(vehicle.uuid);
-        StringBuilder expected = new StringBuilder();
+        // The expected sensors as RideReporter reads them: a JSON list of their keys (ids in decimal).
+        List<String> keys = new ArrayList<>();
         for (Long sensor : sensors) {
-            expected.append(expected.length() == 0 ? "" : ",").append(sensor);
+            keys.add(Long.toString(sensor));
         }
+        String expected = JsonFormat.DEFAULT.encodeToString(new CollectionSerializer(TextSerializer.INSTANCE, 0), keys);
         PreparedRide ride = new PreparedRide(UUID.randomUUID().toString(), vehicle.uuid, name, sensors, trigger);
-        database.execute(null, "INSERT INTO RideReport(id, vehicleId, vehicleName, started, lastSeen, expected, gapSeconds) VALUES (?, ?, ?, ?, ?, ?, 0)", statement -> {
+        database.execute(null, "INSERT INTO RideReport(id, vehicleId, vehicleName, started, lastSeen, expected, gapSeconds) VALUES (?, ?, ?, ?, ?, ?, ?)", statement -> {
             BoundStatement bound = (BoundStatement) statement;
             bound.bindString(0, ride.id);
             bound.bindString(1, vehicle.uuid.toString());
             bound.bindString(2, ride.vehicleName);
             bound.bindDouble(3, startedAt);
             bound.bindDouble(4, startedAt);
-            bound.bindString(5, expected.toString());
+            bound.bindString(5, expected);
+            bound.bindDouble(6, GAP_SECONDS);
             return Unit.INSTANCE;
         });
         database.notifyListeners("RideReport");

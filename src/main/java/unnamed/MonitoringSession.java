@@ -9,5 +9,13 @@ import java.util.UUID;
 public class MonitoringSession extends TagSession {
     public MonitoringSession(UUID vehicleId, String vehicleName, boolean automatic, long startedAt, int processId, int bootCount, long appUpdatedAt) {
         super(vehicleId, vehicleName, automatic, startedAt, processId, bootCount, appUpdatedAt);
+        this.pid = processId;
+        this.startTime = startedAt;
+        this.updateTime = appUpdatedAt;
     }
+
+    /** processId, startedAt and appUpdatedAt under the names the exit diagnosis reads. */
+    public final int pid;
+    public final long startTime;
+    public final long updateTime;
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 /**
  * Holds the session store for this context; saved sessions are written and checked through it.
  */
-class MonitoringSessionManager(val context: Context) {
-    val sessionStore = MonitoringSessionStore(context)
+class MonitoringSessionManager(@JvmField val context: Context) {
+    @JvmField val sessionStore = MonitoringSessionStore(context)
 
     /** Device boot count, or -1 when it can't be read. */
     fun getBootCount(): Int = runCatching {

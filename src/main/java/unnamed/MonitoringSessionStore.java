@@ -29,4 +29,9 @@ public final class MonitoringSessionStore {
             return null;
         }
     }
+
+    /** The stored session, as loadVehicle reads it. */
+    public MonitoringSession latest() {
+        return loadVehicle();
+    }
 }

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * One object carries up to three untyped arguments, and id picks the action get() runs. Each case

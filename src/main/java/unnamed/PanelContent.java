@@ -41,4 +41,8 @@ public final class PanelContent implements ComposeFunction {
                 return UnitResult.INSTANCE;
         }
     }
+
+    /** A restart without the receiver scope (only LambdaWrapper calls it; nothing in the app restarts a panel so), so it records nothing. */
+    public final void render(int changed, UiComposer composer) {
+    }
 }

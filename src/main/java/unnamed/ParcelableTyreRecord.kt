@@ -16,4 +16,7 @@ data class ParcelableTyreRecord(
     @JvmField val location: DataSource?,
     @JvmField val battery: ParcelableRefHolder? = null,
     @JvmField val extra: ParcelableDoubleHolder? = null,
-)
+) : ChartPoint(sensorId, timestamp) {
+    /** Whether the reading is questionable (flagged), under the name the calibration screen reads. */
+    @JvmField val questionable: Boolean = flagged
+}

@@ -10,9 +10,12 @@ public abstract class PressureLimits {
     public final UUID uuid;
     public final EventPayload2 kind;
     public final String name;
+    /** The uuid under the name the vehicle edit actions read it by. */
+    public final UUID id;
 
     protected PressureLimits(UUID uuid, EventPayload2 kind, String name) {
         this.uuid = uuid;
+        this.id = uuid;
         this.kind = kind;
         this.name = name;
     }

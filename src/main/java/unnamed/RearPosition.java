@@ -8,6 +8,9 @@ public enum RearPosition implements ParcelableMeta {
     FRONT,
     REAR;
 
+    /** The constants in order: codes 0 to 9 of a stored position name them by index. */
+    public static final java.util.List<RearPosition> DEFAULT = java.util.List.of(values());
+
     public static final Parcelable.Creator<RearPosition> CREATOR = new Parcelable.Creator<RearPosition>() {
         @Override
         public RearPosition createFromParcel(Parcel parcel) {

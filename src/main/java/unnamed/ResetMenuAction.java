@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Menu item that clears the chosen value (back to none). */
+/** Moves the history window back to end now. */
 public final class ResetMenuAction implements Lambda0 {
-    public final MutableState choice;
+    public final MutableState endState;
     public final int variant;
 
-    public ResetMenuAction(MutableState choice, int variant) {
-        this.choice = choice;
+    public ResetMenuAction(MutableState endState, int variant) {
+        this.endState = endState;
         this.variant = variant;
     }
 
     @Override
     public Object get() {
-        choice.setValue(null);
+        endState.setValue(System.currentTimeMillis() / 1000.0);
         return kotlin.Unit.INSTANCE;
     }
 }

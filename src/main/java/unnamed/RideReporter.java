@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Records ride start and finish, builds per-sensor alert summaries from stored samples, and
@@ -56,7 +58,7 @@ public final class RideReporter {
         TypeResolver serializersModule = jsonFormat.serializersModule;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         Object decoded = jsonFormat.decodeFromString(new CollectionSerializer(stringSerializer, 0), alertsJson);
-        // Keys already stored on the report are merged with this ride's keys further down.
+        // The sensor keys the report expects; those this ride's samples came from are taken out further down.
         Set previousKeys = CollectionUtils.toSet((Iterable) decoded);
         double gapThreshold = rideReport.gapThreshold;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -111,7 +113,7 @@ public final class RideReporter {
         while (eventIterator.hasNext()) {
             keys.add(((AlertEvent) eventIterator.next()).key);
         }
-        // Stored alert keys are the union of earlier keys and this ride's keys.
+        // The expected keys that never reported: the report's keys without this ride's keys.
         List alertKeys = CollectionUtils.toList((Iterable) SetOps.combine(previousKeys, (Iterable) CollectionUtils.toSet(keys)));
         RideAlerts rideAlerts = new RideAlerts(summaries, alertKeys, eventCount);
         Double boxedEnd = end;
@@ -145,5 +147,25 @@ public final class RideReporter {
         }
         BackgroundRunner.run(this.container, new ActionDispatcher(0, this));
         this.started = true;
+    }
+
+    /** The lock every statement of the reporter runs under (the tracker). */
+    public final Mutex getMutex() {
+        return this.tracker;
+    }
+
+    /** Run before a statement, under the mutex: the once-per-run background work is done first. */
+    public final void ensureOpen() {
+        startOnce();
+    }
+
+    /** ensureOpen under the name the history queries call it by. */
+    public final void prepare() {
+        startOnce();
+    }
+
+    /** ensureOpen under the name the sync calls it by. */
+    public final void prepareSync() {
+        startOnce();
     }
 }

@@ -24,6 +24,10 @@ public final class RideToolsData {
     public final boolean spokenDiagnostics;
     public final Insights insights;
     public final MonitoringTools monitoring;
+    // The ride settings that the root content reads (BranchedLambda kind 6); not serialized.
+    public final RideSettings settings = new RideSettings();
+    // The sensor health settings that the sensor detail screen reads (expected intervals); not serialized.
+    public final SensorHealthSettings config = new SensorHealthSettings();
 
     // Each bit of mask tells whether the matching argument was present; absent ones take their defaults.
     public RideToolsData(int mask, Map vehicles, boolean missingEnabled, int missingMinutes, boolean automaticSelection, boolean spokenDiagnostics, Insights insights, MonitoringTools monitoring) {

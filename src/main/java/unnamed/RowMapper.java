@@ -13,6 +13,10 @@ public final class RowMapper implements SuspendAction {
     public final int kind;
     public final Object target;
 
+    public RowMapper(int kind) {
+        this(kind, null);
+    }
+
     public RowMapper(int kind, Object target) {
         this.kind = kind;
         this.target = target;
@@ -20,6 +24,13 @@ public final class RowMapper implements SuspendAction {
 
     @Override
     public Object execute(Object value) {
+        if (kind == 18) {
+            // One SensorInventory row, columns in table order.
+            RowCursor row = (RowCursor) value;
+            return new SensorRecord(row.getLong(0).intValue(), row.getString(1), row.getString(2), row.getString(3), row.getString(4),
+                    row.getString(5), row.getDouble(6), row.getDouble(7), row.getDouble(8), row.getLong(9), row.getDouble(10),
+                    row.getDouble(11), row.getString(12), row.getDouble(13));
+        }
         BoundStatement statement = (BoundStatement) value;
         switch (kind) {
             case 29: {

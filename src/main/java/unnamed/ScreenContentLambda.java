@@ -2,6 +2,7 @@ package unnamed;
 
 import android.bluetooth.BluetoothDevice;
 import android.graphics.ColorMatrixColorFilter;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.Collections;
 import java.util.List;

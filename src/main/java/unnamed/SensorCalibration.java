@@ -88,4 +88,9 @@ public class SensorCalibration {
         return Errors.startBuilder("SensorCalibration(pressureOffset=", this.pressureOffset, ", pressureMultiplier=", this.pressureMultiplier, ", temperatureOffset=")
                 .append(this.temperatureOffset).append(", temperatureMultiplier=").append(this.temperatureMultiplier).append(")").toString();
     }
+
+    /** A raw pressure (kPa) with this calibration applied: applyPressure under the name the calibration screen uses. */
+    public final float calibrate(float kpa) {
+        return applyPressure(kpa);
+    }
 }

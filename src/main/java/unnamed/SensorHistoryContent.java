@@ -28,19 +28,19 @@ public final class SensorHistoryContent implements Lambda2 {
 
     public final ValueSupplier footer;
 
-    public final StateHolder startState;
+    public final MutableValue startState;
 
-    public final StateHolder endState;
+    public final MutableValue endState;
 
-    public final StateHolder titleState;
+    public final MutableValue titleState;
 
-    public final StateHolder zoomState;
+    public final MutableValue zoomState;
 
-    public final StateHolder scrollState;
+    public final MutableValue scrollState;
 
-    public final StateHolder readingsState;
+    public final MutableValue readingsState;
 
-    public SensorHistoryContent(Vehicle host, ArrayList readings, ReadingSpan window, PermissionRequester range, ValueSupplier footer, StateHolder startState, StateHolder endState, StateHolder titleState, StateHolder zoomState, StateHolder scrollState, StateHolder readingsState, int t) {
+    public SensorHistoryContent(Vehicle host, ArrayList readings, ReadingSpan window, PermissionRequester range, ValueSupplier footer, MutableValue startState, MutableValue endState, MutableValue titleState, MutableValue zoomState, MutableValue scrollState, MutableValue readingsState, int t) {
         this.t = t;
         this.host = host;
         this.readings = readings;
@@ -104,8 +104,8 @@ public final class SensorHistoryContent implements Lambda2 {
                     NodeUpdater.set(NodeSetters.modifier, composer, materialized);
                     TextRenderer.text(StringConcat.concat(this.host.name, " · History"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, ((TextStyles) composer.consume(LocalTextStyles.KEY)).heading, composer, 0, 0, 131070);
-                    StateHolder startState = this.startState;
-                    StateHolder endState = this.endState;
+                    MutableValue startState = this.startState;
+                    MutableValue endState = this.endState;
                     // The two rows get the same two states in swapped order, with StatePairContent
                     // variants 3 and 4.
                     RowLayout.row(null, null, null, null, 0, 0,
@@ -175,7 +175,7 @@ public final class SensorHistoryContent implements Lambda2 {
                     }
                     Dialogs.button((ValueSupplier) onEdit, null, false, null, null, null, DialogDefaults.primaryContent, composer, 805306368, 510);
                     Object onStep = composer.rememberedValue();
-                    StateHolder scrollState = this.scrollState;
+                    MutableValue scrollState = this.scrollState;
                     // The step action is built once and is not keyed on scrollState.
                     if (onStep == empty) {
                         onStep = new ProcessingStepAction(scrollState, 22);

@@ -19,4 +19,9 @@ public final class SensorLabels {
     public static String labelOf(Object position) {
         return labelFor(position);
     }
+
+    /** A sensor id as the screens show it. */
+    public static String label(Object id) {
+        return labelFor(id);
+    }
 }

@@ -8,6 +8,9 @@ public enum SpareMarker implements ParcelableMeta {
     SPARE,
     SINGLE;
 
+    /** The constants in order: codes 30 to 39 of a stored position name them by index. */
+    public static final java.util.List<SpareMarker> DEFAULT = java.util.List.of(values());
+
     public static final Parcelable.Creator<SpareMarker> CREATOR = new Parcelable.Creator<SpareMarker>() {
         @Override
         public SpareMarker createFromParcel(Parcel parcel) {

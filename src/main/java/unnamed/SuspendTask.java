@@ -171,7 +171,7 @@ public final class SuspendTask extends tz4 implements fx1 {
                     MonitoringSession latest = monitoringSessionManager.sessionStore.latest();
                     // A running service means the last session has not ended, so there is no exit
                     // to report.
-                    boolean booleanValue = ((Boolean) MonitorService.runningState.lifecycleRegistry.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) MonitorService.running.getValue()).booleanValue();
                     Context context = monitoringSessionManager.context;
                     String packageName = context.getPackageName();
                     packageName.getClass();
@@ -323,7 +323,7 @@ public final class SuspendTask extends tz4 implements fx1 {
                     jt6.c(obj);
                     TabTemplateScreen tabTemplateScreen = (TabTemplateScreen) this.receiver;
                     // Only acts once the session lifecycle is at least STARTED.
-                    if (tabTemplateScreen.session.lifecycle.compareTo(ln2.STARTED) >= 0) {
+                    if (tabTemplateScreen.session.getLifecycleState().compareTo(LifecycleState.STARTED) >= 0) {
                         ((androidx.car.app.b) tabTemplateScreen.carContext.b(androidx.car.app.b.class)).a();
                     }
                     return unit;

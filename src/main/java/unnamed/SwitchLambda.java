@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // The index picks which of the bundled two-argument functions this instance performs.
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements Function2<Object, Object, Object>, ScopeHolder {
     public final int index;
 
     public SwitchLambda(int i) {
@@ -316,5 +316,17 @@ public final class SwitchLambda implements Function2 {
 
                 return unit;
         }
+    }
+
+    /**
+     * The one-row mappers merged under this name: kind 10 reads the COUNT(*) of a count query from
+     * its row; other kinds map no row.
+     */
+    @Override
+    public final Object execute(Object row) {
+        if (this.index == 10) {
+            return ((RowCursor) row).getLong(0);
+        }
+        throw new UnsupportedOperationException("SwitchLambda kind " + this.index + " maps no row");
     }
 }

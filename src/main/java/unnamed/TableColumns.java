@@ -7,6 +7,8 @@ public class TableColumns {
     public final Object txPowerAdapter;
     public final Object manufacturerAdapter;
     public final Object uuidAdapter;
+    /** R8 merged a pool's use counter (an AtomicCounter) into this name; null for the column adapters. */
+    public Object counter;
 
     public TableColumns(Object typeAdapter, Object circleAdapter, Object txPowerAdapter, Object manufacturerAdapter, Object uuidAdapter) {
         this.typeAdapter = typeAdapter;

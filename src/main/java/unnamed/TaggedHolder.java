@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.Flow;
 public class TaggedHolder implements ImageSource, ImageSink, ImageReaderWrapper, Supplier, ConfigProvider, ValueSource, Releasable, Observer, Stateful, ErrorCallback, ConnectionState {
     public final int tag;
     public Object value;
+    /** As the monitoring session store: its SharedPreferences (the same as value). */
+    public Object preferences;
 
     /**
      * The boolean is ignored; value stays null.
@@ -97,6 +99,7 @@ public class TaggedHolder implements ImageSource, ImageSink, ImageReaderWrapper,
         SharedPreferences sharedPreferences = context.getSharedPreferences("MONITORING_SESSION", 0);
         sharedPreferences.getClass();
         this.value = sharedPreferences;
+        this.preferences = sharedPreferences;
     }
 
     public TaggedHolder(float x, float y) {

@@ -15,4 +15,9 @@ public final class TimeSource implements ElapsedSource {
         return this.vehicles.elapsedNanos(
                 this.flag);
     }
+
+    /** The wall clock in seconds since the epoch (readings carry their time so). */
+    public static double nowSeconds() {
+        return System.currentTimeMillis() / 1000.0;
+    }
 }

@@ -17,6 +17,11 @@ public final class ToggleAction implements ValueSupplier {
         this.second = second;
     }
 
+    /** Runs the action (as a click would). */
+    public void toggle() {
+        get();
+    }
+
     @Override
     public Object get() {
         if (kind != 8) {

@@ -7,4 +7,9 @@ public final class TxPower {
     public TxPower(float value) {
         this.value = value;
     }
+
+    /** A temperature in degrees Celsius as shown in the given unit ("21 °C"). */
+    public static String format(float celsius, FrameExtra unit) {
+        return AppearanceStore.formatTemperature(celsius, unit);
+    }
 }

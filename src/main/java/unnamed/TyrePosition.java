@@ -10,6 +10,9 @@ public enum TyrePosition implements ParcelableMetaB {
     REAR_LEFT,
     REAR_RIGHT;
 
+    /** The position as the wheel it names (a binding's value). */
+    public final DataSource value = this;
+
     /** Read back by name, as writeToParcel writes it. */
     public static final Parcelable.Creator<TyrePosition> CREATOR = new Parcelable.Creator<TyrePosition>() {
         @Override

@@ -167,4 +167,9 @@ public final class Vehicle extends PressureLimits implements Parcelable {
         out.writeParcelable(new ParcelableShortHolder(this.highTemp), flags);
         out.writeSerializable(this.lastFrontRearTyreSwap);
     }
+
+    /** The vehicle's uuid under the name the live-readings repository reads. */
+    public final java.util.UUID getUid() {
+        return uuid;
+    }
 }

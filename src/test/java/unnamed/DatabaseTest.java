@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.database.sqlite.SQLiteDatabase;
+import java.util.Arrays;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -104,5 +106,19 @@ public class DatabaseTest {
         assertEquals(3000.0, readings.get(1).timestamp, 0.0);
         assertEquals(1L, readings.get(1).location);
         db.close();
+    }
+
+    @Test
+    public void rideSummaryReadsBackFromItsJsonAndNeedsEveryElement() {
+        Serializer serializer = RideAlerts.Companion.serializer();
+        RideAlerts summary = new RideAlerts(Arrays.asList(new AlertEvent("7", 2, 10.0, 100.0, 230f, 228.5f, 31f, 12L, 1)), Arrays.asList("9"), 3L);
+        String json = JsonFormat.DEFAULT.encodeToString(serializer, summary);
+        assertEquals(summary, JsonFormat.DEFAULT.decodeFromString(serializer, json));
+        // A stored summary without its never-reported list is refused, not read with a default.
+        try {
+            JsonFormat.DEFAULT.decodeFromString(serializer, "{\"wheels\":[],\"alerts\":1}");
+            fail();
+        } catch (kotlinx.serialization.MissingFieldException expected) {
+        }
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.bluetooth.BluetoothDevice;
@@ -20,6 +21,7 @@ import android.database.Cursor;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
+import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringControlsActivity;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -112,7 +114,7 @@ public class MonitorServiceTest {
         MonitoringSessionManager manager = new MonitoringSessionManager(app);
         Vehicle car = ServiceLocator.database().vehicleDao().vehicleByUuid(CAR);
         manager.saveMonitoringSession(car, false);
-        MonitoringSession saved = manager.getSessionStore().loadVehicle();
+        MonitoringSession saved = manager.sessionStore.loadVehicle();
         assertEquals(CAR, saved.vehicleId);
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.checkAndStartMonitoring(saved, c)));
         Intent started = shadowOf(app).getNextStartedService();
@@ -121,8 +123,20 @@ public class MonitorServiceTest {
 
         Vehicle gone = new Vehicle(UUID.randomUUID(), car.kind, "Gone", 1, 2, false, 1, 2, 1, 2, 3, null);
         manager.saveMonitoringSession(gone, false);
-        MonitoringSession lost = manager.getSessionStore().loadVehicle();
+        MonitoringSession lost = manager.sessionStore.loadVehicle();
         assertEquals("This vehicle has been deleted. Close this message and choose another vehicle.",
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.checkAndStartMonitoring(lost, c)));
+    }
+
+    @Test
+    public void contextActionsStartMonitoringAndOpenItsControls() throws Exception {
+        Application app = grantedApp();
+        new ContextActionRunner(app, 0).get();
+        assertEquals(MonitorService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        new ContextActionRunner(activity, 6).get();
+        assertEquals(MonitoringControlsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        new ContextActionRunner(activity, 10).get();
+        assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
     }
 }

@@ -7,6 +7,9 @@ import unnamed.ComposeHost;
 /** The launcher activity: hosts the app's screens. */
 public class RootActivity extends AppCompatActivity {
     private ComposeHost host;
+    /** Kotlin's table of delegated properties (none here) and the vehicle store the root content provides (BranchedLambda kind 6). */
+    public static final kotlin.jvm.internal.PropertyReference[] delegatedProperties = new kotlin.jvm.internal.PropertyReference[0];
+    public Object vehicleStore;
 
     /**
      * Shows root, a composable function of (composer, changed flags), as the activity's content:

@@ -33,6 +33,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -51,12 +52,23 @@ class MonitorService : Service(),
     LifecycleOwner {
 
     companion object {
+        @JvmField
         var started = false
         val runningState = MutableStateFlow(false)
+        @JvmField
         val running = runningState.asStateFlow()
         val vehicleId = MutableStateFlow<UUID?>(null)
+        @JvmField
         val status = MutableStateFlow("Stopped")
         val monitoring = MutableStateFlow(false)
+
+        /** The vehicle being watched, for Java readers. */
+        @JvmField
+        val attached: StateFlow<UUID?> = vehicleId
+
+        // Java callers also reach these two through the companion's getters.
+        fun getRunning(): StateFlow<Boolean> = running
+        fun getStatus(): MutableStateFlow<String> = status
     }
 
     private val lifecycleRegistry = ServiceLifecycleDispatcher(this)

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -107,7 +108,7 @@ private suspend fun MonitorService.awaitTrigger(trigger: TripDecision) {
         showNotification(cause.message ?: "Bluetooth scan failed")
         delay(30_000)
         true
-    }.map { it as ScanStatus }.onEach { showNotification(it.text) }.first { it.active }
+    }.map { it as ScanStatus }.distinctUntilChanged().onEach { showNotification(it.text) }.first { it.active }
 }
 
 /** Keeps the ride's last-seen time moving each minute while it is monitored and ends it when monitoring stops. */
@@ -132,7 +133,14 @@ private fun <T> tableFlow(vararg tables: String, read: (MonitorDao) -> T): Flow<
 }.conflate().map { read(ServiceLocator.database().vehicleDao()) }.flowOn(Dispatchers.IO)
 
 /** One sensor's latest tyre reading (kPa, °C, seconds). */
-data class TyreReading(val sensorId: Long, val vehicleId: UUID, val location: Int, val pressure: Double, val temperature: Double, val timestamp: Double)
+data class TyreReading(
+    @JvmField val sensorId: Long,
+    @JvmField val vehicleId: UUID,
+    @JvmField val location: Int,
+    @JvmField val pressure: Double,
+    @JvmField val temperature: Double,
+    @JvmField val timestamp: Double,
+)
 
 /** Where a sensor is fitted: its vehicle and wheel position. */
 data class SensorPlace(val vehicleId: UUID, val location: Int)

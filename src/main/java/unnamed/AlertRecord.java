@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A sensor issue as the issue list shows it (a SensorIssue row): its reason as the title, the
+ * sensor id (null when unknown), where it was seen (the radio address), first and last seen
+ * (seconds since the epoch) and how often it occurred.
+ */
+public final class AlertRecord {
+    public final String title;
+    public final Long sensorId;
+    public final String position;
+    public final double from;
+    public final double to;
+    public final long occurrences;
+
+    public AlertRecord(String title, Long sensorId, String position, double from, double to, long occurrences) {
+        this.title = title;
+        this.sensorId = sensorId;
+        this.position = position;
+        this.from = from;
+        this.to = to;
+        this.occurrences = occurrences;
+    }
+}

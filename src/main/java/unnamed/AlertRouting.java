@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A vehicle's alert routing while it is a secondary vehicle: all alerts, only critical ones (at
+ * least 25% below the low limit, 20% above the high one, or 20 degrees C over the temperature
+ * limit), or none (its events are still kept in the history).
+ */
+public enum AlertRouting implements SecondaryAlertMode {
+    ALL,
+    CRITICAL_ONLY,
+    HISTORY_ONLY
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sensor-import outcome: the QR code covers every wheel (BranchedLambda kind 2). */
+public class CaptionCap extends RideSettings {
+}

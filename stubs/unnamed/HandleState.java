@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands for foundation's text HandleState: which selection handles a text field shows. */
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}

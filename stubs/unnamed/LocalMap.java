@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Compose runtime's CompositionLocalMap; see PersistentMap. */
+public interface LocalMap extends PersistentMap {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for compose ui's Measurable: measure(constraints) gives the placeable (PlacedItem). */
+public interface MeasuredChild {
+    PlacedItem measure(long constraints);
+}

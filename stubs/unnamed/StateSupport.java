@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose's mutableStateOf (the real snapshot state, see MutableStates) beside the CSV section's button label, as R8 merged them. */
+public final class StateSupport {
+    /** The label of the button that opens the vehicle's history and CSV export panel. */
+    public static final ChipLabels.Label BUTTON_CONTENT = new ChipLabels.Label("History and CSV export");
+
+    private StateSupport() {
+    }
+
+    public static MutableStates.Impl mutableStateOf(Object value) {
+        return MutableStates.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for Play services' OnSuccessListener. */
+public interface SuccessCallback {
+    void onSuccess(Object result);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands for compose ui's TextFieldValue: the text, the selection (packed, see RangePacker) and the composition range (null when none). */
+public final class TextValue {
+    public final AnnotatedBuilder text;
+    public final long selection;
+    public final Object composition;
+
+    public TextValue(AnnotatedBuilder text, long selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Another name of material3's Typography (TextStyle, TypographySet are its kinds): heading is the style of section headings, its title style. */
+public abstract class TypeScale {
+    public final Object heading;
+
+    protected TypeScale(Object heading) {
+        this.heading = heading;
+    }
+}

@@ -7,7 +7,7 @@ package unnamed;
  * (end/bottom) on each axis; the axis a one-axis alignment does not set is left out (NaN). Two
  * alignments are equal when their biases are, as the real data classes are.
  */
-public class Alignment implements Key {
+public class Alignment implements Key, VerticalAlign {
     /** Alignment.Start, the column's default horizontal alignment. */
     public static final Alignment i0 = horizontal(-1.0f);
     /** Alignment.Start and Alignment.Top under the names the code reads (a Column's and a Row's defaults). */

@@ -21,6 +21,9 @@ public final class Alignments {
     /** Alignment.Top (vertical): a Row's default. */
     public static final Alignment ROW_VERTICAL = Alignment.vertical(-1.0f);
     /** Alignment.CenterVertically. */
+    /** A Row's and a Column's default alignments under one more name each. */
+    public static final Alignment rowAlignment = ROW_VERTICAL;
+    public static final Alignment columnAlignment = START;
     public static final Alignment CenterVertically = Alignment.vertical(0.0f);
     /** Alignment.Start and Alignment.End as the expand/shrink transitions compare them. */
     public static final Alignment FIRST_KEY = START;

@@ -1,12 +1,15 @@
 package unnamed;
 
 /** Stands for foundation's Arrangement constants (TOP is Arrangement.Top); the stand-ins do no layout. */
-public final class Arrangements implements Modifier {
+public final class Arrangements implements Modifier, Spacing {
     public static final Arrangements TOP = new Arrangements("Top");
     /** Arrangement.Start, a Row's default. */
     public static final Arrangements START = new Arrangements("Start");
     /** A Column's default vertical arrangement (Top). */
     public static final Arrangements column = TOP;
+    /** Arrangement.Top and Arrangement.Start under the names the alert settings screen uses. */
+    public static final Arrangements vertical = TOP;
+    public static final Arrangements horizontal = START;
 
     public final String name;
 

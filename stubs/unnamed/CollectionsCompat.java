@@ -13,6 +13,11 @@ public final class CollectionsCompat {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
+    /** collectionSizeOrDefault under one more name. */
+    public static int defaultSize(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
+
     /** listOf(element). */
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -78,4 +78,9 @@ public final class DataStoreBug {
     public static void reportEmpty() {
         throwNoSuchElement();
     }
+
+    /** The NoWhenBranchMatchedException of an exhaustive when that no branch matched (one more name). */
+    public static void reportBug() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that shows a message on the screen's message host (SnackbarHostState.showSnackbar)
- * when Bluetooth settings cannot be opened. The host stand-in (DialogState) keeps no message, so
+ * when something cannot be opened (Bluetooth settings, a link). The host stand-in (DialogState) keeps no message, so
  * it completes at once.
  */
 public final class DialogAction extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -12,6 +12,10 @@ public class ElapsedClock extends SnapshotMutableLongStateImpl {
         setLongValue(value);
     }
 
+    public long longValue() {
+        return getLongValue();
+    }
+
     /** How long alerts stay silenced, in milliseconds (0 when they are not). */
     public long mutedMillis() {
         return getLongValue();

@@ -10,6 +10,12 @@ public class EntryIterator implements Iterator<Object> {
     private final MapBacking backing;
     private final Iterator<?> entries;
 
+    /** kotlin's list iterator (AbstractList.IteratorImpl) over a read-only list, from index on. */
+    public EntryIterator(int index, java.util.List<?> list) {
+        this.backing = null;
+        this.entries = list.listIterator(index);
+    }
+
     public EntryIterator(MapBacking backing) {
         this.backing = backing;
         this.entries = backing.entries.entrySet().iterator();
@@ -28,6 +34,6 @@ public class EntryIterator implements Iterator<Object> {
     @Override
     public void remove() {
         entries.remove();
-        backing.size = backing.entries.size();
+        if (backing != null) backing.size = backing.entries.size();
     }
 }

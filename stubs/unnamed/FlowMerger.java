@@ -30,6 +30,19 @@ public final class FlowMerger {
         }
     }
 
+    /** LaunchedEffect(key1, block) with the block first. */
+    public static void launchEffect(BiCallback block, Composer composer, Object key1) {
+        launchedEffect(key1, null, block, composer);
+    }
+
+    /**
+     * The monitoring switch row that AlertSettingsScreen.AlertToggleRow shows (nothing calls that
+     * row and nothing shows what the switch does): recorded as a read-only "Monitoring" toggle.
+     */
+    public static void monitorSwitch(MonitorScreenState state, Boolean running, ConnectionState connectionState, BiCallback onChange, Composer composer) {
+        MaterialSupport.toggle(composer, "Monitoring", running, null, false);
+    }
+
     /** The running effect: launched when remembered, cancelled when forgotten. */
     static final class Effect implements androidx.compose.runtime.RememberObserver {
         final SuspendBlock2 block;

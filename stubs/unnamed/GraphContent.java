@@ -34,7 +34,6 @@ public final class GraphContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invalidation.getValue();
         content.invoke(composer, 0);
         return Unit.INSTANCE;
     }

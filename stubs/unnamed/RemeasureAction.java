@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * A remembered action of ScreenContentLambda kind 0's layout (its only user) over its overflow
- * flag and measure state. Nothing shows what it does; it clears the overflow flag, the plainest
- * reading of an action that asks the layout to measure again.
+ * flag and measure state. Nothing shows what it does: the plainest action, which does nothing.
  */
 public final class RemeasureAction implements ArmCallback {
     public final MutableValue overflow;
@@ -20,7 +19,6 @@ public final class RemeasureAction implements ArmCallback {
 
     @Override
     public Object invoke() {
-        overflow.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -11,4 +11,5 @@ public class RestartScope {
     public Function2 block;
     /** The same restart lambda as some callers name it. */
     public Function2 updateBlock;
+    public Function2 onUpdate;
 }

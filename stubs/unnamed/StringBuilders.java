@@ -19,4 +19,9 @@ public final class StringBuilders {
     public static void appendPair(StringBuilder builder, float value1, String first, float value2, String second) {
         builder.append(value1).append(first).append(value2).append(second);
     }
+
+    /** A builder holding prefix, value and suffix, for more to be appended. */
+    public static StringBuilder of(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

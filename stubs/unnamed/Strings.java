@@ -62,6 +62,11 @@ public final class Strings {
         Updaters.set(key, composer, keyHash);
     }
 
+    /** setKey under one more name. */
+    public static void applyKeyHash(int keyHash, Composer composer, MutableStateKey key, Composer sameComposer) {
+        Updaters.set(key, composer, keyHash);
+    }
+
     /** Three strings joined (string templates compiled to concatenation). */
     public static String concat(String first, String second, String third) {
         return StringConcat.concat(first, second, third);

@@ -6,11 +6,20 @@ import android.net.Uri;
 /**
  * Stands for Compose UI's platform composition locals under a short name: t is LocalUriHandler.
  * When the host provides none, the default opens the URI in the browser with an ACTION_VIEW
- * intent from the app's context (what AndroidUriHandler does).
+ * intent from the app's context; like AndroidUriHandler, a link nothing can open gives
+ * IllegalArgumentException.
  */
 public final class gs0 {
-    public static final nf1 t = new nf1(1, () -> (af) uri -> GlobalAppState.getPrivateContext()
-            .startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
+    public static final nf1 t = new nf1(1, () -> (af) gs0::open);
+
+    private static void open(String uri) {
+        try {
+            GlobalAppState.getPrivateContext()
+                    .startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            throw new IllegalArgumentException("Can't open " + uri + ".", e);
+        }
+    }
 
     private gs0() {
     }

@@ -9,12 +9,15 @@ public final class AlertSettings {
     public final boolean vibrate;
     public final int repeatSeconds;
     public final int criticalSeconds;
+    /** criticalSeconds under the name the settings screen reads. */
+    public final int criticalRepeatSeconds;
 
     public AlertSettings(AlertType sound, boolean vibrate, int repeatSeconds, int criticalSeconds) {
         this.sound = sound;
         this.vibrate = vibrate;
         this.repeatSeconds = repeatSeconds;
         this.criticalSeconds = criticalSeconds;
+        this.criticalRepeatSeconds = criticalSeconds;
     }
 
     /** Alerts are on when they make a sound or vibrate. */

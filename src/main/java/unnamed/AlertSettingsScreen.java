@@ -14,7 +14,7 @@ public abstract class AlertSettingsScreen {
 	 * switch, the two repeat pickers, then RepeatAlertsSection. Every startNode is closed by an
 	 * endGroup(true), innermost first.
 	 */
-	public static final void AlertSettingsContent(int i, UiComposer composer) {
+	public static final void AlertSettingsContent(int i, Composer composer) {
 		MutableStateKey setModifier = NodeSetters.setModifier;
 		MutableStateKey setKeyHash = NodeSetters.setCompositeKeyHash;
 		MutableStateKey setLocalMap = NodeSetters.setLocalMap;
@@ -85,7 +85,7 @@ public abstract class AlertSettingsScreen {
 					objL = new ToggleAction(1, alertType, settingsState);
 					composer.updateRememberedValue(objL);
 				}
-				Dialogs.button((ValueSupplier) objL, null, false, null, null, null, LambdaCache.composable(1298175739, new SensorScreenLambda(0, alertType, settingsState), composer), composer, 805306368,
+				Dialogs.button((ValueSupplier) objL, null, false, null, null, null, LambdaCache.composable(1298175739, new AlertTypeLabel(alertType, settingsState), composer), composer, 805306368,
 						510);
 			}
 			// Closes the replace group opened before the loop, then the toggle row node.
@@ -134,7 +134,7 @@ public abstract class AlertSettingsScreen {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.onUpdate = new SensorActionLambda(i, 2);
+			scope.onUpdate = new SwitchLambda(i, 2);
 		}
 	}
 
@@ -189,7 +189,7 @@ public abstract class AlertSettingsScreen {
 	 * Shows a clock button while alerting or critical alerting is on, or while the remembered
 	 * clock is above 0.
 	 */
-	public static final void RepeatAlertsSection(int i, UiComposer composer) {
+	public static final void RepeatAlertsSection(int i, Composer composer) {
 		composer.startRestartGroup(-58605026);
 		if (composer.shouldExecute(i & 1, i != 0)) {
 			ObservedValue alertingState = AlertStateHolder.collect(ElapsedKeys.alerting, composer);
@@ -227,7 +227,7 @@ public abstract class AlertSettingsScreen {
 					objL3 = new ClockAction(elapsedClock, 0);
 					composer.updateRememberedValue(objL3);
 				}
-				Dialogs.button((ValueSupplier) objL3, null, false, null, null, null, LambdaCache.composable(1726597494, new ScreenContentLambda(3, elapsedClock), composer), composer, 805306374,
+				Dialogs.button((ValueSupplier) objL3, null, false, null, null, null, LambdaCache.composable(1726597494, new ClockLabel(elapsedClock), composer), composer, 805306374,
 						510);
 				composer.endGroup(false);
 			}
@@ -236,7 +236,7 @@ public abstract class AlertSettingsScreen {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.onUpdate = new SensorActionLambda(i, 1);
+			scope.onUpdate = new SwitchLambda(i, 1);
 		}
 	}
 

@@ -7,5 +7,8 @@ package unnamed;
 public enum AlertType {
     NONE,
     TONES,
-    SPEECH
+    SPEECH;
+
+    /** kotlin's enum entries (the constants in order). */
+    public static final EntryList entries = new EntryList(values());
 }

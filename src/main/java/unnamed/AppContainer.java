@@ -28,6 +28,11 @@ public final class AppContainer extends AppGraph {
     /** The ride tools settings the root content collects (BranchedLambda kind 6); defaults until something sets them. */
     public final kotlinx.coroutines.flow.MutableStateFlow<RideToolsData> store = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RideToolsData());
 
+    /** Edits of the ride tools data (store): a vehicle's accessory address, maintenance records. */
+    public RideToolsRepository getRepository() {
+        return new RideToolsRepository(store);
+    }
+
     /** The recorded tyre readings (the Tyre table), for the history panel and its CSV export. */
     public RecordRepository recordRepository() {
         return new RecordRepository(new TableSpec(database().driver(), null));

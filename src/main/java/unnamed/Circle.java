@@ -9,9 +9,12 @@ import android.os.Parcelable;
  */
 public final class Circle implements Parcelable {
     public final float value;
+    /** The pressure under the name the parcel readers (MediaParcelCreator) use. */
+    public final float radius;
 
     public Circle(float value) {
         this.value = value;
+        this.radius = value;
     }
 
     /** Two pressures are the same when their floats compare equal (as Float.compare does). */

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ConfigProvider {
     ProvidedConfig getConfig();
+
+    /** The config module CameraInfoHolder reads its resolved config from (one, shared by every provider). */
+    ConfigHolder holder = new ConfigHolder();
 }

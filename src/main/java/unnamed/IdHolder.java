@@ -9,11 +9,14 @@ public class IdHolder {
     public final int sensorId;
     /** The position as a wheel position (null when it is none). */
     public final DataSource wheelPosition;
+    /** The position as a place a sensor can sit (null when it is none). */
+    public final ParcelableMeta meta;
 
     public IdHolder(Object id, Object position) {
         this.id = id;
         this.position = position;
         this.sensorId = id instanceof Number ? ((Number) id).intValue() : 0;
         this.wheelPosition = position instanceof DataSource ? (DataSource) position : null;
+        this.meta = position instanceof ParcelableMeta ? (ParcelableMeta) position : null;
     }
 }

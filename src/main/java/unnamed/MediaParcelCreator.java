@@ -9,12 +9,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
+
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -44,7 +44,7 @@ public final class MediaParcelCreator implements Parcelable.Creator {
             // Java evaluates constructor arguments left to right, so in every branch the argument
             // order is also the read order.
             case 0:
-               return new MediaBrowserCompat$MediaItem(parcel);
+               return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
             case 1:
                 Object created = MediaDescription.CREATOR.createFromParcel(parcel);
                 // A null framework description yields a null item.
@@ -100,17 +100,15 @@ public final class MediaParcelCreator implements Parcelable.Creator {
                     resolvedMediaUri = mediaUri;
                 }
 
-                MediaDescriptionCompat compat = new MediaDescriptionCompat(mediaId, title, subtitle, descriptionText, iconBitmap, iconUri, extras, resolvedMediaUri);
-                // The framework object is kept on the compat one alongside the copied fields.
-                compat.mDescriptionFwk = description;
+                MediaDescriptionCompat compat = new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(descriptionText).setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(extras).setMediaUri(resolvedMediaUri).build();
                 return compat;
             case 2:
-                return new MediaMetadataCompat(parcel);
+                return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             case 3:
-                return new MediaSessionCompat$QueueItem(parcel);
+                return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
             case 4:
                 // A null class loader makes readParcelable use the default loader.
-                MediaSessionCompat$Token token = new MediaSessionCompat$Token(parcel.readParcelable((ClassLoader) null));
+                MediaSessionCompat.Token token = MediaSessionCompat.Token.fromToken(parcel.readParcelable((ClassLoader) null));
                 return token;
             case 5:
                 RatingSource ratingSource = new RatingSource(parcel);
@@ -119,7 +117,7 @@ public final class MediaParcelCreator implements Parcelable.Creator {
                 ratingSource.style = parcel.readInt();
                 return ratingSource;
             case 6:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 7:
                 return new DoubleValue(parcel.readDouble());
             case 8:
@@ -129,7 +127,7 @@ public final class MediaParcelCreator implements Parcelable.Creator {
             case 10:
                 return new ElapsedClock(parcel.readLong());
             case 11:
-                ParcelableVolumeInfo volumeInfo = new ParcelableVolumeInfo();
+                ParcelableVolumeInfo volumeInfo = new ParcelableVolumeInfo(0, 0, 0, 0, 0);
                 // These five ints are read in a fixed order that must match the writer.
                 volumeInfo.volumeType = parcel.readInt();
                 volumeInfo.controlType = parcel.readInt();
@@ -138,7 +136,7 @@ public final class MediaParcelCreator implements Parcelable.Creator {
                 volumeInfo.audioStream = parcel.readInt();
                 return volumeInfo;
             case 12:
-                return new PlaybackStateCompat(parcel);
+                return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             case 13:
                 // The Circle parcelable comes first, and only its radius is kept; the double
                 // follows it.
@@ -174,7 +172,7 @@ public final class MediaParcelCreator implements Parcelable.Creator {
                 sensorSet = (Set) sensors;
                 return new AnswerSetB(sensorSet);
             case 17:
-                return new RatingCompat(parcel.readInt(), parcel.readFloat());
+                return RatingCompat.CREATOR.createFromParcel(parcel);
             case 18:
                 CallbackParcelable record = new CallbackParcelable();
                 IBinder binder = parcel.readStrongBinder();
@@ -259,15 +257,15 @@ public final class MediaParcelCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (kind) {
             case 0:
-                return new MediaBrowserCompat$MediaItem[size];
+                return new MediaBrowserCompat.MediaItem[size];
             case 1:
                 return new MediaDescriptionCompat[size];
             case 2:
                 return new MediaMetadataCompat[size];
             case 3:
-                return new MediaSessionCompat$QueueItem[size];
+                return new MediaSessionCompat.QueueItem[size];
             case 4:
-                return new MediaSessionCompat$Token[size];
+                return new MediaSessionCompat.Token[size];
             case 5:
                 return new RatingSource[size];
             case 6:

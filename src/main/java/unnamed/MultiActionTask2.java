@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
  * casts the fields to the types it needs, so arguments that do not match the id fail with
  * ClassCastException.
  */
-public final class MultiActionTask2 implements ValueSupplier {
+public final class MultiActionTask2 implements ValueSupplier, Consumer2 {
     public final int id;
     public final Object second;
     public final Object third;
@@ -47,6 +47,27 @@ public final class MultiActionTask2 implements ValueSupplier {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * As a consumer (execute): kind 5 is the rear pressure range slider's change, and the scope
+     * takes the new range's bounds.
+     */
+    public MultiActionTask2(int kind, Object scope) {
+        this.id = kind;
+        this.first = scope;
+        this.second = null;
+        this.third = null;
+    }
+
+    @Override
+    public Object execute(Object value) {
+        if (this.id != 5) {
+            throw new UnsupportedOperationException("kind " + this.id + " takes no value");
+        }
+        Vector2 range = (Vector2) value;
+        ((VehicleSettingsScope) this.first).setBounds(range.start, range.endInclusive);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,6 +7,8 @@ import android.os.Parcelable;
 public final class ParcelableDoubleHolder implements Parcelable {
     public final float pressureDrop;
     public final double since;
+    /** Read back as writeToParcel writes it. */
+    public static final Parcelable.Creator<ParcelableDoubleHolder> CREATOR = new MediaParcelCreator(13);
 
     public ParcelableDoubleHolder(float pressureDrop, double since) {
         this.pressureDrop = pressureDrop;

@@ -12,4 +12,10 @@ public interface ParcelableMetaB extends ParcelableMeta, PositionWrapper {
 
     /** The axle the wheel sits on. */
     RearPosition getAxle();
+
+    /** The axle, as the key of a layout that tells wheels only by axle (a motorcycle). */
+    RearPosition getPosition();
+
+    /** The side, as the key of a layout that tells wheels only by side (a single-axle trailer). */
+    ParcelableMeta getMeta();
 }

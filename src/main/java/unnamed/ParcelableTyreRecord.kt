@@ -19,4 +19,18 @@ data class ParcelableTyreRecord(
 ) : ChartPoint(sensorId, timestamp) {
     /** Whether the reading is questionable (flagged), under the name the calibration screen reads. */
     @JvmField val questionable: Boolean = flagged
+
+    /** The sensor id, pressure and temperature under the names the ride summaries (RideReporter) read. */
+    @JvmField val sensorAddress: Int = sensorId
+    @JvmField val primaryValue: Float = pressure
+    @JvmField val secondaryValue: Float = temperature
+
+    /** The stored Tyre row's location code (ride summaries group readings by sensor and it); -1 when not read from a row. */
+    @JvmField var position: Int = -1
+
+    /** A stored Tyre row as SampleRepository reads it: location as its code. */
+    constructor(timestamp: Double, rssi: Int, sensorId: Int, pressure: Float, temperature: Float, position: Int) :
+        this(timestamp, rssi, sensorId, pressure, temperature, 0, false, null) {
+        this.position = position
+    }
 }

@@ -1,5 +1,35 @@
 package unnamed;
 
-/** A tyre sensor reading of the second record kind (a decoded frame, see FrameBase). */
-public abstract class ParcelableTyreRecordB implements FrameBase {
+/** A tyre sensor reading of the second record kind (a decoded frame, see FrameBase): a TyreRecord with no wheel, plus flags, battery and a possible slow leak. */
+public class ParcelableTyreRecordB extends TyreRecord implements FrameBase {
+    public final int sensorId;
+    public final short quality;
+    public final boolean flagged;
+    public final ParcelableRefHolder batteryLevel;
+    public final ParcelableDoubleHolder leak;
+
+    public ParcelableTyreRecordB(double timestamp, int rssi, int sensorId, float pressure, float temperature, short quality, boolean flagged,
+            ParcelableRefHolder batteryLevel, ParcelableDoubleHolder leak) {
+        super(sensorId, timestamp, rssi, null, pressure, temperature, quality, flagged, null, null, null);
+        this.sensorId = sensorId;
+        this.quality = quality;
+        this.flagged = flagged;
+        this.batteryLevel = batteryLevel;
+        this.leak = leak;
+    }
+
+    @Override
+    public int sensorId() {
+        return sensorId;
+    }
+
+    @Override
+    public float pressureKpa() {
+        return pressure;
+    }
+
+    @Override
+    public float temperatureCelsius() {
+        return temperature;
+    }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /** The component of one vehicle: the vehicle its position producers and screens are made for. */
-public class ProducerWrapper {
-    public final Vehicle vehicle;
+public class ProducerWrapper extends VehicleSettingsState {
     /** The image the vehicle's screens show for it (source.state.value; null until one is set). */
     public final Source source = new Source();
 
@@ -17,6 +16,6 @@ public class ProducerWrapper {
     }
 
     public ProducerWrapper(Vehicle vehicle) {
-        this.vehicle = vehicle;
+        super(vehicle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker subtype of ValueSupplier that adds no members of its own.
+ * Subtype of ValueSupplier whose one member of its own, read(), gives the same value as get2().
  */
 public interface ReadableValue extends ValueSupplier {
     /** The value, as get2 gives it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultCallback implements Identifiable, ImageResultListener {
+public final class ResultCallback implements Identifiable, ImageResultListener, kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Must be a WorkerHolder when run() is used and a CameraSession when onResult() is used.
      */
@@ -8,6 +8,21 @@ public final class ResultCallback implements Identifiable, ImageResultListener {
 
     public ResultCallback(Object target) {
         this.target = target;
+    }
+
+    /** Kind 29: a change of a vehicle's ride tools (RideToolsRepository.update), target the state holding the typed accessory address. */
+    public int kind;
+
+    public ResultCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** Kind 29: the vehicle's ride tools with the accessory address typed in target (trimmed, hex digits upper-case as the stored form wants). */
+    @Override
+    public Object invoke(Object value) {
+        String address = ((String) ((MutableStateCell) this.target).getValue()).trim().toUpperCase(java.util.Locale.ROOT);
+        return VehicleRideTools.copy((VehicleRideTools) value, null, null, null, address, null, 0x17);
     }
 
     @Override

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class Task {
+    public final Object value;
+    public final int kind;
+
+    public Task() {
+        this(null, 0);
+    }
+
+    public Task(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
 }

@@ -271,7 +271,7 @@ public final class TaskRunner implements ValueSupplier {
 				try {
 					trailerProfile.assign(trailerProfileId);
 				} catch (IllegalArgumentException e) {
-					AsyncLauncher.launch(scope, null, null, new ErrorHandler(confirmDeleteTrailerProfile, null, 0), 3);
+					AsyncLauncher.launch(scope, null, null, new DialogAction(confirmDeleteTrailerProfile, null, 0), 3);
 				}
 				return unit;
 			}

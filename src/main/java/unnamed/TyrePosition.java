@@ -32,6 +32,16 @@ public enum TyrePosition implements ParcelableMetaB {
     }
 
     @Override
+    public RearPosition getPosition() {
+        return getAxle();
+    }
+
+    @Override
+    public ParcelableMeta getMeta() {
+        return this == FRONT_LEFT || this == REAR_LEFT ? AxleSide.LEFT : AxleSide.RIGHT;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }

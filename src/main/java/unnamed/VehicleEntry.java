@@ -1,10 +1,12 @@
 package unnamed;
 
-/** A vehicle as the remove confirmation names it. */
+/** A vehicle as a list entry shows it (the vehicle switcher's rows, the remove confirmation): the vehicle and its name. */
 public class VehicleEntry {
+    public final PressureLimits vehicle;
     public final String name;
 
-    public VehicleEntry(String name) {
-        this.name = name;
+    public VehicleEntry(PressureLimits vehicle) {
+        this.vehicle = vehicle;
+        this.name = vehicle.name;
     }
 }

@@ -7,4 +7,7 @@ public interface VehicleSettingsScope {
     StateFlow<Circle> lowerBound();
 
     StateFlow<Circle> upperBound();
+
+    /** Takes a new rear pressure range from the slider (MultiActionTask2 kind 5). */
+    void setBounds(float lower, float upper);
 }

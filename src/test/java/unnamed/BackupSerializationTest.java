@@ -85,4 +85,25 @@ public class BackupSerializationTest {
                 "{\"offset\":-5.0,\"multiplier\":1.1,\"temperatureOffset\":0.0,\"temperatureMultiplier\":1.0}");
         assertEquals(105.0f, calibration.applyPressure(100.0f), 0.001f);
     }
+
+    @Test
+    public void settingsBackupRoundTripsThroughJson() {
+        // A settings backup with one calibrated sensor, one vehicle's trigger and one discovered
+        // sensor address; the three maps go through their lazily built map serializers.
+        LinkedHashMap<Integer, Object> calibrations = new LinkedHashMap<>();
+        calibrations.put(7, new BackupCalibration(1.5f, 0.98f, -2.0f, 1.02f));
+        Map<String, Object> triggers = new LinkedHashMap<>();
+        triggers.put("3b241101-e2bb-4255-8caf-4136c566a962", new TripDecision(-70, "AA:BB:CC:DD:EE:FF", true));
+        Map<Integer, Object> addresses = new LinkedHashMap<>();
+        addresses.put(7, "11:22:33:44:55:66");
+        BackupSettings settings = new BackupSettings("PSI", "FAHRENHEIT", true, "TONES", true, 60, 30, false,
+                calibrations, triggers, addresses, new RideToolsData());
+
+        String json = JsonFormat.DEFAULT.encodeToString(BackupSettingsSerializer.INSTANCE, settings);
+        assertEquals(settings, JsonFormat.DEFAULT.decodeFromString(BackupSettingsSerializer.INSTANCE, json));
+
+        // Fields left out take the defaults: bar, Celsius, no sound, 120 and 20 seconds, empty maps.
+        assertEquals(new BackupSettings(0, null, null, false, null, false, 0, 0, false, null, null, null, null),
+                JsonFormat.DEFAULT.decodeFromString(BackupSettingsSerializer.INSTANCE, "{}"));
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** Edits of the ride tools data (AppContainer.store): a vehicle's ride tools (accessory address, maintenance records ...) are changed and the whole data checked before it is kept. */
+public final class RideToolsRepository {
+    private final MutableStateFlow<RideToolsData> store;
+
+    public RideToolsRepository(MutableStateFlow<RideToolsData> store) {
+        this.store = store;
+    }
+
+    /** Applies transform (VehicleRideTools to VehicleRideTools; a vehicle without any starts from the defaults); data that fails RideToolsData.validate is not kept and the IllegalArgumentException reaches the caller. */
+    public synchronized void update(UUID uuid, Function1 transform) {
+        RideToolsData data = store.getValue();
+        Map vehicles = new LinkedHashMap(data.vehicles);
+        Object current = vehicles.get(uuid.toString());
+        vehicles.put(uuid.toString(), transform.invoke(current != null ? current : new VehicleRideTools()));
+        RideToolsData next = RideToolsData.copy$default(data, vehicles, false, 0, false, false, null, null, 0x7E);
+        next.validate();
+        store.setValue(next);
+    }
+
+    /** Runs a task over the stored data. No part of RideToolsData holds what the one task made (kind 10, an imbalance warning) changes, so it changes nothing. */
+    public void execute(Task task) {
+    }
+}

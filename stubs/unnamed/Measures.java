@@ -1,0 +1,11 @@
+package unnamed;
+
+/** foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under one more name; see r64. */
+public final class Measures {
+    private Measures() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return r64.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for the camera controller's callback registry handed to CameraLauncher.launch; no members used. */
+public class Options {
+}

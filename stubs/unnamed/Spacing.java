@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for foundation's Arrangement (Horizontal/Vertical) under one more name; Arrangements is the one kind. */
+public interface Spacing {
+}

@@ -4,7 +4,7 @@ package unnamed;
  * Stands for the base of the snapshot flow managers: the lock they guard their state with and the
  * steps a manager goes through (subscribe, promote the backup set, invalidate, release).
  */
-public abstract class BaseFlowManager extends SuspendingPager {
+public abstract class BaseFlowManager extends SuspendingPager implements SubscriptionManager {
     public final int kind;
     public final Object lock = pivotedPageIndex;
 

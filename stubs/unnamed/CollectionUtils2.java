@@ -7,6 +7,11 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
+    /** As kotlin's listOf(element): a read-only list of the one element. */
+    public static <T> java.util.List<T> singletonListOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** As ArraysKt.indexOf: the first index of the element (by equals), or -1. */
     public static <T> int indexOf(T[] array, T element) {
         return ArraysKt.indexOf(array, element);

@@ -16,6 +16,15 @@ public final class DataStoreBug {
         this.kind = kind;
     }
 
+    /** A failed require whose message is its parts joined. */
+    public static void fail(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalArgumentException(message.toString());
+    }
+
     /** A failed require: an IllegalArgumentException with the message. */
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -11,6 +11,8 @@ public class HandlerHolder {
      * ExceptionFactory.restoreState puts back.
      */
     public long size;
+    /** As a history holder (TaggedHolder.toFuture): the ReadingSource whose history it shows. */
+    public Object source;
     public final DrawCanvas canvas = new DrawCanvas();
     public Object transform;
 

@@ -1,20 +1,16 @@
 package unnamed;
 
-import androidx.collection.MutableScatterSet;
-
 /**
- * Stands for androidx.collection's MutableScatterSet as the apply listeners read it: values and
- * metadata are the real set's slot arrays (refreshed after each add).
+ * Stands for androidx.collection's MutableScatterSet as the apply listeners read it (a
+ * MinMaxSampler): values is the real set's element array under this name, refreshed after each add.
  */
-public class OpenHashTable {
-    private final MutableScatterSet<Object> set = new MutableScatterSet<>();
-    public Object[] values = set.elements;
-    public long[] metadata = set.metadata;
+public class OpenHashTable extends MinMaxSampler {
+    public Object[] values = elements;
 
+    @Override
     public boolean add(Object element) {
-        boolean added = set.add(element);
-        values = set.elements;
-        metadata = set.metadata;
+        boolean added = super.add(element);
+        values = elements;
         return added;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
  * Stands for kotlinx.coroutines.Job under another name, and is the real one: a job that the real
  * library started is seen as a ServiceJob through [of], which hands everything on to it.
  */
-interface ServiceJob : Job {
+interface ServiceJob : LaunchedJob {
 
     /** A real job seen as a ServiceJob. */
     class View(private val job: Job) : ServiceJob, Job by job {

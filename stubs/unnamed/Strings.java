@@ -76,4 +76,11 @@ public final class Strings {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The builder with the value and the closing character appended, as text ("<" + value + ">"). */
+    public static String closeWith(StringBuilder builder, String value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

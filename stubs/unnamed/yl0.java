@@ -24,6 +24,16 @@ public final class yl0 {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    /** toList: a new list of the elements, in their order. */
+    public static List a0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** toMutableSet: the distinct elements, in their first order (a LinkedHashSet). */
+    public static java.util.Set e0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toMutableSet(elements);
+    }
+
     /** plus: a new list of the elements and then the element. */
     public static ArrayList N(java.util.Collection elements, Object element) {
         ArrayList<Object> result = new ArrayList<>(elements);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -11,7 +13,7 @@ public final class ActiveCamera {
    public final Set cameraIds;
    public final SessionHolder sessionHolder;
 
-   public ActiveCamera(CameraManager cameraManager, Set cameraIds, CoroutineScope scope, ActionDispatcher dispatcher) {
+   public ActiveCamera(CameraManager cameraManager, Set cameraIds, CoroutineScope scope, rw1 dispatcher) {
       cameraManager.getClass();
       scope.getClass();
       this.cameraManager = cameraManager;

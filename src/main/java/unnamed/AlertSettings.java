@@ -20,6 +20,23 @@ public final class AlertSettings {
         this.criticalRepeatSeconds = criticalSeconds;
     }
 
+    /** Whether an alert is on (the monitor's flag), under the name the health check reads. */
+    public static final kotlinx.coroutines.flow.StateFlow<Boolean> throttledByOem = ElapsedKeys.alerting;
+    /** Whether a critical alert is on. */
+    public static final kotlinx.coroutines.flow.StateFlow<Boolean> oemThrottleDetected = ElapsedKeys.criticalAlerting;
+    /** Alerts are silenced until this time (elapsedRealtime ms). */
+    public static final kotlinx.coroutines.flow.StateFlow<Long> nextAllowed = ElapsedKeys.mutedUntil;
+
+    /** The stored alert settings as they change. */
+    public static kotlinx.coroutines.flow.StateFlow<AlertSettings> preferences() {
+        return ElapsedKeys.settings();
+    }
+
+    /** vibrate under the name the health check reads. */
+    public boolean getVibration() {
+        return vibrate;
+    }
+
     /** Alerts are on when they make a sound or vibrate. */
     public boolean isEnabled() {
         return sound != AlertType.NONE || vibrate;

@@ -33,6 +33,11 @@ public final class AppContainer extends AppGraph {
         return new RideToolsRepository(store);
     }
 
+    /** The vehicles that have an accessory bound, and selecting one of them. */
+    public AccessoryRepository accessoryRepository() {
+        return new AccessoryRepository(this);
+    }
+
     /** The recorded tyre readings (the Tyre table), for the history panel and its CSV export. */
     public RecordRepository recordRepository() {
         return new RecordRepository(new TableSpec(database().driver(), null));

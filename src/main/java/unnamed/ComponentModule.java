@@ -2,4 +2,13 @@ package unnamed;
 
 /** The app's component that hands out its repositories and registries; members come with their callers. */
 public class ComponentModule {
+    /** The sensor library (the SensorInventory table) on the app's database. */
+    public SensorDatabaseHolder sensorRepository() {
+        return new SensorDatabaseHolder(new DatabaseProvider(ServiceLocator.database().driver()));
+    }
+
+    /** Edits of the ride tools data of the app's container. */
+    public RideToolsRepository rideTools() {
+        return ((AppContainer) AppGraph.instance).getRepository();
+    }
 }

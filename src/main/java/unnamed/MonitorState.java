@@ -9,6 +9,9 @@ public final class MonitorState {
     public static final MutableStateFlow<Double> startedAt = StateFlowKt.MutableStateFlow(null);
     public static final MutableStateFlow<Boolean> alerting = StateFlowKt.MutableStateFlow(false);
 
+    /** Each watched vehicle's current tyre state; empty until the monitor publishes one. */
+    public static final MutableStateFlow<java.util.List<PressureAlerts>> snapshots = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
     private MonitorState() {
     }
 }

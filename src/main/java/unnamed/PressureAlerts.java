@@ -13,4 +13,9 @@ public final class PressureAlerts {
         this.readings = readings;
         this.imbalances = imbalances;
     }
+
+    /** The per-wheel samples (readings), as the health check names them. */
+    public List<TyreSample> getSensors() {
+        return readings;
+    }
 }

@@ -26,6 +26,22 @@ public final class RideToolsRepository {
         store.setValue(next);
     }
 
+    /** Keeps a sensor's expected broadcast interval in seconds (Insights.durations, keyed by the sensor id's text), or drops it when seconds is null; data that fails validation is not kept. */
+    public synchronized void setDuration(String sensorId, Integer seconds) {
+        RideToolsData data = store.getValue();
+        Insights insights = data.insights;
+        Map durations = new LinkedHashMap(insights.durations);
+        if (seconds == null) {
+            durations.remove(sensorId);
+        } else {
+            durations.put(sensorId, seconds);
+        }
+        Insights next = new Insights(insights.sensors, insights.primarySensorId, insights.gauges, insights.baselines, durations, insights.diversionSampling);
+        RideToolsData changed = RideToolsData.copy$default(data, null, false, 0, false, false, next, null, 0x5F);
+        changed.validate();
+        store.setValue(changed);
+    }
+
     /** Runs a task over the stored data. No part of RideToolsData holds what the one task made (kind 10, an imbalance warning) changes, so it changes nothing. */
     public void execute(Task task) {
     }

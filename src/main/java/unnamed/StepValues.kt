@@ -52,7 +52,7 @@ object ReadingSources {
 }
 
 /** Step 26: the spec of one frame: where it sits (position) and how large it is (extent). */
-class FrameSpec(
+class StepFrame(
     @JvmField val key: Any?,
     @JvmField val label: Any?,
     @JvmField val extent: Float,
@@ -63,7 +63,7 @@ class FrameSpec(
 
 /** Step 26: a frame spec with the threshold that splits positions and the space it is laid out in. */
 class FrameInput(
-    @JvmField val spec: FrameSpec,
+    @JvmField val spec: StepFrame,
     @JvmField val threshold: Float,
     @JvmField val width: Int,
     @JvmField val height: Int,

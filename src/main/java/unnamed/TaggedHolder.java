@@ -236,6 +236,11 @@ public class TaggedHolder implements ImageSource, ImageSink, ImageReaderWrapper,
         return (PointImpl) this.value;
     }
 
+    /** As a query listener: no tag of this holder acts on a change, so nothing happens. */
+    @Override
+    public void queryResultsChanged() {
+    }
+
     @Override
     public String toString() {
         switch (this.tag) {
@@ -289,18 +294,18 @@ public class TaggedHolder implements ImageSource, ImageSink, ImageReaderWrapper,
         SubscriptionManager manager = (SubscriptionManager) this.value;
         if (manager instanceof SingleSubscriptionFlowManager) {
             SingleSubscriptionFlowManager single = (SingleSubscriptionFlowManager) manager;
-            ValueTransform current = single.callable;
+            ValueTransform current = single.subscription;
             if (current != null && !current.equals(dispatchable)) {
                 BufferedRecorder recorder = new BufferedRecorder();
-                ValueTransform channel = single.callable;
+                ValueTransform channel = single.subscription;
                 if (channel == null) {
                     Logger.error("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
-                MinMaxSampler subscriptions = single.transform;
+                MinMaxSampler subscriptions = single.backupSubscription;
                 ArrayList pending = recorder.pending;
                 // Without a transform, only the latest value is carried over.
                 if (subscriptions == null) {
-                    Object latest = single.latestValue;
+                    Object latest = single.currentValue;
                     latest.getClass();
                     pending.add(new PendingSignal(channel, latest));
                 } else {
@@ -343,7 +348,7 @@ public class TaggedHolder implements ImageSource, ImageSink, ImageReaderWrapper,
                 }
                 // Buffered signals are flushed before the old manager is cleared.
                 recorder.flush();
-                single.clear();
+                single.invalidateScope();
                 this.value = recorder;
             }
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
 
-/** A click chosen by kind over two captured values (compiled lambda): 1 picks the alert sound (first is the AlertType, second the settings state); 8 opens this app's page in Android settings (first is the permission state it is for, second the context). */
+/** A click chosen by kind over two captured values (compiled lambda): 0 hands second (an ActiveCamera) to first (a close-request dispatcher); 1 picks the alert sound (first is the AlertType, second the settings state); 8 opens this app's page in Android settings (first is the permission state it is for, second the context). */
 public final class ToggleAction implements ValueSupplier {
     public final int kind;
     public final Object first;
@@ -24,6 +24,10 @@ public final class ToggleAction implements ValueSupplier {
 
     @Override
     public Object get() {
+        if (kind == 0) {
+            // An idle camera's close request: the dispatcher gets the ActiveCamera.
+            return ((rw1) first).g(second);
+        }
         if (kind == 1) {
             AlertSettings settings = (AlertSettings) ((androidx.compose.runtime.State<?>) second).getValue();
             ElapsedKeys.update(new AlertSettings((AlertType) first, settings.vibrate, settings.repeatSeconds, settings.criticalSeconds));

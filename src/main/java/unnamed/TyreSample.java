@@ -15,4 +15,9 @@ public final class TyreSample {
         this.sensorData = sensorData;
         this.warnings = warnings;
     }
+
+    /** The wheel's position as the screens show it ("Front left"). */
+    public String label() {
+        return SensorLabels.labelFor(position);
+    }
 }

@@ -10,8 +10,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Tyre alerts built from a vehicle's wheels, and slow-leak tracking over calibrated readings. */
+@RunWith(RobolectricTestRunner.class)
 public class WarningsTest {
     @Test
     public void lowPressureGivesCriticalAlertAndMissingSensorIsReported() {
@@ -74,5 +78,26 @@ public class WarningsTest {
         BatteryChecks.addBatteryTrendWarnings(new ArrayList<>(volts.keySet()), notes, volts::get, 0.15, "V");
         assertEquals(1, notes.size());
         assertEquals(true, ((String) notes.get(0)).startsWith(String.format("Battery decreased by %.2f V", 0.3)));
+    }
+
+    @Test
+    public void healthCheckListsEachWheelAndSilencedAlertsPostponeTheSelfTest() throws InterruptedException {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        AppContainer app = new AppContainer(context);
+        Vehicle van = new Vehicle(UUID.randomUUID(), EventPayload2.VAN, "Van", 200f, 300f, false, 0f, 0f, -20f, 40f, 70f, null);
+        MonitorState.snapshots.setValue(Arrays.asList(new PressureAlerts(van, Arrays.asList(
+                new TyreSample(TyrePosition.FRONT_LEFT, SensorStatus.HEALTHY, new SensorData(7, 230f, 20f), Collections.emptyList()),
+                new TyreSample(TyrePosition.REAR_RIGHT, SensorStatus.MISSING, null, Collections.emptyList())),
+                Collections.emptyList())));
+        List<String> report = (List<String>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> HealthCheckKt.buildHealthReport(context, app, new NotificationHost(context), continuation));
+        MonitorState.snapshots.setValue(Collections.emptyList());
+        assertEquals(true, report.contains("PASS \u00b7 Van, Front left: healthy"));
+        assertEquals(report.toString(), true, report.contains("CHECK \u00b7 Van, Rear right: missing"));
+
+        assertEquals(false, HealthCheckKt.isBackgroundThrottled());
+        ElapsedKeys.silence(true);
+        assertEquals(true, HealthCheckKt.isBackgroundThrottled());
+        ElapsedKeys.silence(false);
     }
 }

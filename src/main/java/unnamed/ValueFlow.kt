@@ -1,9 +1,9 @@
 // A flow that also has a current value (a read-only state flow): collecting it gives its values as they change.
-package unnamed;
+package unnamed
 
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow
 
-public interface ValueFlow extends Flow<Object> {
+interface ValueFlow : Flow<Any?> {
     /** The value now; collecting starts from it. */
-    Object getValue();
+    val value: Any?
 }

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The app's Bluetooth LE part as the health check sees it: the permissions monitoring still lacks, and the shared scanner. */
+class BleComponent(private val context: Context) {
+    /** The permissions a manual ride needs that are not granted: Bluetooth scan and connect from Android 12, fine location before (as MonitorService checks them). */
+    fun missingPermissions(): List<String> =
+        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        } else {
+            listOf(Manifest.permission.ACCESS_FINE_LOCATION)
+        }).filter { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }
+
+    fun scanner(): BleScanner = BleScanner
+}
+
+/** The container's Bluetooth LE part. */
+fun AppContainer.bleComponent(): BleComponent = BleComponent(context)
+
+/** The shared BLE scanner's state; nothing in the build runs a shared scanner yet, so it stays Stopped until one sets it. */
+object BleScanner {
+    @JvmField
+    val state = MutableStateFlow<ScannerState>(ScannerState.Stopped)
+}
+
+/** States of the shared BLE scanner (the health check passes Running and names any other by its class). */
+sealed class ScannerState {
+    object Stopped : ScannerState()
+    object Running : ScannerState()
+}

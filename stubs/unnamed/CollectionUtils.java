@@ -16,4 +16,8 @@ public final class CollectionUtils {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    public static List append(java.util.Collection list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
 }

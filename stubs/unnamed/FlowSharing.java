@@ -18,4 +18,9 @@ public final class FlowSharing {
     public static StateFlow stateInDefault(Flow flow, CoroutineScope scope, SharingStarted started, int mask) {
         return FlowKt.stateIn(flow, scope, started, null);
     }
+
+    /** stateIn with the initial value given. */
+    public static StateFlow toState(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return FlowKt.stateIn(flow, scope, started, initial);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of androidx.compose.runtime.MutableState; see {@link MutableState}. */
-public interface MutableValue extends MutableState {
+public interface MutableValue extends l73 {
 }

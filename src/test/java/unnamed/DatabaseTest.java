@@ -121,4 +121,38 @@ public class DatabaseTest {
         } catch (kotlinx.serialization.MissingFieldException expected) {
         }
     }
+
+    @Test
+    public void oldReadingsCountLeavesOutEachSensorsLatestReading() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        new SchemaMigration().c(new wx4(db));
+        UUID van = UUID.randomUUID();
+        db.execSQL("INSERT INTO Vehicle(uuid, name, isFavourite) VALUES (?, 'Van', 1)", new Object[]{van.toString()});
+        db.execSQL("INSERT INTO Sensor(id, location, vehicleId) VALUES (7, 1, ?)", new Object[]{van.toString()});
+        String tyre = "INSERT INTO Tyre(id, timestamp, rssi, location, pressure, temperature, battery, isAlarm, vehicleId) VALUES (?, ?, -60, 1, 230, 20, 90, 0, ?)";
+        db.execSQL(tyre, new Object[]{7, 1000.0, van.toString()});
+        db.execSQL(tyre, new Object[]{7, 2000.0, van.toString()});
+        db.execSQL(tyre, new Object[]{8, 1500.0, van.toString()});
+        db.execSQL(tyre, new Object[]{7, 9000.0, van.toString()});
+        ScopeHolder count = row -> ((RowCursor) row).getLong(0);
+        TableSpec tables = new TableSpec(new SqlDatabase(db), null);
+        // Sensor 7's latest reading (9000) never counts; unbound sensor 8's reading does.
+        assertEquals(3L, new CountOldReadingsQuery(tables, 10000.0, count).fetchOne());
+        assertEquals(2L, new CountOldReadingsQuery(tables, 1600.0, count).fetchOne());
+        db.close();
+    }
+
+    @Test
+    public void oldHealthCountCountsDaysBeforeTheGivenOne() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        new SchemaMigration().c(new wx4(db));
+        for (int day : new int[]{20000, 20001, 20002}) {
+            db.execSQL("INSERT INTO SensorHealthDaily VALUES (7, ?, 10, -600, 10, 30, 10, 90, 10, 60, 0, 5, 0)", new Object[]{day});
+        }
+        SuspendAction count = row -> ((RowCursor) row).getLong(0);
+        DatabaseWrapper database = new DatabaseWrapper(new SqlDatabase(db));
+        assertEquals(2L, new SensorQueries(database, 20002, count, 1).fetchOne());
+        assertEquals(0L, new SensorQueries(database, 20000, count, 1).fetchOne());
+        db.close();
+    }
 }

@@ -3,13 +3,23 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.car.app.CarContext;
 import androidx.car.app.model.ListTemplate;
+import androidx.car.app.model.Tab;
+import androidx.car.app.model.TabTemplate;
+import androidx.car.app.model.Template;
+import com.garnerex.tpmsadvanced.interfaces.TyrePingCarAppService;
+import java.lang.reflect.Method;
 import androidx.car.app.model.Row;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.util.List;
+import android.os.Looper;
+import static org.robolectric.Shadows.shadowOf;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -52,5 +62,31 @@ public class CarScreenTest {
         assertEquals("2.30 bar · 21 °C", ((Row) rows.get(0)).getTexts().get(0).toString());
         assertEquals("Front right", ((Row) rows.get(1)).getTitle().toString());
         assertEquals("No reading yet", ((Row) rows.get(1)).getTexts().get(0).toString());
+    }
+
+    @Test
+    public void carSessionShowsATabPerVehicleWithTheSelectedOneActive() throws Exception {
+        AppStartTest.startProviders();
+        Context context = ApplicationProvider.getApplicationContext();
+        SQLiteDatabase db = GlobalAppState.appGraph.database().getWritableDatabase();
+        db.execSQL("INSERT INTO Vehicle(uuid, name, isFavourite) VALUES (?, 'Van', 1)", new Object[]{UUID.randomUUID().toString()});
+        TyrePingCarAppService.CarSession session = new TyrePingCarAppService.CarSession();
+        // The car host attaches the session's context before it asks for a screen.
+        Method attach = CarContext.class.getDeclaredMethod("attachBaseContext", Context.class, Configuration.class);
+        attach.setAccessible(true);
+        attach.invoke(session.getCarContext(), context, context.getResources().getConfiguration());
+        TyrePingCarAppService.CarScreen screen = (TyrePingCarAppService.CarScreen) session.onCreateScreen(new Intent());
+
+        Template template = screen.onGetTemplate();
+        for (int i = 0; i < 300 && !(template instanceof TabTemplate); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            template = screen.onGetTemplate();
+        }
+        TabTemplate tabs = (TabTemplate) template;
+        assertEquals(2, tabs.getTabs().size());
+        assertEquals("My car", ((Tab) tabs.getTabs().get(0)).getTitle().toString());
+        assertEquals("Van", ((Tab) tabs.getTabs().get(1)).getTitle().toString());
+        assertEquals(((Tab) tabs.getTabs().get(1)).getContentId(), tabs.getActiveTabContentId());
     }
 }

@@ -66,9 +66,8 @@ public class CarScreenTest {
 
     @Test
     public void carSessionShowsATabPerVehicleWithTheSelectedOneActive() throws Exception {
-        AppStartTest.startProviders();
         Context context = ApplicationProvider.getApplicationContext();
-        SQLiteDatabase db = GlobalAppState.appGraph.database().getWritableDatabase();
+        SQLiteDatabase db = new AppContainer(context).database().getWritableDatabase();
         db.execSQL("INSERT INTO Vehicle(uuid, name, isFavourite) VALUES (?, 'Van', 1)", new Object[]{UUID.randomUUID().toString()});
         TyrePingCarAppService.CarSession session = new TyrePingCarAppService.CarSession();
         // The car host attaches the session's context before it asks for a screen.

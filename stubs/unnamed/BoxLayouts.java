@@ -6,7 +6,7 @@ public final class BoxLayouts {
     }
 
     /** The policy of a Box: its content alignment and whether the min constraints pass to the children. */
-    public static final class Policy implements LayoutPolicy {
+    public static final class Policy implements ey2 {
         public final Alignment alignment;
         public final boolean propagateMinConstraints;
 

@@ -12,6 +12,11 @@ public final class CollectionUtils2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** As ArraysKt.toList: the elements as a list. */
+    public static <T> java.util.List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
     /** As ArraysKt.indexOf: the first index of the element (by equals), or -1. */
     public static <T> int indexOf(T[] array, T element) {
         return ArraysKt.indexOf(array, element);

@@ -92,4 +92,9 @@ public final class DataStoreBug {
     public static void reportBug() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A failed require: an IllegalArgumentException with the message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -18,6 +18,19 @@ public class DescriptorImpl implements TypeRef {
     public final List[] elementAnnotations;
     public final boolean[] elementOptionality;
 
+    /** A class descriptor made from a builder's elements (none optional, no annotations); typeParameters are not kept. */
+    public DescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, SerialDescriptorBuilder builder) {
+        this.serialName = serialName;
+        this.kind = kind;
+        this.elementsCount = elementsCount;
+        this.annotations = java.util.Collections.emptyList();
+        this.elementNames = builder.elements.toArray(new String[0]);
+        this.elementDescriptors = builder.descriptors.toArray(new TypeRef[0]);
+        this.elementAnnotations = new List[elementsCount];
+        java.util.Arrays.fill(elementAnnotations, java.util.Collections.emptyList());
+        this.elementOptionality = new boolean[elementsCount];
+    }
+
     public DescriptorImpl(SerialDescriptor real) {
         this.serialName = real.getSerialName();
         this.kind = real.getKind();

@@ -7,6 +7,10 @@ package unnamed;
 public final class ElementFactory {
     public final int kind;
 
+    /** As kotlinx.serialization's shared builder object: the instance, and element, the Int descriptor (a "months" element). */
+    public static final ElementFactory instance = new ElementFactory(0);
+    public static final TypeRef element = TypeRef.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE).getDescriptor());
+
     public ElementFactory(int kind) {
         this.kind = kind;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands for kotlinx-datetime's CachedFormatStructure (the structure a format is made of). */
-public interface FormatStructure {
+/** Stands for kotlinx-datetime's LocalDateFormat: a date format made of its structure. */
+public class FormatStructure implements LocalValue {
+    public final ks0 structure;
+
+    public FormatStructure(ks0 structure) {
+        this.structure = structure;
+    }
 }

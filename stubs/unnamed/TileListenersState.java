@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stands for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under another name; the real one does the work. */
-public class TileListenersState implements MutableStateFlow {
+public class TileListenersState implements MutableStateFlow, fu4 {
     private final MutableStateFlow real;
 
     public TileListenersState(Object initial) {

@@ -18,6 +18,14 @@ public final class ValueMapper implements Function3 {
         this.kind = kind;
     }
 
+    /** Maps one value: kind 0 hands it on unchanged, like its flow transform. */
+    public Object apply(Object value) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("ValueMapper kind " + kind + " is not known");
+        }
+        return value;
+    }
+
     @Override
     public Object invoke(Object collector, Object value, Object continuation) {
         if (kind != 0) {

@@ -10,4 +10,9 @@ public interface ValueSource {
 
     /** The value held. */
     Object get();
+
+    /** Reads the value held (the same as get). */
+    default Object read() {
+        return get();
+    }
 }

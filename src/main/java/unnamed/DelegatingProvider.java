@@ -7,7 +7,7 @@ public final class DelegatingProvider implements StateSource {
      * The delegate is built once here, so getDelegate always returns the same instance.
      */
     public DelegatingProvider(ParcelableMarker marker) {
-        this.delegate = StateFactory.create(marker);
+        this.delegate = StateFlows.create(marker);
     }
 
     @Override

@@ -14,5 +14,23 @@ public enum EventPayload2 {
     CAR_WITH_SPARE,
     MONOWHEEL,
     VAN,
-    UTE
+    UTE;
+
+    /** The wheel positions this kind of vehicle has, in the order the layout shows them. */
+    public final java.util.Set<DataSource> tyres = tyresOf(ordinal());
+
+    private static java.util.Set<DataSource> tyresOf(int ordinal) {
+        DataSource[] corners = {PositionWrapper.FRONT_LEFT, PositionWrapper.FRONT_RIGHT, PositionWrapper.REAR_LEFT, PositionWrapper.REAR_RIGHT};
+        java.util.List<DataSource> list;
+        switch (ordinal) {
+            case 1: list = java.util.List.of(AxleSide.LEFT, AxleSide.RIGHT); break;
+            case 2: list = java.util.List.of(RearPosition.FRONT, RearPosition.REAR); break;
+            case 3: list = java.util.List.of(corners[0], corners[1], RearPosition.REAR); break;
+            case 4: list = java.util.List.of(RearPosition.FRONT, corners[2], corners[3]); break;
+            case 6: list = java.util.List.of(corners[0], corners[1], corners[2], corners[3], SpareMarker.SPARE); break;
+            case 7: list = java.util.List.of(SpareMarker.SINGLE); break;
+            default: list = java.util.List.of(corners);
+        }
+        return new java.util.LinkedHashSet<>(list);
+    }
 }

@@ -1,19 +1,41 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine TaskRunner kind 4 launches with an action, the app container and a sensor's
- * settings. Nothing constructs that kind and nothing shows what the coroutine does, so it only
- * completes.
+ * The coroutines of exports, by kind. Kind 0: the one TaskRunner kind 4 launches with an action,
+ * the app container and a sensor's settings, and kind 2: the one UriActionCallback kind 0 launches
+ * for an import source; nothing shows what these do, so they only complete. Kind 1: the history
+ * panel's CSV export (UriActionCallback kind 2): the vehicle's raw readings between the bounds go to
+ * the picked file on the IO dispatcher, and the status line tells how it went.
  */
 public final class ExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueSupplier action;
     public final AppContainer appContainer;
     public final SensorSettings settings;
+    public final int kind;
+    public Context context;
+    public Uri uri;
+    public Tyre tyre;
+    public Vehicle vehicle;
+    public l73 bounds;
+    public l73 status;
+    private boolean started;
 
     @SuppressWarnings("unchecked")
     public ExportCoroutine(ValueSupplier action, AppContainer appContainer, SensorSettings settings, Continuation completion) {
@@ -21,17 +43,75 @@ public final class ExportCoroutine extends SuspendLambda implements Function2<Ob
         this.action = action;
         this.appContainer = appContainer;
         this.settings = settings;
+        this.kind = 0;
+    }
+
+    public ExportCoroutine(Context context, Uri uri, Tyre tyre, Vehicle vehicle, l73 bounds, l73 status, Continuation completion) {
+        this(null, null, null, 1, completion);
+        this.context = context;
+        this.uri = uri;
+        this.tyre = tyre;
+        this.vehicle = vehicle;
+        this.bounds = bounds;
+        this.status = status;
+    }
+
+    public ExportCoroutine(ImportSource source, l73 first, l73 second, Context context, Uri uri, l73 third, Continuation completion) {
+        this(null, null, null, 2, completion);
+    }
+
+    private ExportCoroutine(ValueSupplier action, AppContainer appContainer, SensorSettings settings, int kind, Continuation completion) {
+        super(2, completion);
+        this.action = action;
+        this.appContainer = appContainer;
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    /** Writes the readings between the bounds as CSV to the file; the status message it ends with. */
+    private String writeCsv() {
+        BroadcastPair range = (BroadcastPair) bounds.getValue();
+        List<RegenHistoryReading> readings = tyre.readingsBetween(vehicle.uuid, ((Number) range.first).doubleValue(), ((Number) range.second).doubleValue());
+        try (OutputStream stream = context.getContentResolver().openOutputStream(uri)) {
+            if (stream == null) {
+                return "Could not export CSV.";
+            }
+            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, StandardCharsets.UTF_8), 8192);
+            writer.write("timestamp,sensor_id,location,pressure,temperature\n");
+            for (RegenHistoryReading r : readings) {
+                writer.write(r.timestamp + "," + r.sensorId + "," + r.location + "," + r.pressure + "," + r.temperature + "\n");
+            }
+            writer.flush();
+        } catch (IOException e) {
+            return "Could not export CSV.";
+        }
+        return "Exported " + readings.size() + " readings to CSV.";
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
+        if (kind != 1) {
+            return Unit.INSTANCE;
+        }
+        if (!started) {
+            started = true;
+            result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> writeCsv(), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        ResultKt.throwOnFailure(result);
+        status.setValue(result);
         return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new ExportCoroutine(action, appContainer, settings, completion);
+        if (kind == 1) {
+            return new ExportCoroutine(context, uri, tyre, vehicle, bounds, status, completion);
+        }
+        return new ExportCoroutine(action, appContainer, settings, kind, completion);
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class ProvidableFactory implements ValueSupplier {
                 }
                 return descriptor;
             case 20:
-                return new Marker();
+                return new Marker() {};
             case 21:
                 WarningFilter warningFilter = new WarningFilter(1);
                 warningFilter.register(Classes.typeOf(Measurement.class), new TypeFactory(12));
@@ -135,5 +135,15 @@ public final class ProvidableFactory implements ValueSupplier {
             default:
                 return new InfiniteTransition(Animations.createSpec(1700, 200, null, 4), RepeatModes.Restart);
         }
+    }
+
+    /** kotlinx-datetime's lazily built ISO date format (year-month-day with '-'): kind 5. */
+    static final class LocalProviders {
+        static final kotlin.Lazy formatLocal = kotlin.LazyKt.lazy(new ProvidableFactory(5));
+    }
+
+    /** kotlinx-datetime's lazily built ISO time format (hour ':' minute, seconds as alternatives): kind 13. */
+    static final class OtherLocals {
+        static final kotlin.Lazy otherLocal = kotlin.LazyKt.lazy(new ProvidableFactory(13));
     }
 }

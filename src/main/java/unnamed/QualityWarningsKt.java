@@ -230,6 +230,15 @@ public abstract class QualityWarningsKt {
       base.b().l(new nt0(text));
    }
 
+   /** appendAlternatives with the build blocks given as SuspendActions. */
+   public static final void combineSources(q21 builder, SuspendAction[] alternatives, SuspendAction primary) {
+      rw1[] blocks = new rw1[alternatives.length];
+      for (int i = 0; i < alternatives.length; i++) {
+         blocks[i] = alternatives[i]::execute;
+      }
+      appendAlternatives(builder, blocks, primary::execute);
+   }
+
    public static final void appendGuarded(q21 builder, String text, rw1 format) {
       if (builder instanceof g0) {
          g0 base = (g0)builder;

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+/** Stands for Compose's tween(durationMillis, delayMillis, easing) called with its default-argument mask. */
+public final class Animations {
+    private Animations() {
+    }
+
+    public static TweenSpec createSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        // Bit 4 of defaults: easing not given, so tween's default FastOutSlowInEasing.
+        return AnimationSpecKt.tween(durationMillis, delayMillis, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+}

@@ -1,40 +1,12 @@
 package unnamed;
 
-import android.os.Parcel;
-
-import java.util.AbstractSet;
-import java.util.Iterator;
 import java.util.Set;
 
-/** The sensors read from a TPMS QR code label (sensor id and wheel each), as a parcelable set. Written as the count and then each QrCodeSensor's fields, as MediaParcelCreator(15) reads it back. */
-public final class AnswerSetA extends AbstractSet implements SensorSet {
+/** QR code label sensors of one label kind, read back by MediaParcelCreator(15). */
+public final class AnswerSetA extends QrSensorParcelSet {
     public static final android.os.Parcelable.Creator<AnswerSetA> CREATOR = new MediaParcelCreator(15);
-    public final Set sensors;
 
     public AnswerSetA(Set sensors) {
-        this.sensors = sensors;
-    }
-
-    @Override
-    public Iterator iterator() {
-        return sensors.iterator();
-    }
-
-    @Override
-    public int size() {
-        return sensors.size();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(sensors.size());
-        for (Object sensor : sensors) {
-            ((QrCodeSensor) sensor).writeToParcel(parcel, flags);
-        }
+        super(sensors);
     }
 }

@@ -26,6 +26,11 @@ public final class Assertions {
         throw new IndexOutOfBoundsException(message);
     }
 
+    /** Fails: the value, between prefix and suffix, is not allowed. */
+    public static void illegalArgument(String prefix, long value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     /** Fails with the message followed by the value. */
     public static void unexpected(Object value, String message) {
         throw new IllegalArgumentException(message + value);

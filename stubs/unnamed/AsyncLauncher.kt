@@ -17,6 +17,10 @@ import kotlinx.coroutines.withContext
  */
 object AsyncLauncher {
 
+    /** The app's published vehicle states (MonitorState.snapshots), under the name the live notification reads them by. */
+    @JvmStatic
+    val snapshots: kotlinx.coroutines.flow.StateFlow<List<PressureAlerts>> get() = MonitorState.snapshots
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): ServiceJob =
         ServiceJob.of(

@@ -20,4 +20,34 @@ public final class CollectionUtils {
     public static List append(java.util.Collection list, Object element) {
         return CollectionsKt.plus(list, element);
     }
+
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List take(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** As CollectionsKt.takeLast(list, n), count first. */
+    public static List takeLast(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    public static double average(Iterable<Double> values) {
+        return CollectionsKt.averageOfDouble(values);
+    }
+
+    /** As CollectionsKt.getOrNull(list, index), index first. */
+    public static <T> T getOrNull(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -24,6 +24,12 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.drop(list, 1);
     }
 
+    /** joinToString with its defaults where the mask says (1 separator ", ", 2 prefix, 4 postfix, 8 transform). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 8) != 0 ? null : transform);
+    }
+
     public static List M(List first, List second) {
         List out = new ArrayList<>(first);
         out.addAll(second);

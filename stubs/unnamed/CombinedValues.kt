@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
@@ -19,6 +20,10 @@ fun Spec(kind: Int, first: Any?, second: Any?): Spec = CombinedValues(kind, firs
 /** Stands for kotlinx.coroutines.flow's flow { } builder under another name. */
 object FlowShare {
     fun create(block: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = flow(block)
+
+    /** distinctUntilChanged under another name. */
+    @JvmStatic
+    fun share(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 }
 
 /**

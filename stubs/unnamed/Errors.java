@@ -112,4 +112,9 @@ public final class Errors {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Compose's outlined Updater.set of a node's composite key hash. */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int sameKeyHash, SlotKey key) {
+        Updaters.set(key, composer, keyHash);
+    }
 }

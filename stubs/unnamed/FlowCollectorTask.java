@@ -1,5 +1,61 @@
 package unnamed;
 
-/** Stands for the library collector that a Processor hands its results to. */
-public interface FlowCollectorTask {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Stands for a compiled class that R8 merged: the collector that a Processor hands its results to, and
+ * suspend lambdas (launched blocks) chosen by kind over two captured values. Kind 1: AppLifecycleInitializer's
+ * log collector, writing each ActivityCallbacks event to the initializer's log store.
+ */
+public class FlowCollectorTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    private int label;
+
+    public FlowCollectorTask(Object first, Object second, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("FlowCollectorTask kind " + kind);
+        }
+        if (label == 0) {
+            label = 1;
+            LogStore store = ((AppLifecycleInitializer) first).store;
+            FlowCollector<String> recorder = (event, completion) -> {
+                store.record(System.currentTimeMillis(), event);
+                return Unit.INSTANCE;
+            };
+            // A shared flow never completes: this runs until the scope is cancelled.
+            Object state = ((ActivityCallbacks) second).events.collect(recorder, this);
+            if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return state;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        throw new IllegalStateException("the event flow ended");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new FlowCollectorTask(first, second, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((FlowCollectorTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
 }

@@ -43,6 +43,41 @@ public final class FlowMerger {
         MaterialSupport.toggle(composer, "Monitoring", running, null, false);
     }
 
+    /** DisposableEffect(key, effect): effect runs when remembered (again when key changes); its result is disposed when forgotten. */
+    public static void register(Object key, SuspendAction effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
+        }
+    }
+
+    static final class DisposableEffect implements androidx.compose.runtime.RememberObserver {
+        final SuspendAction effect;
+        androidx.compose.runtime.DisposableEffectResult result;
+
+        DisposableEffect(SuspendAction effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (androidx.compose.runtime.DisposableEffectResult) effect.execute(new androidx.compose.runtime.DisposableEffectScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
     /** The running effect: launched when remembered, cancelled when forgotten. */
     static final class Effect implements androidx.compose.runtime.RememberObserver {
         final SuspendBlock2 block;

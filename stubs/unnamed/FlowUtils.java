@@ -11,4 +11,14 @@ public final class FlowUtils {
     public static FlowBuilder map(Flow flow, ValueMapper transform) {
         return new FlowBuilder(transform, flow);
     }
+
+    /** transformLatest with a suspend (collector, value) transform. */
+    public static TransformedFlow transform(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return new TransformedFlow(transform, flow);
+    }
+
+    /** CoroutineScope(context): a scope on the given context (a Job is added when it has none). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

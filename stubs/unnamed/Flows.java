@@ -14,4 +14,14 @@ public final class Flows {
     public static Object first(Flow flow, Function2 predicate, Continuation completion) {
         return FlowKt.first(flow, predicate, completion);
     }
+
+    /** collect, blocking the calling thread until the flow completes (runBlocking); the collector's failure is rethrown. */
+    public static Object collect(Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, completion) -> flow.collect(collector, completion));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException(e.toString());
+        }
+    }
 }

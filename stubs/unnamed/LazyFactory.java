@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Stands for lazy initializers: for a DataStoreCore, 1 opens its file connection and 0 takes that connection's coordinator. */
 public final class LazyFactory implements Function0<Object> {
+    /** LocalPinnableContainer: the lazy-layout item (a RememberedContent) that encloses a composable, or null. */
+    public static final ProvidableLocal localContainer = new ProvidableLocal(() -> null);
+
     public final int kind;
     public final Object owner;
 

@@ -8,4 +8,10 @@ import java.util.ArrayList;
  * and then handed on as the built list.
  */
 public class ListBuilder extends ArrayList<Object> {
+    public ListBuilder() {
+    }
+
+    public ListBuilder(int capacity) {
+        super(capacity);
+    }
 }

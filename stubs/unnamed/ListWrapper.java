@@ -13,6 +13,11 @@ public class ListWrapper extends AbstractList {
         this.list = list;
     }
 
+    /** A plain read-only view of the list. */
+    public ListWrapper(List list) {
+        this(0, list);
+    }
+
     @Override
     public Object get(int index) {
         return list.get(index);

@@ -8,4 +8,8 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return (UiModifier) om.c(composer, modifier);
     }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return (Modifier) om.c(composer, modifier);
+    }
 }

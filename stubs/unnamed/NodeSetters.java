@@ -12,6 +12,8 @@ public final class NodeSetters {
     public static final mq0 KEY_HASH = mq6.c0;
     public static final mq0 setCompositeKeyHash = KEY_HASH;
     public static final mq0 COMPOSITE_KEY = KEY_HASH;
+    public static final mq0 KEY = KEY_HASH;
+    public static final mq0 COMPOSITION_LOCALS = LOCALS;
 
     public static final mq0 modifier = MODIFIER;
     public static final mq0 locals = LOCALS;

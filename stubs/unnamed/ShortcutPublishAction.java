@@ -15,6 +15,10 @@ public final class ShortcutPublishAction implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object value, Object completion) {
+        if (kind == 10) {
+            // StartedWhileSubscribed drops commands while this holds: until the first START.
+            return value != kotlinx.coroutines.flow.SharingCommand.START;
+        }
         if (kind != 1) {
             throw new IllegalStateException("Unknown predicate " + kind);
         }

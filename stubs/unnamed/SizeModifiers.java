@@ -29,4 +29,9 @@ public class SizeModifiers {
     public static Modifier sized(r13 modifier, float size) {
         return Modifier.combine(modifier, DefaultOptions.INSTANCE);
     }
+
+    /** Modifier.size(dp) under the name the found-tyre row uses. */
+    public static Modifier withSize(r13 modifier, float size) {
+        return sized(modifier, size);
+    }
 }

@@ -22,4 +22,19 @@ public final class Snapshots {
     public static void exit(Snap previous, Snap entered, SuspendAction observer) {
         Snapshot.Companion.restoreNonObservable(Snap.real(previous), Snap.real(entered), Snap.function(observer));
     }
+
+    /** The thread's snapshot (or null), as a StateSnapshot. */
+    public static StateSnapshot currentSnapshot() {
+        return StateSnapshot.of(Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    /** enter under another name: makes a snapshot without read observation current. */
+    public static StateSnapshot makeCurrent(StateSnapshot previous) {
+        return StateSnapshot.of(Snapshot.Companion.makeCurrentNonObservable(Snap.real(previous)));
+    }
+
+    /** exit under another name: puts the previous snapshot and its read observer back. */
+    public static void restore(StateSnapshot previous, StateSnapshot entered, SuspendAction observer) {
+        exit(previous, entered, observer);
+    }
 }

@@ -77,10 +77,20 @@ public final class Strings {
         return first + second + third;
     }
 
+    /** closeWith under another name. */
+    public static String appendTo(StringBuilder builder, String value, char close) {
+        return closeWith(builder, value, close);
+    }
+
     /** The builder with the value and the closing character appended, as text ("<" + value + ">"). */
     public static String closeWith(StringBuilder builder, String value, char close) {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    /** One hashCode step for an int field under another name: see HashCodes.combineHash. */
+    public static int hashInt(int value, int accumulated, int multiplier) {
+        return HashCodes.combineHash(value, accumulated, multiplier);
     }
 }

@@ -11,6 +11,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class TileListenersState implements MutableStateFlow, fu4 {
     private final MutableStateFlow real;
 
+    // The app's fleet warning state, read under this name by FleetWarningNotifier.
+    /** Whether some vehicle has a warning while alerts are on (the tile shows it). */
+    public static final MutableStateFlow<Boolean> hasWarnings = StateFlowKt.MutableStateFlow(false);
+    /** The stored alert settings. */
+    public static final androidx.compose.runtime.State<AlertSettings> settings = () -> ElapsedKeys.settings().getValue();
+    /** Whether alerts are silenced now. */
+    public static final androidx.compose.runtime.State<Boolean> muted = () -> ElapsedKeys.mutedMillis() > 0;
+    /** Quiet time after an alert before the next one may start (ms); none unless set. */
+    public static final MutableStateFlow<Long> cooldownMillis = StateFlowKt.MutableStateFlow(0L);
+
     public TileListenersState(Object initial) {
         this.real = StateFlowKt.MutableStateFlow(initial);
     }

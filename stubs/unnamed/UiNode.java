@@ -7,6 +7,8 @@ package unnamed;
 public class UiNode {
     /** ComposeUiNode.Companion; see Ui. */
     public static final Ui COMPANION = Ui.companion;
+    /** LayoutNode's constructor as a node factory (composer.createNode). */
+    public static final eh2 CONSTRUCTOR = NodeFactories.LAYOUT_NODE;
     public HostView owner;
     public ObserverHandle observerHandle;
     /** The view that AndroidView placed in this node (interopViewFactoryHolder), if any. */

@@ -40,4 +40,9 @@ public final class yl0 {
         result.add(element);
         return result;
     }
+
+    /** toSet: the distinct elements, in their first order. */
+    public static java.util.Set f0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
 }

@@ -15,4 +15,14 @@ public final class zl0 {
     public static int d(Iterable iterable, int defaultSize) {
         return CollectionsCompat.sizeOrDefault(iterable, defaultSize);
     }
+
+    /** listOf(vararg elements): a read-only list of the elements. */
+    public static List h(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwCountOverflow: a count passed Int.MAX_VALUE. */
+    public static void l() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -42,6 +42,11 @@ public final class AlertSettings {
         return sound != AlertType.NONE || vibrate;
     }
 
+    /** isEnabled under the name Kotlin callers read (enabled). */
+    public boolean getEnabled() {
+        return isEnabled();
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

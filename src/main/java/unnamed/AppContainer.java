@@ -8,6 +8,11 @@ public final class AppContainer extends AppGraph {
         super(context);
     }
 
+    /** Opens the app's database (creating or upgrading its schema) before anything else uses the graph. */
+    public void initialize() {
+        database().getWritableDatabase();
+    }
+
     /** Formatters of readings in the user's units, one per request. */
     public final pu3 readingFormatterProvider = () -> new ReadingFormatter(new AppearanceStore(context));
     private VehicleGraph vehicleGraph;
@@ -60,5 +65,30 @@ public final class AppContainer extends AppGraph {
         public Store(kotlinx.coroutines.flow.Flow changes) {
             this.changes = changes;
         }
+    }
+
+    /** The alert side of the monitoring notifications: the vehicles' tyre state and its title. */
+    public WarningNotifier alertEngine() {
+        return new WarningNotifier();
+    }
+
+    /** The monitoring settings of the ride tools data (store). */
+    public MonitoringPreferences preferences() {
+        return new MonitoringPreferences(store);
+    }
+
+    /** One wheel as a line: its position, then pressure and temperature in the user's units (or "No reading"), then its warnings. */
+    public String formatReading(TyreSample sample) {
+        AppearanceStore appearance = new AppearanceStore(context);
+        StringBuilder line = new StringBuilder(KeyMapper.toKey(sample.position)).append(": ");
+        if (sample.sensorData != null) {
+            line.append(appearance.formatPressure(sample.sensorData.pressure)).append(", ").append(appearance.formatTemperature(sample.sensorData.temperature));
+        } else {
+            line.append("No reading");
+        }
+        for (String warning : sample.warnings) {
+            line.append(" \u00b7 ").append(warning);
+        }
+        return line.toString();
     }
 }

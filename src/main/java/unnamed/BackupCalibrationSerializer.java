@@ -1,8 +1,51 @@
 package unnamed;
 
-public final class BackupCalibrationSerializer implements ClassSerializer {
+public final class BackupCalibrationSerializer implements ClassSerializer, ValueSupplier {
     private static final TypeRef descriptor;
     public static final BackupCalibrationSerializer INSTANCE;
+    // The class also carries three click actions of the screens (compiled lambdas, kind picks
+    // one): 6 the binding method's next button, 14 choosing a vehicle card, 18 choosing how a
+    // vehicle alerts while it is a secondary one. The serializer itself has kind -1.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public BackupCalibrationSerializer() {
+        this(null, null, null, -1);
+    }
+
+    public BackupCalibrationSerializer(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+                // first: the chosen method; QR code goes on with second, one by one with third.
+                ((ValueSupplier) (first == BindMode.QR_CODE ? second : third)).invoke();
+                break;
+            case 14:
+                // first: the vehicle, now the selected one (second); the list (third) closes.
+                ((MutableValue) second).setValue(first);
+                ((MutableValue) third).setValue(false);
+                break;
+            case 18: {
+                // second: the vehicle, third: its mode, kept in the alert preferences by vehicle
+                // uuid; the saved alert settings (first) stay as they are.
+                android.content.SharedPreferences preferences = (android.content.SharedPreferences) AlertPrefs.PREFERENCES.getValue();
+                preferences.edit().putString("routing." + ((Vehicle) second).uuid, ((Enum<?>) third).name()).apply();
+                break;
+            }
+            default:
+                throw new IllegalStateException("Not an action: " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 
     static {
         BackupCalibrationSerializer backupCalibrationSerializer = new BackupCalibrationSerializer();

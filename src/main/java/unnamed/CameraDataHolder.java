@@ -52,6 +52,11 @@ public class CameraDataHolder implements Supplier, DetectedCodeSource, Animation
         return new DispatchedFlow(flow, ioDispatcher, 0);
     }
 
+    /** target must be the client's connection-failed listener; the failure is handed on to it. */
+    public void onConnectionFailed(ConnectionOutcome outcome) {
+        ((com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener) this.target).onConnectionFailed(outcome.result);
+    }
+
     @Override
     public boolean isEnabled() {
         return false;

@@ -22,6 +22,11 @@ public final class Circle implements Parcelable {
         return Float.compare(first, second) == 0;
     }
 
+    /** A pressure in kPa in the given unit (1 kPa is unit.perKpa of it). */
+    public static float convert(float kpa, FramePosition unit) {
+        return kpa * unit.perKpa;
+    }
+
     /** The text of a pressure as its toString shows it. */
     public static String format(float value) {
         return "Circle(value=" + value + ")";

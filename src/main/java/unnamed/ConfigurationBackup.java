@@ -429,7 +429,7 @@ public final class ConfigurationBackup {
             if (tools != null) {
                 List entries = tools.wheelEntries;
                 if (entries == null || !entries.isEmpty()) {
-                    for (WheelEntry wheelEntry : (List<WheelEntry>) entries) {
+                    for (MaintenanceRecord wheelEntry : (List<MaintenanceRecord>) entries) {
                         if (!EventPayload2.valueOf(type).wheels.contains(KeyMapper.wheelOf(wheelEntry.wheel))) {
                             DataStoreBug.requireFailed("Failed requirement.");
                             return;
@@ -489,5 +489,97 @@ public final class ConfigurationBackup {
         this.vehicles = vehicles;
         this.settings = settings;
         this.sensorLibrary = sensorLibrary;
+    }
+
+    /**
+     * A vehicle as the backup holds it (not the app's Vehicle): its id (a canonical UUID), kind
+     * name, name, whether it is the current one, its pressure and temperature limits and the
+     * sensors on its wheels (also its bindings).
+     */
+    public static final class Vehicle extends VehicleBackup {
+        public static final BackupRecordSerializer SERIALIZER = new BackupRecordSerializer("com.example.tpmsadvanced.data.vehicle.model.BackupVehicle",
+                new String[]{"id", "type", "name", "current", "low", "high", "separateRear", "rearLow", "rearHigh", "temperatureLow", "temperatureHigh", "temperatureCritical", "wheels"},
+                new og2[]{BackupRecordSerializer.TEXT, BackupRecordSerializer.TEXT, BackupRecordSerializer.TEXT, BackupRecordSerializer.BOOLEAN, BackupRecordSerializer.FLOAT, BackupRecordSerializer.FLOAT, BackupRecordSerializer.BOOLEAN,
+                        BackupRecordSerializer.FLOAT, BackupRecordSerializer.FLOAT, BackupRecordSerializer.FLOAT, BackupRecordSerializer.FLOAT, BackupRecordSerializer.FLOAT, BackupRecordSerializer.list(WheelSensor.SERIALIZER)},
+                0x1FFF, value -> ((Vehicle) value).parts(), (v, seen) -> new Vehicle((String) v[0], (String) v[1], (String) v[2], (Boolean) v[3], (Float) v[4], (Float) v[5], (Boolean) v[6],
+                        (Float) v[7], (Float) v[8], (Float) v[9], (Float) v[10], (Float) v[11], (List) v[12]));
+        public final String id;
+        public final String type;
+        public final String name;
+        public final boolean current;
+        public final float low;
+        public final float high;
+        public final boolean separateRear;
+        public final float rearLow;
+        public final float rearHigh;
+        public final float temperatureLow;
+        public final float temperatureHigh;
+        public final float temperatureCritical;
+        public final List wheels;
+
+        public Vehicle(String id, String type, String name, boolean current, float low, float high, boolean separateRear, float rearLow, float rearHigh, float temperatureLow, float temperatureHigh, float temperatureCritical, List wheels) {
+            super(wheels);
+            this.id = id;
+            this.type = type;
+            this.name = name;
+            this.current = current;
+            this.low = low;
+            this.high = high;
+            this.separateRear = separateRear;
+            this.rearLow = rearLow;
+            this.rearHigh = rearHigh;
+            this.temperatureLow = temperatureLow;
+            this.temperatureHigh = temperatureHigh;
+            this.temperatureCritical = temperatureCritical;
+            this.wheels = wheels;
+        }
+
+        Object[] parts() {
+            return new Object[]{id, type, name, current, low, high, separateRear, rearLow, rearHigh, temperatureLow, temperatureHigh, temperatureCritical, wheels};
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj instanceof Vehicle && java.util.Arrays.equals(parts(), ((Vehicle) obj).parts());
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Arrays.hashCode(parts());
+        }
+
+        @Override
+        public String toString() {
+            return "Vehicle" + java.util.Arrays.toString(parts());
+        }
+    }
+
+    /** The sensor on one wheel of a backed-up vehicle: the wheel's key (as KeyMapper writes it) and the sensor id. */
+    public static final class WheelSensor {
+        public static final BackupRecordSerializer SERIALIZER = new BackupRecordSerializer("com.example.tpmsadvanced.data.vehicle.model.WheelSensor",
+                new String[]{"wheel", "sensorId"}, new og2[]{BackupRecordSerializer.TEXT, BackupRecordSerializer.INT}, 3,
+                value -> new Object[]{((WheelSensor) value).wheel, ((WheelSensor) value).sensorId}, (v, seen) -> new WheelSensor((String) v[0], (Integer) v[1]));
+        public final String wheel;
+        public final int sensorId;
+
+        public WheelSensor(String wheel, int sensorId) {
+            this.wheel = wheel;
+            this.sensorId = sensorId;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj instanceof WheelSensor && wheel.equals(((WheelSensor) obj).wheel) && sensorId == ((WheelSensor) obj).sensorId;
+        }
+
+        @Override
+        public int hashCode() {
+            return wheel.hashCode() * 31 + sensorId;
+        }
+
+        @Override
+        public String toString() {
+            return "WheelSensor(wheel=" + wheel + ", sensorId=" + sensorId + ")";
+        }
     }
 }

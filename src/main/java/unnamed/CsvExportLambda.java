@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that writes a CSV export of tyre readings to the given writer.
  */
 public final class CsvExportLambda extends AbstractPrioritized
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final BufferedWriter writer;
     public final TyreDao tyreDao;
     public final Vehicle tyreFilter;

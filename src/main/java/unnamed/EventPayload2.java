@@ -18,6 +18,8 @@ public enum EventPayload2 {
 
     /** The wheel positions this kind of vehicle has, in the order the layout shows them. */
     public final java.util.Set<DataSource> tyres = tyresOf(ordinal());
+    /** tyres under the name the configuration backup reads. */
+    public final java.util.Set<DataSource> wheels = tyres;
 
     private static java.util.Set<DataSource> tyresOf(int ordinal) {
         DataSource[] corners = {PositionWrapper.FRONT_LEFT, PositionWrapper.FRONT_RIGHT, PositionWrapper.REAR_LEFT, PositionWrapper.REAR_RIGHT};

@@ -15,6 +15,9 @@ public final class Insights {
     public final Map baselines;
     public final Map durations;
     public final float diversionSampling;
+    /** sensors and gauges under the names the configuration backup reads. */
+    public final List conditions;
+    public final Map vehicleValues;
 
     public Insights(List sensors, String primarySensorId, Map gauges, Map baselines, Map durations, float diversionSampling) {
         this.sensors = sensors;
@@ -23,6 +26,8 @@ public final class Insights {
         this.baselines = baselines;
         this.durations = durations;
         this.diversionSampling = diversionSampling;
+        this.conditions = sensors;
+        this.vehicleValues = gauges;
     }
 
     /** No sensors, no primary sensor, no gauges, baselines or durations, and sampling 1.0. */

@@ -13,4 +13,16 @@ public final class KeyMapper {
     public static String format(int sensorId) {
         return Integer.toString(sensorId);
     }
+
+    /** The wheel position whose text key is key (the inverse of toKey over every vehicle kind's wheels), or null for an unknown key. */
+    public static DataSource wheelOf(String key) {
+        for (EventPayload2 kind : EventPayload2.values()) {
+            for (DataSource wheel : kind.tyres) {
+                if ((wheel instanceof Enum ? ((Enum<?>) wheel).name() : String.valueOf(wheel)).equals(key)) {
+                    return wheel;
+                }
+            }
+        }
+        return null;
+    }
 }

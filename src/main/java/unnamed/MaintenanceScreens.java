@@ -960,6 +960,11 @@ public abstract class MaintenanceScreens {
     }
   }
 
+  /** speedDisplay under the name the tyre-check screen calls: one sensor's reading row. */
+  public static final void readingRow(SensorReading reading, double value, Composer composer, int i) {
+    speedDisplay(reading, value, composer, i);
+  }
+
   public static final void speedDisplay(SensorReading reading, double value, Composer composer, int i) {
     reading.getClass();
     composer.Z(-2024747639);

@@ -22,6 +22,9 @@ public final class MonitoringTools {
 
   public final Map parkedRoutes;
 
+  /** parkedRoutes under the name the configuration backup reads (keyed by vehicle id). */
+  public final Map vehicleValues;
+
   public final int readingDays;
 
   public final int eventDays;
@@ -67,6 +70,7 @@ public final class MonitoringTools {
     } else {
       this.parkedRoutes = parkedRoutes;
     }
+    this.vehicleValues = this.parkedRoutes;
 
     if ((seenMask & 4) == 0) {
       this.readingDays = 0;
@@ -97,6 +101,7 @@ public final class MonitoringTools {
       boolean liveNotification, Map parkedRoutes, int readingDays, int eventDays, int reportDays, int sensorHealthDays) {
     this.liveNotification = liveNotification;
     this.parkedRoutes = parkedRoutes;
+    this.vehicleValues = parkedRoutes;
     this.readingDays = readingDays;
     this.eventDays = eventDays;
     this.reportDays = reportDays;

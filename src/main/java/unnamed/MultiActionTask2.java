@@ -161,7 +161,7 @@ public final class MultiActionTask2 implements ValueSupplier, Consumer2 {
                 Activity activity = (Activity) thirdArg;
                 // If the permission is granted, monitoring starts in the owner's scope.
                 if (permissionState.isGranted()) {
-                    AsyncLauncher.launch(ScopeProvider.scopeOf(owner), null, null, new MonitoringCoroutine(owner, null, 1), 3);
+                    AsyncLauncher.launch(ScopeProvider.scopeOf(owner), null, null, new MonitorStartTask(null), 3);
                 } else {
                     // If the permission is blocked, the app details settings screen opens instead
                     // of a request.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared listener that ignores session starts and events and returns VoidResult at once.
@@ -9,7 +10,7 @@ public final class NoOpListener2 implements SessionListener {
     public static final NoOpListener2 INSTANCE = new NoOpListener2();
 
     @Override
-    public final Object onSessionStarted(UUID uuid, MonitoringCoroutine continuation) {
+    public final Object onSessionStarted(UUID uuid, Continuation continuation) {
         return VoidResult.INSTANCE;
     }
 

@@ -108,4 +108,9 @@ public abstract class PaddingModifiers implements ModifierFactory {
         }
         return modifier.then(new PaddingElement(f, f2, f3, f4));
     }
+
+    /** padding(modifier, f, f2, f3, f4, n) under the name the list rows use: bits of n give 0 to a side. */
+    public static Modifier paddingOrDefault(Modifier modifier, float f, float f2, float f3, float f4, int n) {
+        return padding(modifier, f, f2, f3, f4, n);
+    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ReadingTask implements ValueSupplier {
     public final ResultHolder result;
-    public final ReadingSource source;
+    public final PopupLayout source;
     public final SensorRef sensor;
     public final long startTime;
     public final long endTime;
 
-    public ReadingTask(ResultHolder result, ReadingSource source, SensorRef sensor, long startTime, long endTime) {
+    public ReadingTask(ResultHolder result, PopupLayout source, SensorRef sensor, long startTime, long endTime) {
         this.result = result;
         this.source = source;
         this.sensor = sensor;

@@ -13,4 +13,11 @@ public final class RectParcel {
         this.model = model;
         this.note = note;
     }
+
+    /** A backup's library entry must keep its texts short: name and model up to 120 characters, the note up to 1000. */
+    public final void validate() {
+        if (name.length() > 120 || model.length() > 120 || note.length() > 1000) {
+            DataStoreBug.requireFailed("Failed requirement.");
+        }
+    }
 }

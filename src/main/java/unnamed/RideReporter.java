@@ -120,7 +120,7 @@ public final class RideReporter {
         JsonFormat jsonFormat2 = JsonFormat.DEFAULT;
         TypeResolver serializersModule2 = jsonFormat2.serializersModule;
         String summaryJson = jsonFormat2.encodeToString((Serializer) RideAlerts.Companion.serializer(), rideAlerts);
-        ((SqlDatabase) this.database.driver).execute(-62756729, "UPDATE RideReport SET ended = ?, reason = ?, summary = ? WHERE id = ? AND ended IS NULL", new MultiStepLambda(boxedEnd, reason, summaryJson, rideId, 6));
+        ((SqlDatabase) this.database.driver).execute(-62756729, "UPDATE RideReport SET ended = ?, reason = ?, summary = ? WHERE id = ? AND ended IS NULL", statement -> { BoundStatement bound = (BoundStatement) statement; bound.bindDouble(0, boxedEnd); bound.bindString(1, reason); bound.bindString(2, summaryJson); bound.bindString(3, rideId); return kotlin.Unit.INSTANCE; });
         this.database.notifyQueries(-62756729, new QueryCallback(26));
         this.statusFlow.compareAndSet(null, rideId);
     }
@@ -135,7 +135,7 @@ public final class RideReporter {
         long sampleCount = ((Number) new CountSamplesQuery(this.database, boxedSamples, new CountMapper(7), 0).fetchOne()).longValue();
         Double boxedEvents = Double.valueOf(eventsBefore);
         long eventCount = ((Number) new CountSamplesQuery(this.database, boxedEvents, new CountMapper(6), 1).fetchOne()).longValue();
-        return new StorageCounts(readingCount, sampleCount, eventCount, ((Number) new SensorQueries(databaseContainer.sensorQueries, sensorsBefore, new IndexedMapper(4), 1).fetchOne()).longValue());
+        return new StorageCounts(readingCount, sampleCount, eventCount, ((Number) new SensorQueries(databaseContainer.sensorQueries, sensorsBefore, new CountMapper(4), 1).fetchOne()).longValue());
     }
 
     /**
@@ -145,7 +145,7 @@ public final class RideReporter {
         if (this.started) {
             return;
         }
-        BackgroundRunner.run(this.container, new ActionDispatcher(0, this));
+        BackgroundRunner.run(this.container, transaction -> { for (RideReport ride : this.database.rides().list()) finishRide(ride, ride.lastSeen, "Monitoring interrupted"); return kotlin.Unit.INSTANCE; });
         this.started = true;
     }
 

@@ -28,6 +28,11 @@ public final class RideToolsData {
     public final RideSettings settings = new RideSettings();
     // The sensor health settings that the sensor detail screen reads (expected intervals); not serialized.
     public final SensorHealthSettings config = new SensorHealthSettings();
+    // The same fields under the names the configuration backup reads: vehicleTools (vehicles),
+    // rules (insights) and extras (monitoring).
+    public final Map vehicleTools;
+    public final Insights rules;
+    public final MonitoringTools extras;
 
     // Each bit of mask tells whether the matching argument was present; absent ones take their defaults.
     public RideToolsData(int mask, Map vehicles, boolean missingEnabled, int missingMinutes, boolean automaticSelection, boolean spokenDiagnostics, Insights insights, MonitoringTools monitoring) {
@@ -40,6 +45,9 @@ public final class RideToolsData {
         this.spokenDiagnostics = (mask & 0x10) == 0 ? false : spokenDiagnostics;
         this.insights = (mask & 0x20) == 0 ? new Insights() : insights;
         this.monitoring = (mask & 0x40) == 0 ? new MonitoringTools() : monitoring;
+        this.vehicleTools = this.vehicles;
+        this.rules = this.insights;
+        this.extras = this.monitoring;
     }
 
     /**
@@ -358,6 +366,14 @@ public final class RideToolsData {
         this.spokenDiagnostics = spokenDiagnostics;
         this.insights = insights;
         this.monitoring = monitoring;
+        this.vehicleTools = vehicles;
+        this.rules = insights;
+        this.extras = monitoring;
+    }
+
+    /** Checks the stored settings (validate) before the backup reads them. */
+    public final void prepare() {
+        validate();
     }
 
     /**

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import unnamed.Route.*;
 
 public final class ScreenContentLambda2 implements ComposableFunction {
 
@@ -112,7 +113,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         it = new BackupCalibrationSerializer(method, onNext, onBack, 6);
                         $composer.updateRememberedValue(it);
                     }
-                    Dialogs.confirmButton((ValueSupplier) it, TestTags.tag(modifier, "ChooseBindingMethodTags_goNextButton"), false, null, null, null, null, null, LambdaCache.composableLambda(-2103536920, new EmptyMarker(7, method), $composer), $composer, 805306416, 508);
+                    Dialogs.confirmButton((ValueSupplier) it, TestTags.tag(modifier, "ChooseBindingMethodTags_goNextButton"), false, null, null, null, null, null, LambdaCache.composableLambda(-2103536920, new BindingNextLabel(7, method), $composer), $composer, 805306416, 508);
                     $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -183,7 +184,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         }
                         $composer.endGroup(false);
                         $composer.startReplaceableGroup(-1960458952);
-                        for (ImbalanceEntry imbalanceWarning : (List<ImbalanceEntry>) alerts.imbalances) {
+                        for (AxleImbalance imbalanceWarning : (List<AxleImbalance>) alerts.imbalances) {
                             TextComposables.text(imbalanceWarning.axle + ": pressure imbalance " + imbalanceWarning.differenceKpa + " kPa", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                         }
                         $composer.endGroup(false);
@@ -375,7 +376,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             onClick = new BackupCalibrationSerializer((Object) vehicle, (Object) selectedVehicleState, (Object) expandedState, 14);
                             $composer.updateRememberedValue(onClick);
                         }
-                        Cards.selectableCard(selected, (ValueSupplier) onClick, LambdaCache.composableLambda(1259732967, new MultiActionTask(vehicle, 5), $composer), null, false, null, null, null, null, $composer, 384, 4088);
+                        Cards.selectableCard(selected, (ValueSupplier) onClick, LambdaCache.composableLambda(1259732967, new VehicleChipLabel(vehicle, 5), $composer), null, false, null, null, null, null, $composer, 384, 4088);
                     }
                 } else {
                     $composer.skipToGroupEnd();

@@ -7,13 +7,31 @@ import kotlin.Unit;
  * variant picks what is drawn for one sensor position. Case 0 shows a notification, cases 1 and 2
  * show the position label, and any other variant shows the position name as text.
  */
-public final class SensorActionLambda implements fx1 {
+public final class SensorActionLambda implements fx1, ValueSupplier {
    public final int variant;
    public final ParcelableMeta position;
+   // The sensor-selection click (a compiled lambda of the same class): it hands sensor to onSelect.
+   public final Consumer2 onSelect;
+   public final SensorSnapshot sensor;
 
    public SensorActionLambda(int variant, ParcelableMeta position) {
       this.variant = variant;
       this.position = position;
+      this.onSelect = null;
+      this.sensor = null;
+   }
+
+   public SensorActionLambda(Consumer2 onSelect, SensorSnapshot sensor, int variant) {
+      this.variant = variant;
+      this.position = null;
+      this.onSelect = onSelect;
+      this.sensor = sensor;
+   }
+
+   @Override
+   public final Object invoke() {
+      onSelect.invoke(sensor);
+      return tg5.a;
    }
 
    @Override

@@ -24,6 +24,11 @@ public final class SensorAlert implements AlertItem {
         this.critical = critical;
     }
 
+    /** The id of this warning's notification: the same key gives the same id. */
+    public final int getNotificationId() {
+        return key.hashCode();
+    }
+
     @Override
     public final boolean isCritical() {
         return critical;

@@ -20,6 +20,15 @@ public final class SensorSettings {
     public final void validate() {
     }
 
+    /**
+     * Whether this entry fits a backup whose vehicles have these kinds (vehicle id to kind). The
+     * entry names no vehicle (only its id and name), so it fits any once its own checks pass.
+     */
+    public final boolean isValid(java.util.Map vehicleKinds) {
+        validate();
+        return true;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -5,4 +5,17 @@ package unnamed;
  */
 public interface SuspendAction extends bx1 {
     Object execute(Object value);
+
+    /**
+     * NavHost: starts the navigator at startRoute when it shows nothing yet, then runs builder on
+     * it, the graph that composes the destinations. The other arguments (modifier, alignment,
+     * route, transitions) change nothing here.
+     */
+    static void host(Navigator navigator, String startRoute, Object modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object sizeTransform, Consumer2 builder, Composer composer, int changed) {
+        if (navigator.current.getValue() == null) {
+            navigator.navigate(startRoute);
+        }
+        builder.invoke(navigator);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 class TyrePressureCheck(
@@ -17,6 +18,16 @@ class TyrePressureCheck(
     private val selectedItem: Vehicle,
     private val errorMessage: MutableState<String?>
 ) : suspend (TaskScope) -> Unit {
+    /** As Java code calls it: the code's state type for the inputs and an unused last argument. */
+    constructor(
+        parameters: TyreParameters, reporter: ValueSupplier, coldPressureInput: MutableValue, tyreSizeInput: MutableValue,
+        sourceInput: MutableValue, pressureInput: MutableValue, unitSystem: FramePosition, positivePressureInput: MutableValue,
+        loadInput: MutableValue, sizeInput: MutableValue, dispatcher: AppContainer, selectedItem: Vehicle, errorMessage: MutableValue,
+        @Suppress("UNUSED_PARAMETER") unused: Any?,
+    ) : this(
+        parameters, reporter, coldPressureInput.typed(), tyreSizeInput.typed(), sourceInput.typed(), pressureInput.typed(),
+        unitSystem, positivePressureInput.typed(), loadInput.typed(), sizeInput.typed(), dispatcher, selectedItem, errorMessage.typed(),
+    )
 
     override suspend fun invoke(scope: TaskScope) {
         try {
@@ -50,6 +61,9 @@ class TyrePressureCheck(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> MutableValue.typed(): MutableState<T> = this as MutableState<*> as MutableState<T>
+
         @JvmStatic
         fun parsePressure(unit: FramePosition, value: String): Float {
             // A comma is accepted as a decimal point: "2,4" parses as 2.4, then is divided by the

@@ -18,6 +18,8 @@ public final class VehicleRideTools {
     public final Reminder reminder;
     public final String accessoryAddress;
     public final List specifications;
+    /** records (each names its wheel) under the name the configuration backup reads. */
+    public final List wheelEntries;
 
     @Override
     public final boolean equals(Object other) {
@@ -45,6 +47,7 @@ public final class VehicleRideTools {
     public VehicleRideTools(List profiles, List records, Reminder reminder, String accessoryAddress, List specifications) {
         this.profiles = profiles;
         this.records = records;
+        this.wheelEntries = records;
         this.reminder = reminder;
         this.accessoryAddress = accessoryAddress;
         this.specifications = specifications;
@@ -101,6 +104,7 @@ public final class VehicleRideTools {
             records = EmptyItemList.INSTANCE;
         }
         this.records = records;
+        this.wheelEntries = records;
         if ((seen & 4) == 0) {
             reminder = new Reminder();
         }

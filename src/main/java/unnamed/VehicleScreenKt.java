@@ -184,4 +184,14 @@ public abstract class VehicleScreenKt {
             CoroutineExceptions.handle(contextElement, exception);
         }
     }
+
+    /**
+     * The home top bar's background-monitoring indicator: while the monitor service runs, it says
+     * that monitoring goes on in the background. The second argument (a default) is not used.
+     */
+    public static final void indicator(Object modifier, Object unused, Composer composer, int changed) {
+        if ((Boolean) FlowStates.collectAsState(com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService.running, composer).getValue()) {
+            TextComposables.text("Background monitoring on", modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        }
+    }
 }

@@ -45,6 +45,7 @@ import unnamed.MonitorGraph
 import unnamed.MonitorPreferences
 import unnamed.MonitorState
 import unnamed.ServiceLocator
+import unnamed.StateFlowRef
 import unnamed.Vehicle
 import java.util.UUID
 
@@ -54,7 +55,8 @@ class MonitorService : Service(),
     companion object {
         @JvmField
         var started = false
-        val runningState = MutableStateFlow(false)
+        @JvmField
+        val runningState = StateFlowRef(MutableStateFlow(false))
         @JvmField
         val running = runningState.asStateFlow()
         val vehicleId = MutableStateFlow<UUID?>(null)
@@ -69,6 +71,13 @@ class MonitorService : Service(),
         // Java callers also reach these two through the companion's getters.
         fun getRunning(): StateFlow<Boolean> = running
         fun getStatus(): MutableStateFlow<String> = status
+
+        // The monitoring state as the live tyre notification reads it.
+        val monitoringState get() = this
+        val active: StateFlow<Boolean> get() = running
+        val selectedVehicleId: StateFlow<UUID?> get() = vehicleId
+        val alertActive: StateFlow<Boolean> get() = MonitorState.alerting
+        val statusDetails: StateFlow<String> get() = MonitorState.statusText
     }
 
     private val lifecycleRegistry = ServiceLifecycleDispatcher(this)

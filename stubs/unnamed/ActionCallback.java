@@ -5,13 +5,39 @@ package unnamed;
  * JsonToStringWriter: text is appended to {@code buffer}, {@code toString} gives what was written
  * and {@code release} hands the buffer back to the shared pool (Holder).
  */
-public class ActionCallback {
+public class ActionCallback implements ValueSupplier {
     public final int kind;
     public char[] buffer;
     public int size;
 
+    /** As a text context menu's action on a selection (SelectionProvider): kind 7 copies, 9 selects all, 8 tells whether the menu closes after select all. */
+    public Object target;
+
     public ActionCallback(int kind) {
         this.kind = kind;
+    }
+
+    public ActionCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        SelectionProvider provider = (SelectionProvider) target;
+        switch (kind) {
+            case 7:
+                provider.copy();
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                // The menu stays open after select all, so that copy can follow.
+                return Boolean.FALSE;
+            case 9:
+                provider.selectAll();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ActionCallback kind " + kind);
+        }
     }
 
     public void append(String text) {

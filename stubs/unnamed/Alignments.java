@@ -34,4 +34,7 @@ public final class Alignments {
     public static final Aligner DEFAULT_ALIGNER = new BiasAligner(0.0f, 0.0f);
     /** FirstBaseline, the real alignment line. */
     public static final androidx.compose.ui.layout.HorizontalAlignmentLine BASELINE = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
+
+    /** Alignment.CenterVertically as a vertical alignment, under its short name. */
+    public static final VerticalAlignment f0 = new VerticalAlignment(0.0f);
 }

@@ -6,4 +6,15 @@ import androidx.compose.runtime.State;
 public class AnimatedValue {
     public State<?> state;
     public Object encoded;
+    /** The value now. */
+    public State<Float> current;
+
+    /** The animated value moved to value (the rest kept). */
+    public static AnimatedValue copyWithValue(AnimatedValue previous, float value) {
+        AnimatedValue copy = new AnimatedValue();
+        copy.state = previous.state;
+        copy.encoded = previous.encoded;
+        copy.current = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return copy;
+    }
 }

@@ -16,4 +16,7 @@ public final class Arrangements implements Modifier, Spacing {
     private Arrangements(String name) {
         this.name = name;
     }
+
+    /** Arrangement.Start as a Row's horizontal arrangement, under its short name. */
+    public static final HorizontalArrangement a = Arrangement.horizontal;
 }

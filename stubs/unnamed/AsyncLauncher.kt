@@ -45,7 +45,17 @@ object AsyncLauncher {
     suspend fun runWithContext(context: CoroutineContext, block: Function2<*, *, *>): Any? = runIn(context, block)
 
     @Suppress("UNCHECKED_CAST")
-    private fun Function2<*, *, *>.asSuspendUnit(): suspend CoroutineScope.() -> Unit = this as suspend CoroutineScope.() -> Unit
+    /**
+     * A suspend lambda (a Continuation) adapts its receiver itself; any other block (a class that
+     * implements a suspend function type, such as one taking a TaskScope) gets the scope as a TaskScope.
+     */
+    private fun Function2<*, *, *>.asSuspendUnit(): suspend CoroutineScope.() -> Unit =
+        if (this is kotlin.coroutines.Continuation<*>) {
+            this as suspend CoroutineScope.() -> Unit
+        } else {
+            val block = this as suspend Any?.() -> Unit
+            { block(TaskScope.of(this)) }
+        }
 
     @Suppress("UNCHECKED_CAST")
     private fun Function2<*, *, *>.asSuspend(): suspend CoroutineScope.() -> Any? = this as suspend CoroutineScope.() -> Any?

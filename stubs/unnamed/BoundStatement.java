@@ -3,7 +3,7 @@ package unnamed;
 import android.database.sqlite.SQLiteProgram;
 
 /** Stands for the generated-query library's SqlPreparedStatement: keeps the values bound to the ? of a statement (0-based) until the driver hands them to Android's SQLite. */
-public final class BoundStatement implements Statement {
+public final class BoundStatement implements SqlStatement {
     private final Object[] values;
 
     public BoundStatement(int parameters) {

@@ -1,5 +1,29 @@
 package unnamed;
 
-/** Stands for a text field layout argument (its padding values, as ScopedCall passes it on); only the type is used so far. */
+/** Stands for a base the code names for function objects (Kotlin's Lambda: StateSetter2, StateLambda …; composable lambdas, up0) and for a text field layout argument; only the type is used. */
 public class Callback {
+    /** As a composable lambda (ComposableLambdaImpl, see up0): its key, the block it runs and whether it is tracked. */
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public Callback() {
+        this(0, null, false);
+    }
+
+    public Callback(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** As a plain callback of a result: does nothing with it. */
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a () -> Unit: a subclass that is a ValueSupplier runs its get(); a bare one has nothing to run. */
+    public Object invoke() {
+        return this instanceof ValueSupplier ? ((ValueSupplier) this).get() : kotlin.Unit.INSTANCE;
+    }
 }

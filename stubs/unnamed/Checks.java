@@ -21,4 +21,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message) under one more name. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public interface Clock {
     SerializableHolder now();
 
+    /** Wall-clock time in fractional seconds (1500 ms is 1.5), the time base of the readings' timestamps. */
+    static double nowSeconds() {
+        return System.currentTimeMillis() / 1000.0;
+    }
+
     /** The app's current per-vehicle tyre states (the monitor's snapshots), as HealthCheck reads them under this name. */
     static java.util.List<PressureAlerts> readings() {
         return MonitorState.snapshots.getValue();

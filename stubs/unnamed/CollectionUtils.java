@@ -50,4 +50,19 @@ public final class CollectionUtils {
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** first(iterable): the first element; throws NoSuchElementException when empty. */
+    public static Object y(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /** first(list) under its short name. */
+    public static Object z(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull(list): the first element, or null when empty. */
+    public static Object B(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

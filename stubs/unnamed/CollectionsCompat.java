@@ -66,4 +66,9 @@ public final class CollectionsCompat {
     public static List copyOf(Collection elements) {
         return new java.util.ArrayList(elements);
     }
+
+    /** collectionSizeOrDefault under its short name. */
+    public static int d(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

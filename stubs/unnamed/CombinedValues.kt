@@ -19,6 +19,14 @@ fun Spec(kind: Int, first: Any?, second: Any?): Spec = CombinedValues(kind, firs
 
 /** Stands for kotlinx.coroutines.flow's flow { } builder under another name. */
 object FlowShare {
+    /** Throws unless called on the main thread. */
+    @JvmStatic
+    fun check() = Threads.assertMainThread()
+
+    /** check under the name a session's disposer calls it by. */
+    @JvmStatic
+    fun assertMainThread() = Threads.assertMainThread()
+
     fun create(block: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = flow(block)
 
     /** distinctUntilChanged under another name. */

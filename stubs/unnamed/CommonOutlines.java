@@ -10,6 +10,11 @@ public final class CommonOutlines {
         return RuntimeHelpers.unexpected(value);
     }
 
+    /** String concatenation, outlined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** A data class's hash step for a long property: (hash + value's hash) * factor. */
     public static int hashLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;

@@ -11,6 +11,8 @@ public class Controller {
     public final Flow flow = new Flow();
     public boolean busy;
     public boolean done;
+    /** The listener told of the controller's changes (TyrePingActions kind 14 sets it). */
+    public BiCallback listener;
 
     /** The controller's change trigger. */
     public static final class Flow {

@@ -10,6 +10,8 @@ public class Defaults extends Serializer.Of {
     public static final Defaults ELEMENT = new Defaults(JsonElement.Companion.serializer());
     /** The shared default made with kind 0 (ValueProvider and TaggedAction read it). */
     public static final Defaults DEFAULT = new Defaults(0);
+    /** CameraX camera2's stream use case option (Camera2ImplConfig.STREAM_USE_CASE_OPTION). */
+    public static final Option DEFAULT_OPTION = new Option("camera2.cameraCaptureSession.streamUseCase", Long.TYPE, null);
     public final int kind;
 
     protected Defaults(kotlinx.serialization.KSerializer real) {

@@ -33,4 +33,9 @@ public interface DrawScope extends DrawArea {
     /** drawCircle(color, radius, center, …) with defaults: drawing does nothing here. */
     static void drawCircleDefault(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
+
+    /** drawCircle$default under another name (a stroked ring when style is a Stroke). */
+    static void drawStroke(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+        drawCircleDefault(scope, color, radius, center, style, defaults);
+    }
 }

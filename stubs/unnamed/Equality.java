@@ -10,4 +10,9 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** areEqual under its short name. */
+    public static boolean f(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -16,6 +16,11 @@ public final class ErrorLogger {
         throw new IllegalStateException(message);
     }
 
+    /** log under the name a disposer calls it by. */
+    public static void illegalState(String message) {
+        log(message);
+    }
+
     /** Kotlin's {@code error(message)} as the compiled lambdas call it ("call to 'resume' before 'invoke'"). */
     public static void report(String message) {
         throw new IllegalStateException(message);
@@ -44,5 +49,10 @@ public final class ErrorLogger {
     /** Logs a library error that the caller goes on from. */
     public static void logError(String message) {
         android.util.Log.e("Compose", message);
+    }
+
+    /** The car app library's error log (Log.e under its "CarApp" tag); the caller goes on. */
+    public static void g(String message) {
+        android.util.Log.e("CarApp", message);
     }
 }

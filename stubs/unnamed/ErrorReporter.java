@@ -7,6 +7,11 @@ public class ErrorReporter {
         android.util.Log.w("CXCP", "Surface error " + code.value);
     }
 
+    /** Kotlin's error(message). */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }

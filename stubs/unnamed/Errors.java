@@ -57,6 +57,11 @@ public final class Errors {
     }
 
     /** A string template of two texts and two numbers: first + value1 + second + value2. */
+    /** A float between a prefix and a suffix (a Kotlin string template). */
+    public static String format(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String format(String first, int value1, String second, int value2) {
         return first + value1 + second + value2;
     }
@@ -116,5 +121,10 @@ public final class Errors {
     /** Compose's outlined Updater.set of a node's composite key hash. */
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int sameKeyHash, SlotKey key) {
         Updaters.set(key, composer, keyHash);
+    }
+
+    /** Compose's error(message) under its short name: throws an IllegalStateException. */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands for the camera pipe's app component inputs as TaskRunner kind 2 reads them: the shared component's holder, the platform and the metadata manager. */
 public class EventBuilder {
+    /** As compose ui's NodeChain (LayoutOwner.nodeChain): its first and last modifier nodes. */
+    public Object headNode;
+    public Object tailNode;
     public Object componentHolder;
     public Object platform;
     public Object metadataManager;

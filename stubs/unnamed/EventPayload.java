@@ -24,6 +24,24 @@ public class EventPayload {
         this.selector = selector;
     }
 
+    /** R8 merged a lazy list's interval list (ListScope.intervals) into this name: its runs of items in order. */
+    public final java.util.List<LazyItems> runs = new java.util.ArrayList<>();
+
+    public EventPayload() {
+        this.selector = null;
+    }
+
+    /** Adds a run of count items at the end. */
+    public void addItems(int count, LazyItems items) {
+        items.count = count;
+        runs.add(items);
+    }
+
+    /** R8 merged Compose's ScrollScope into this name too: consume is its scrollBy; the stand-in has nothing to scroll, so nothing is consumed. */
+    public float consume(float delta) {
+        return 0.0f;
+    }
+
     public final int extract(Object key) {
         return ((Number) this.selector.invoke(key)).intValue();
     }

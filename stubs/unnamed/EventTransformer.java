@@ -20,6 +20,11 @@ public class EventTransformer {
         throw new UnknownFieldException(index);
     }
 
+    /** Kotlin's NoSuchElementException(message) (an empty sequence's last()). */
+    public static void raise(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** Kotlin's error(): an IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -8,6 +8,11 @@ public final class ExceptionFactory {
     private ExceptionFactory() {
     }
 
+    /** The Kotlin compiler's two-part string concatenation. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** The Kotlin compiler's string-template tail: appends the value and the suffix, returns the string. */
     public static String appendTail(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();

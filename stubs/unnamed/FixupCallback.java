@@ -7,6 +7,9 @@ package unnamed;
  */
 public final class FixupCallback {
     public final int kind;
+    /** As a pair of a table's column adapters: the first and the second. */
+    public Object primary;
+    public Object secondary;
 
     public FixupCallback(int kind) {
         this.kind = kind;

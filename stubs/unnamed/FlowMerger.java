@@ -2,13 +2,46 @@
 // R8 also put the Compose runtime's rememberCoroutineScope (rememberScope) and LaunchedEffect(key1, key2, block) here.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class FlowMerger {
-    private FlowMerger() {
+public final class FlowMerger extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // Kind 10 is the app's Ready-to-Ride clock (R8 put it here too): while the card is expanded,
+    // clock is set to the current time in seconds every second.
+    private final MutableState expanded;
+    private final DoubleValue clock;
+    private final int kind;
+
+    public FlowMerger(MutableState expanded, DoubleValue clock, Continuation completion, int kind) {
+        super(2, completion);
+        this.expanded = expanded;
+        this.clock = clock;
+        this.kind = kind;
+    }
+
+    @Override
+    public Resumable create(Resumable completion, Object value) {
+        return new FlowMerger(expanded, clock, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((FlowMerger) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        while (Boolean.TRUE.equals(expanded.getValue())) {
+            clock.setDoubleValue(System.currentTimeMillis() / 1000.0);
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Job launchIn(Flow<?> flow, CoroutineScope scope) {
@@ -104,5 +137,10 @@ public final class FlowMerger {
         @Override
         public void onAbandoned() {
         }
+    }
+
+    /** LaunchedEffect(key1, block) with the block first, as a plain suspend function of (scope, continuation). */
+    public static void launch(kotlin.jvm.functions.Function2 block, Composer composer, Object key1) {
+        launchedEffect(key1, null, block::invoke, composer);
     }
 }

@@ -107,6 +107,11 @@ public abstract class FlowScope {
     }
 
     /** executeAsOneOrNull under the name some callers use. */
+    public Object fetchOneOrNull() {
+        return executeAsOneOrNull();
+    }
+
+    /** executeAsOneOrNull under the name some callers use. */
     public Object oneOrNull() {
         return executeAsOneOrNull();
     }

@@ -68,4 +68,9 @@ public final class FlowStates {
         public void onAbandoned() {
         }
     }
+
+    /** collectAsState(flow) with a key (the caller's vehicle): a new flow instance starts a new collection. */
+    public static MutableState b(Object flow, Object key, Composer composer, int changed, int defaults) {
+        return collectAsState(flow, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for foundation's text HandleState: which selection handles a text field shows. */
-public enum HandleState {
+public enum HandleState implements HandleMode {
     None,
     Selection,
     Cursor

@@ -5,4 +5,8 @@ public class IconResources extends PainterLoader {
     public static Painter icon(int id, Composer composer) {
         return load(id, composer);
     }
+
+    public static Painter painter(int id, Composer composer) {
+        return load(id, composer);
+    }
 }

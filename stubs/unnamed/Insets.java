@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands for Compose's PaddingValues made from start, top, end and bottom padding (in dp): start
- * is the left side in Ltr, the right side in Rtl.
+ * is the left side in Ltr, the right side in Rtl. A scaffold hands it to its content, whose receiver
+ * scope (ContentScope) it also is.
  */
-public class Insets implements PaddingSpec {
+public class Insets implements PaddingSpec, ContentScope {
     public final float start;
     public final float top;
     public final float end;

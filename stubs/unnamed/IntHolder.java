@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands for Kotlin's Ref.IntRef: a mutable int box that lambdas share with their caller. */
-public final class IntHolder {
+public class IntHolder {
     public int value;
 }

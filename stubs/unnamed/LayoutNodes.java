@@ -6,4 +6,7 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** CONSTRUCTOR under oi2's short name. */
+    public static final NodeFactory N0 = oi2.N0;
 }

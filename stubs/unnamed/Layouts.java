@@ -3,6 +3,15 @@ package unnamed;
 /** Stands for material3's TextField under another name (textField): see TextFields. */
 public class Layouts extends TextFields {
     /**
+     * The same name also stands for navigation-compose's composable(route) { … } as a graph builder
+     * runs it: the destination's content is kept under its route by the navigator the graph is
+     * built on (the builder's scope).
+     */
+    public static void item(ContentScope scope, Object route, Callback content) {
+        ((Navigator) scope).destinations.put(route, content);
+    }
+
+    /**
      * Stands for material3's TextFieldLayout(textField, label, placeholder, leading, trailing,
      * prefix, suffix, singleLine, ..., container, supporting, paddingValues) as ScopedCall runs it
      * again: its two-argument slots run inline, in order; layout does nothing more.
@@ -18,4 +27,10 @@ public class Layouts extends TextFields {
         MaterialSupport.content(spacing, composer);
         MaterialSupport.content(tint, composer);
     }
+
+    // Texts of the ride tools screen that R8 kept here (its composable singletons): the labels of
+    // its two entry buttons (a, b) and the delete-record dialog's title (m).
+    public static final ChipLabels.Label a = new ChipLabels.Label("Pressure profiles");
+    public static final ChipLabels.Label b = new ChipLabels.Label("Tyre maintenance");
+    public static final ChipLabels.Label m = new ChipLabels.Label("Delete maintenance record?");
 }

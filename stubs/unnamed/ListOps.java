@@ -9,6 +9,11 @@ import kotlin.collections.CollectionsKt;
 
 /** Stands for kotlin.collections' CollectionsKt as compiled code calls it; each call hands on to it. */
 public final class ListOps {
+    /** Kotlin's list + element: a new list. */
+    public static List append(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
     private ListOps() {
     }
 

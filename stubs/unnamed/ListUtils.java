@@ -41,4 +41,20 @@ public final class ListUtils {
         }
         return out;
     }
+
+    /** toList(): a read-only copy. */
+    public static List copyOf(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** listOfNotNull(vararg elements): the non-null elements, in order. */
+    public static java.util.ArrayList o(Object[] elements) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                out.add(element);
+            }
+        }
+        return out;
+    }
 }

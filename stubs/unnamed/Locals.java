@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands for compose-ui's LocalContext: unless a host provides one, the application's context. */
+/** Stands for compose-ui's LocalContext (a static local, nf1 kind 1): unless a host provides one, the application's context. */
 public final class Locals {
-    public static final LocalKey context = new LocalKey(GlobalAppState::getPrivateContext);
+    public static final LocalKey context = new nf1(1, GlobalAppState::getPrivateContext);
 
     private Locals() {
     }

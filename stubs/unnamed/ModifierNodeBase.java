@@ -7,6 +7,8 @@ package unnamed;
 public abstract class ModifierNodeBase {
     public ModifierNodeBase parent;
     public ModifierNodeBase next;
+    /** The next delegate of the same delegating node (Node.child as a DelegatingNode's delegate list is walked). */
+    public ModifierNodeBase sibling;
     public int kindSet;
     public int aggregateChildMask;
     public boolean isAttached;
@@ -30,4 +32,7 @@ public abstract class ModifierNodeBase {
         i0 = true;
         onAttach();
     }
+
+    /** Modifier.Node.node (the node itself) under its short name. */
+    public final ModifierNodeBase V = this;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of androidx.compose.runtime.MutableState (see l73 and MutableState); MutableStates.Impl is the one kind. */
-public interface MutableComposeState extends l73 {
+/** Another name of androidx.compose.runtime.MutableState (l73, its short name, extends it; see MutableState); MutableStates.Impl is the one kind. */
+public interface MutableComposeState extends MutableState, eu4 {
 }

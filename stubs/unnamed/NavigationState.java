@@ -9,4 +9,13 @@ public class NavigationState {
     public Object host;
     public boolean locked;
     public int orientation;
+    /** As a nav controller's state: the lifecycle owner it follows, its observer, the root graph. */
+    public Destination owner;
+    public RegistrationCallback observer = new RegistrationCallback();
+    public GraphNode rootGraph;
+    public NodeRef current;
+
+    public NodeRef currentNode() {
+        return current;
+    }
 }

@@ -1,13 +1,34 @@
 package unnamed;
 
-/**
- * Stands for androidx.navigation's NavHostController: the destination shown (snapshot state, so
- * screens that read it compose again when it changes) and navigate, which moves to another one.
- */
-public class Navigator {
-    public final MutableStates.Impl current = StateFactory.create(null);
+import java.util.HashMap;
+import java.util.Map;
 
+/**
+ * Stands for androidx.navigation's NavHostController: the destination shown (snapshot state) and
+ * navigate, which moves to another one. As the NavGraphBuilder a NavHost's builder runs on, it keeps
+ * each destination's content under its route; show composes the current one.
+ */
+public class Navigator extends RouteHandler implements ContentScope, ModelState {
+    public final MutableStates.Impl current = StateFactory.create(null);
+    /** The controller's graph state (lifecycle owner, root graph, current node). */
+    public final NavigationState graph = new NavigationState();
+    /** The contents of the graph's destinations by route. */
+    public final Map<Object, Callback> destinations = new HashMap<>();
+    /** The route the host started at; a home route (HomeRoute) shows it. */
+    public Object startRoute;
+
+    @Override
     public void navigate(Object destination) {
         current.setValue(destination);
+    }
+
+    /** Composes the current destination's content (a composable of scope, back stack entry, composer, changed), if the graph has one. */
+    @SuppressWarnings("unchecked")
+    public void show(Composer composer) {
+        Object route = current.getValue();
+        Callback content = destinations.get(route instanceof Route.HomeRoute ? startRoute : route);
+        if (content != null && content.block instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content.block).invoke(TagHolder.CONTENT, new TileListener(), composer, 0);
+        }
     }
 }

@@ -12,4 +12,10 @@ public class Node {
     /** The interaction last applied to the node, and the one applied through the alternate path. */
     public StateValue appliedState;
     public StateValue appliedAlternateState;
+    /** As a node that follows a destination: the one it follows (null when none). */
+    public Destination destination;
+
+    /** Brings the node up to date after a change (the host lays nothing out: nothing more to do). */
+    public void update(Object value) {
+    }
 }

@@ -22,4 +22,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** mq6's setters under mq6's own short names, typed as NodeSetter. */
+    public static final NodeSetter Z = mq6.Z;
+    public static final NodeSetter a0 = mq6.a0;
+    public static final NodeSetter b0 = mq6.b0;
+    public static final NodeSetter c0 = mq6.c0;
 }

@@ -34,4 +34,9 @@ public class NotificationHost {
     public static void show(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         IconComponents.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** show under one more name. */
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        show(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -4,9 +4,20 @@ package unnamed;
  * Stands for the owner object that several holders keep a reference to (R8 merged several owners
  * under this name); members are added as their callers come into the build.
  */
-public class Owner extends androidx.lifecycle.ViewModel {
+public class Owner extends androidx.lifecycle.ViewModel implements ScopeOwner {
     /** As a recompose-scope owner: set when a scope detaches from it; its pending work is cancelled then. */
     public boolean detached;
+    /** As the receiver of a result: the last one it got. */
+    public Object result;
+
+    public void onResult(Object result) {
+        this.result = result;
+    }
+
+    /** As a receiver of values sent to it (ActionDispatcher kind 18): kept as its result. */
+    public void send(Object value) {
+        onResult(value);
+    }
     public Pending pending;
 
     /** The owner's pending work: its coroutine Job, cancelled as a whole. */

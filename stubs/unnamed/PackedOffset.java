@@ -40,6 +40,16 @@ public final class PackedOffset {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** Offset.times: both coordinates scaled by factor. */
+    public static long pack(float factor, long offset) {
+        return of(x(offset) * factor, y(offset) * factor);
+    }
+
+    /** Offset.copy$default: value replaces x unless bit 1 of mask is set, and y unless bit 2 is. */
+    public static long project(long offset, float value, int mask) {
+        return of((mask & 1) != 0 ? x(offset) : value, (mask & 2) != 0 ? y(offset) : value);
+    }
+
     /** Offset.plus. */
     public static long plus(long first, long second) {
         return of(x(first) + x(second), y(first) + y(second));

@@ -20,6 +20,12 @@ public class ParcelableFloat extends SnapshotMutableFloatStateImpl implements Pa
         this.value = value;
     }
 
+    /** As a battery voltage: "2.95 V". */
+    @Override
+    public String text() {
+        return new VoltageDisplay(value).describe();
+    }
+
     /** Any float is a valid state value, NaN and infinities included: nothing to refuse. */
     public static void validate(float value) {
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
@@ -10,7 +9,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * gives a screen; the real one is final): launch and request hand the input (a permission, a list of
  * permissions, a file name …) to the launcher that the holder got from the activity's result registry.
  */
-public class PermissionRequester extends ActivityResultLauncher<Object> {
+public class PermissionRequester extends wv2 {
     public final ActivityResultLauncherHolder<Object> holder;
     public final ActivityResultContract<Object, ?> contract;
 

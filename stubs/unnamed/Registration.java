@@ -8,4 +8,15 @@ package unnamed;
 public class Registration {
     public Object callback;
     public Object target;
+
+    /** As a lifecycle: observers are added and removed (the last one added is callback). */
+    public void addCallback(Object observer) {
+        callback = observer;
+    }
+
+    public void removeCallback(Object observer) {
+        if (callback == observer) {
+            callback = null;
+        }
+    }
 }

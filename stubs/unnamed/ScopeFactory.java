@@ -12,4 +12,9 @@ public final class ScopeFactory {
     public static OwnerScope scopeOf(StoreOwner owner) {
         return new OwnerScope(owner);
     }
+
+    /** R8 also put kotlinx.coroutines' asStateFlow() here: the read-only view of a state flow. */
+    public static ReadOnlyStateFlow create(kotlinx.coroutines.flow.StateFlow flow) {
+        return new ReadOnlyStateFlow(flow);
+    }
 }

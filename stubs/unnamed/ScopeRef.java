@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for a reference to a scope that a manager is released from; callers only pass it on. */
-public interface ScopeRef {
+public interface ScopeRef extends ValueTransform {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * callers come in. The tyre layout (TyreLayouts.tyreLayout) reads it as a map from wheel position
  * to the TyreContent that tyre shows; equality stays by identity.
  */
-public class SelectionState extends java.util.AbstractMap<Object, Object> {
+public class SelectionState extends java.util.AbstractMap<Object, Object> implements um3 {
     public final Choice target;
     public final ComposeState entryState;
 

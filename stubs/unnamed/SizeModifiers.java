@@ -34,4 +34,9 @@ public class SizeModifiers {
     public static Modifier withSize(r13 modifier, float size) {
         return sized(modifier, size);
     }
+
+    /** Modifier.fillMaxWidth(fraction) under its short name. */
+    public static Modifier d(r13 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -4,8 +4,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -63,6 +65,16 @@ public class SqlDatabase implements DatabaseDriver, StatementRunner {
         } finally {
             statement.close();
         }
+    }
+
+    /** Tells the listeners of the tables that tables names (through the emitter it is given) that they changed. */
+    public void notifyTables(SuspendAction tables) {
+        List<String> names = new ArrayList<>();
+        tables.execute((SuspendAction) name -> {
+            names.add((String) name);
+            return kotlin.Unit.INSTANCE;
+        });
+        notifyListeners(names.toArray(new String[0]));
     }
 
     /** Tells every listener of these keys (table names) that their query's results changed. */

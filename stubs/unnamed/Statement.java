@@ -8,4 +8,10 @@ public interface Statement {
 
     /** Binds a value by its type: text, a real, a whole number (booleans as 0/1) or NULL. */
     void bindObject(int index, Object value);
+    default void bindLong(int index, Long value) {
+        bindValue(index, value);
+    }
+    default void bindDouble(int index, Double value) {
+        bindObject(index, value);
+    }
 }

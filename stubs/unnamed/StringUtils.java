@@ -43,4 +43,9 @@ public class StringUtils extends StringUtils2 {
         }
         return true;
     }
+
+    /** A two-part string template: first + second. */
+    public static String i(String first, String second) {
+        return first + second;
+    }
 }

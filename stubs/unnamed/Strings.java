@@ -17,6 +17,11 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
+    /** As surround: "$prefix$value$suffix". */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** As withPrefix: "$prefix$value". */
     public static String concat(int value, String prefix) {
         return withPrefix(value, prefix);
@@ -92,5 +97,10 @@ public final class Strings {
     /** One hashCode step for an int field under another name: see HashCodes.combineHash. */
     public static int hashInt(int value, int accumulated, int multiplier) {
         return HashCodes.combineHash(value, accumulated, multiplier);
+    }
+
+    /** Kotlin's isBlank under its short name: empty or only whitespace. */
+    public static boolean w(String value) {
+        return StringUtils.isBlank(value);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands for the swipe/animation state that a suspending await keeps in its frame
- * (SensorContinuation); only the type is used so far.
+ * (SensorContinuation); value is the position it follows (a float).
  */
 public class SwipeState {
+    public float value;
 }

@@ -11,6 +11,12 @@ public class SyncScope implements Mutex {
     private final Mutex real = MutexKt.Mutex(false);
     /** MutexImpl's owner field and its updater (the real mutex keeps its own; this one is only cleared). */
     volatile Object owner;
+    /** R8 merged a holder of a pending batch into this name too: the batch, cleared when its job completes (ActionDispatcher kind 2). */
+    public Object batch;
+
+    public void setBatch(Object batch) {
+        this.batch = batch;
+    }
     public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<SyncScope, Object> OWNER =
             java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(SyncScope.class, Object.class, "owner");
 

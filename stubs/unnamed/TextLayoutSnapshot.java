@@ -9,4 +9,9 @@ public class TextLayoutSnapshot {
         this.input = input;
         this.paragraphs = paragraphs;
     }
+
+    /** getCursorRect(offset): the stand-ins measure no glyphs, so the cursor is the empty rectangle at the origin (Rect.Zero). */
+    public Bounds cursorRect(int offset) {
+        return Bounds.EMPTY;
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /** Stands for compose ui's TextFieldValue: the text, the selection (packed, see RangePacker) and the composition range (null when none). */
-public final class TextValue {
+public final class TextValue extends EditValue {
     public final AnnotatedBuilder text;
     public final long selection;
     public final Object composition;
 
     public TextValue(AnnotatedBuilder text, long selection, Object composition) {
+        super(text);
         this.text = text;
         this.selection = selection;
         this.composition = composition;

@@ -7,6 +7,11 @@ public class Texts extends TextComposables {
         builder.append(value1).append(middle).append(value2).append(suffix);
     }
 
+    /** Kotlin's String.trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
     /** Kotlin's String.plus: the two texts joined. */
     public static String concat(String first, String second) {
         return first + second;

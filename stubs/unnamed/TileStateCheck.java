@@ -12,6 +12,8 @@ import androidx.appcompat.widget.TintTypedArray;
 public class TileStateCheck {
     public final TintTypedArray real;
     public final Object typedArray;
+    /** As the hold counter that TyrePingActions kind 11 reads (R8 merged it here): a block runs only while it is zero. */
+    public final AtomicCounter counter = new AtomicCounter();
 
     public TileStateCheck(TintTypedArray real) {
         this.real = real;

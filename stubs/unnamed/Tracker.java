@@ -56,6 +56,12 @@ public class Tracker {
         return value;
     }
 
+    /** clear(): every entry removed. */
+    public void clearAll() {
+        map.clear();
+        sync();
+    }
+
     public Object removeValueAt(int slot) {
         Object value = map.removeValueAt(slot);
         sync();

@@ -21,6 +21,12 @@ public interface TypeRef extends oi4 {
         return getElementsCount();
     }
 
+    default SerialKind kind() {
+        return getKind();
+    }
+    default String elementName(int index) {
+        return getElementName(index);
+    }
     default int elementCount() {
         return getElementsCount();
     }

@@ -22,6 +22,8 @@ class WorkerHolder {
 
     /** Firebase transport's WorkInitializer under this name: its scheduler (a HandlerHolder) beside the store. */
     @JvmField var handler: Any? = null
+    /** As a pointer interop filter: whether the view takes the current gesture's events. */
+    @JvmField var state: DispatchState? = null
 
     /** NavigationEventDispatcher under this name (NavigationBackDispatcher): its callbacks in the order added. */
     @JvmField val navigationCallbacks = java.util.concurrent.CopyOnWriteArrayList<NavigationEventCallback>()

@@ -7,4 +7,9 @@ public final class cb5 {
     public cb5(int kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's error(message), which R8 put here: throws IllegalStateException. */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
 }

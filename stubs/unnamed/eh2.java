@@ -7,4 +7,9 @@ public final class eh2 implements NodeFactory {
     public eh2(int kind) {
         this.kind = kind;
     }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("the stand-in composer builds no layout nodes (factory kind " + kind + ")");
+    }
 }

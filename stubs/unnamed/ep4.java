@@ -13,6 +13,11 @@ public final class ep4 {
         return Modifier.combine(modifier, DefaultOptions.INSTANCE);
     }
 
+    /** Modifier.fillMaxWidth(fraction) as the tyre tile calls it. */
+    public static Modifier c(r13 modifier, float fraction) {
+        return Modifier.combine(modifier, DefaultOptions.INSTANCE);
+    }
+
     /** Modifier.fillMaxWidth(fraction). */
     public static Modifier d(r13 modifier, float fraction) {
         return Modifier.combine(modifier, DefaultOptions.INSTANCE);

@@ -10,6 +10,8 @@ import android.net.Uri;
  * IllegalArgumentException.
  */
 public final class gs0 {
+    /** LocalDensity (see UiLocals). */
+    public static final LocalKey h = UiLocals.localDensity;
     public static final nf1 t = new nf1(1, () -> (af) gs0::open);
 
     private static void open(String uri) {

@@ -11,4 +11,12 @@ public interface je2 extends Job {
     default kotlinx.coroutines.DisposableHandle B(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** makeCompleting: a CompletableDeferred completes with the value, a CompletableJob completes; false when it was done already. */
+    default boolean e0(Object value) {
+        if (this instanceof kotlinx.coroutines.CompletableDeferred) {
+            return ((kotlinx.coroutines.CompletableDeferred<Object>) this).complete(value);
+        }
+        return this instanceof kotlinx.coroutines.CompletableJob && ((kotlinx.coroutines.CompletableJob) this).complete();
+    }
 }

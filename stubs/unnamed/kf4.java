@@ -15,4 +15,9 @@ public final class kf4 {
 
     private kf4() {
     }
+
+    /** role setter: the receiver gets the Role property (jf4.z) with the role's value. */
+    public static void e(mf4 receiver, int role) {
+        receiver.a(jf4.z, role);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Short name of androidx.compose.runtime.MutableState, also read as an {@link eu4}; see {@link MutableState}. */
-public interface l73 extends MutableState, eu4 {
+/** Short name of androidx.compose.runtime.MutableState, also read as an {@link eu4}; see {@link MutableState} and {@link MutableComposeState}. */
+public interface l73 extends MutableComposeState {
 }

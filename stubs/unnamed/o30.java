@@ -5,4 +5,9 @@ public interface o30 extends ConstraintsScope {
     default float a() {
         return maxWidth();
     }
+
+    /** maxHeight (dp). */
+    default float b() {
+        return maxHeight();
+    }
 }

@@ -6,13 +6,14 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stands for kotlinx.coroutines' StartedWhileSubscribed with no stop timeout and the given replay
- * expiration, as SharingStarted.WhileSubscribed(0, ms) makes it. The real one does the work.
+ * expiration, as SharingStarted.WhileSubscribed(0, ms) makes it: the app's StartedWhileSubscribed
+ * does the work.
  */
 public final class xt4 implements SharingStarted {
     private final SharingStarted real;
 
     public xt4(long replayExpirationMillis) {
-        this.real = SharingStarted.Companion.WhileSubscribed(0L, replayExpirationMillis);
+        this.real = new StartedWhileSubscribed(replayExpirationMillis);
     }
 
     @Override

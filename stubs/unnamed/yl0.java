@@ -9,6 +9,11 @@ public final class yl0 {
     private yl0() {
     }
 
+    /** contains: whether the collection holds the element (equals). */
+    public static boolean v(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
+    }
+
     /** sortedWith: a new list of the elements in comparator order (stable). */
     public static List S(Iterable elements, Comparator comparator) {
         ArrayList<Object> sorted = new ArrayList<>();

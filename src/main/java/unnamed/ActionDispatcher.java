@@ -6,12 +6,14 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One function object whose behaviour is picked by kind; each branch casts target and arg to its
@@ -34,17 +36,17 @@ public final class ActionDispatcher implements rw1 {
       boolean accepted = true;
       switch(kind) {
       case 0: {
-         MonitoringSession session = (MonitoringSession)this.target;
-         ((MonitoringEvent)arg).getClass();
-         MonitorDatabase database = session.database;
+         RideReporter session = (RideReporter)this.target;
+         ((Transaction)arg).getClass();
+         MonitorDatabase database = new MonitorDatabase(session.database);
          // Open session records are marked interrupted before open rides are finished, both with
          // the same reason text.
          for (SessionRecord record : (List<SessionRecord>)database.sessionDao().getActive()) {
             database.markInterrupted(record.key, "Monitoring interrupted", record.id);
          }
 
-         for (RideRecord ride : (List<RideRecord>)database.rideDao().getActive()) {
-            session.finishRide(ride, ride.id, "Monitoring interrupted");
+         for (RideReport ride : session.database.rides().list()) {
+            session.finishRide(ride, ride.lastSeen, "Monitoring interrupted");
          }
 
          return tg5.a;
@@ -182,11 +184,11 @@ public final class ActionDispatcher implements rw1 {
          return Boolean.TRUE;
       case 6: {
          wc3 source = (wc3)this.target;
-         wj0 builder = (wj0)arg;
+         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)arg;
          builder.getClass();
          List annotations = source.b;
          annotations.getClass();
-         builder.b = annotations;
+         builder.setAnnotations(annotations);
          return tg5.a;
       }
       case 7: {
@@ -216,11 +218,11 @@ public final class ActionDispatcher implements rw1 {
       }
       case 10: {
          zp3 serializer = (zp3)this.target;
-         wj0 builder = (wj0)arg;
+         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)arg;
          builder.getClass();
-         builder.a("type", fw4.b);
-         builder.a("value", wz5.d("kotlinx.serialization.Polymorphic<" + serializer.a.b() + ">", ri4.h, new oi4[0]));
-         builder.b = xh1.V;
+         builder.element("type", fw4.b, Collections.emptyList(), false);
+         builder.element("value", wz5.d("kotlinx.serialization.Polymorphic<" + serializer.a.b() + ">", ri4.h, new oi4[0]), Collections.emptyList(), false);
+         builder.setAnnotations(Collections.emptyList());
          return tg5.a;
       }
       case 11:
@@ -324,7 +326,7 @@ public final class ActionDispatcher implements rw1 {
          return true;
       }
       case 22: {
-         RideTelemetry telemetry = (RideTelemetry)this.target;
+         Reminder telemetry = (Reminder)this.target;
          VehicleRideTools tools = (VehicleRideTools)arg;
          tools.getClass();
          // Mask 27 is binary 11011, so every parameter except the third keeps its current value.

@@ -22,7 +22,7 @@ public final class ActionDispatcher2 implements DisposableAction {
         // ClassCastException.
         switch (i) {
             case 0:
-                ResultLauncher launcher = ((LauncherHolder) obj).launcher;
+                androidx.activity.result.ActivityResultLauncher launcher = ((ActionRunner) obj).handle;
                 if (launcher != null) {
                     launcher.unregister();
                     return;

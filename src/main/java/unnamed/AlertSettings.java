@@ -11,6 +11,8 @@ public final class AlertSettings {
     public final int criticalSeconds;
     /** criticalSeconds under the name the settings screen reads. */
     public final int criticalRepeatSeconds;
+    /** sound under the name the sound buttons read. */
+    public final AlertType alertType;
 
     public AlertSettings(AlertType sound, boolean vibrate, int repeatSeconds, int criticalSeconds) {
         this.sound = sound;
@@ -18,6 +20,7 @@ public final class AlertSettings {
         this.repeatSeconds = repeatSeconds;
         this.criticalSeconds = criticalSeconds;
         this.criticalRepeatSeconds = criticalSeconds;
+        this.alertType = sound;
     }
 
     /** Whether an alert is on (the monitor's flag), under the name the health check reads. */

@@ -85,7 +85,7 @@ public abstract class AlertSettingsScreen {
 					objL = new ToggleAction(1, alertType, settingsState);
 					composer.updateRememberedValue(objL);
 				}
-				Dialogs.button((ValueSupplier) objL, null, false, null, null, null, LambdaCache.composable(1298175739, new AlertTypeLabel(alertType, settingsState), composer), composer, 805306368,
+				Dialogs.button((ValueSupplier) objL, null, false, null, null, null, LambdaCache.composable(1298175739, new SensorScreenLambda(0, alertType, settingsState), composer), composer, 805306368,
 						510);
 			}
 			// Closes the replace group opened before the loop, then the toggle row node.

@@ -38,6 +38,21 @@ public final class AppContainer extends AppGraph {
         return new RideToolsRepository(store);
     }
 
+    /** getRepository under the name the reminder save callback calls. */
+    public RideToolsRepository repository() {
+        return getRepository();
+    }
+
+    /** The app-wide settings of the ride tools data (store), changed by SettingUpdate transforms. */
+    public RideToolsRepository getSettings() {
+        return getRepository();
+    }
+
+    /** The units readings are shown in, as they are now. */
+    public UnitPreferences getPreferences() {
+        return new UnitPreferences(new AppearanceStore(context));
+    }
+
     /** The vehicles that have an accessory bound, and selecting one of them. */
     public AccessoryRepository accessoryRepository() {
         return new AccessoryRepository(this);
@@ -90,5 +105,42 @@ public final class AppContainer extends AppGraph {
             line.append(" \u00b7 ").append(warning);
         }
         return line.toString();
+    }
+
+    /** The ride tools data as the ride tools screens observe it (data: the store). */
+    public RideToolsState state() {
+        return new RideToolsState(store);
+    }
+
+    /** The ride tools data seen as state: data emits the current value and every change. */
+    public static final class RideToolsState {
+        public final kotlinx.coroutines.flow.StateFlow<RideToolsData> data;
+
+        public RideToolsState(kotlinx.coroutines.flow.StateFlow<RideToolsData> data) {
+            this.data = data;
+        }
+    }
+
+    /** The vehicles' pressure profiles, read from the ride tools data. */
+    public PressureProfiles pressures() {
+        return new PressureProfiles(store);
+    }
+
+    /** The pressure profiles of the ride tools data (each vehicle's VehicleRideTools.profiles). */
+    public static final class PressureProfiles {
+        private final kotlinx.coroutines.flow.StateFlow<RideToolsData> data;
+
+        public PressureProfiles(kotlinx.coroutines.flow.StateFlow<RideToolsData> data) {
+            this.data = data;
+        }
+
+        /** The vehicle's profiles now and after each change (an empty list when it has no ride tools). */
+        public ArraySpec profilesFor(java.util.UUID vehicle) {
+            kotlinx.coroutines.flow.Flow<Object> profiles = kotlinx.coroutines.flow.FlowKt.map(data, (value, continuation) -> {
+                VehicleRideTools tools = (VehicleRideTools) ((RideToolsData) value).vehicles.get(vehicle.toString());
+                return tools == null ? EmptyItemList.INSTANCE : tools.profiles;
+            });
+            return (collector, continuation) -> profiles.collect(collector, continuation);
+        }
     }
 }

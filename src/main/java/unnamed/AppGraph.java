@@ -6,7 +6,7 @@ import android.content.Context;
  * The app-wide object graph: the app's context, its database (opened on first use) and the
  * monitoring service's part; instance is the graph built last, as the startup initializer builds it.
  */
-public class AppGraph {
+public class AppGraph extends ComponentModule {
     public static AppGraph instance;
     public final Context context;
     public final BackgroundGraph backgroundGraph = new BackgroundGraph();

@@ -35,10 +35,16 @@ public final class BackupCalibrationSerializer implements ClassSerializer, Value
                 ((MutableValue) third).setValue(false);
                 break;
             case 18: {
-                // second: the vehicle, third: its mode, kept in the alert preferences by vehicle
-                // uuid; the saved alert settings (first) stay as they are.
-                android.content.SharedPreferences preferences = (android.content.SharedPreferences) AlertPrefs.PREFERENCES.getValue();
-                preferences.edit().putString("routing." + ((Vehicle) second).uuid, ((Enum<?>) third).name()).apply();
+                // second: the vehicle, third: its mode, kept in the ride tools data under the
+                // vehicle's uuid (MonitoringTools.parkedRoutes: how each vehicle alerts while it
+                // is not the monitored one); the saved alert settings (first) stay as they are.
+                kotlinx.coroutines.flow.MutableStateFlow<RideToolsData> store = ((AppContainer) GlobalAppState.getAppGraph()).store;
+                RideToolsData data = store.getValue();
+                java.util.Map<Object, Object> routes = new java.util.LinkedHashMap<>(data.monitoring.parkedRoutes);
+                routes.put(((Vehicle) second).uuid.toString(), third);
+                RideToolsData next = RideToolsData.copy$default(data, null, false, 0, false, false, null, MonitoringTools.copy(data.monitoring, false, routes, 0, 0, 0, 0, 61), 0x3F);
+                next.validate();
+                store.setValue(next);
                 break;
             }
             default:

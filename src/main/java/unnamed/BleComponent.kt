@@ -9,13 +9,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The app's Bluetooth LE part as the health check sees it: the permissions monitoring still lacks, and the shared scanner. */
 class BleComponent(private val context: Context) {
-    /** The permissions a manual ride needs that are not granted: Bluetooth scan and connect from Android 12, fine location before (as MonitorService checks them). */
-    fun missingPermissions(): List<String> =
-        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+    /** The permissions monitoring needs: Bluetooth scan and connect from Android 12, fine location before (as MonitorService checks them). */
+    fun requiredPermissions(): List<String> =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         } else {
             listOf(Manifest.permission.ACCESS_FINE_LOCATION)
-        }).filter { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }
+        }
+
+    /** The permissions a manual ride needs that are not granted. */
+    fun missingPermissions(): List<String> =
+        requiredPermissions().filter { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }
 
     fun scanner(): BleScanner = BleScanner
 }

@@ -4,19 +4,9 @@ package unnamed;
  * A preview of a history cleanup: the cutoffs (seconds; the health cutoff in whole days since the
  * epoch) of the Tyre readings, alert events and ride reports, and what each would delete.
  */
-public final class BuiltEvent {
-    public final double tyreCutoff;
-    public final double alertCutoff;
-    public final double reportCutoff;
-    public final StorageCounts expectedSummary;
-    public final long healthCutoff;
-
+public final class BuiltEvent extends CleanupRequest {
     public BuiltEvent(double tyreCutoff, double alertCutoff, double reportCutoff, StorageCounts expectedSummary, long healthCutoff) {
-        this.tyreCutoff = tyreCutoff;
-        this.alertCutoff = alertCutoff;
-        this.reportCutoff = reportCutoff;
-        this.expectedSummary = expectedSummary;
-        this.healthCutoff = healthCutoff;
+        super(tyreCutoff, alertCutoff, reportCutoff, expectedSummary, healthCutoff);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Runs {@code action}, then closes the resource unless {@code condition} returns false.
  */
-public final class CloseResourceAction implements SuspendAction {
+public final class CloseResourceAction implements SuspendAction, rw1 {
     /**
      * Both kinds run identical code, so the value of kind does not change behaviour.
      */
@@ -17,6 +17,12 @@ public final class CloseResourceAction implements SuspendAction {
         this.kind = n;
         this.action = valueSupplier;
         this.condition = valueSupplier2;
+    }
+
+    /** As a menu item's click (Function1): the same as execute. */
+    @Override
+    public Object g(Object value) {
+        return execute(value);
     }
 
     @Override

@@ -73,9 +73,13 @@ public final class Color2
         TRANSPARENT_IN_COLOR_SPACE = Bits.pack( 0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.srgb );
     }
 
+    /** The packed value under the name a boxed Color's readers use. */
+    public final long value;
+
     public Color2( long value )
     {
         this.packedValue = value;
+        this.value = value;
     }
 
     public static final long convertTo( long color, ColorModel destination )

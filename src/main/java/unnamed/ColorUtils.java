@@ -42,4 +42,9 @@ public abstract class ColorUtils {
         }
         return builder.build();
     }
+
+    /** A local's value as a modifier node reads it (currentValueOf): from the node's locals map, or the local's default when no map is kept. */
+    public static final Object c(PersistentMap map, Key key) {
+        return map == null ? Composer.defaultLocalValue(key) : resolveValue(map, (KeyedFactory) (Object) key);
+    }
 }

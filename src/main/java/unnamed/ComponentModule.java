@@ -11,4 +11,9 @@ public class ComponentModule {
     public RideToolsRepository rideTools() {
         return ((AppContainer) AppGraph.instance).getRepository();
     }
+
+    /** The Bluetooth LE part, which knows the permissions monitoring needs. */
+    public BleComponent permissionsInfo() {
+        return new BleComponent(GlobalAppState.getPrivateContext());
+    }
 }

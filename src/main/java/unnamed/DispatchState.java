@@ -10,6 +10,9 @@ public final class DispatchState {
    public int flags;
    /** The block that recomposes this restart scope (updateScope's lambda). */
    public Object restartBlock;
+   /** A pointer interop filter's dispatch states: the view takes the gesture's events, or it does not. */
+   public static final DispatchState Dispatching = new DispatchState(null);
+   public static final DispatchState NotDispatching = new DispatchState(null);
 
    public DispatchState(Owner owner) {
       this.owner = owner;

@@ -20,6 +20,8 @@ public enum EventPayload2 {
     public final java.util.Set<DataSource> tyres = tyresOf(ordinal());
     /** tyres under the name the configuration backup reads. */
     public final java.util.Set<DataSource> wheels = tyres;
+    /** tyres under the name the maintenance record form reads (its wheel choices). */
+    public final java.util.Set<DataSource> values = tyres;
 
     private static java.util.Set<DataSource> tyresOf(int ordinal) {
         DataSource[] corners = {PositionWrapper.FRONT_LEFT, PositionWrapper.FRONT_RIGHT, PositionWrapper.REAR_LEFT, PositionWrapper.REAR_RIGHT};

@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -21,8 +20,8 @@ import kotlin.jvm.functions.Function2;
  * The coroutines of exports, by kind. Kind 0: the one TaskRunner kind 4 launches with an action,
  * the app container and a sensor's settings, and kind 2: the one UriActionCallback kind 0 launches
  * for an import source; nothing shows what these do, so they only complete. Kind 1: the history
- * panel's CSV export (UriActionCallback kind 2): the vehicle's raw readings between the bounds go to
- * the picked file on the IO dispatcher, and the status line tells how it went.
+ * panel's CSV export (UriActionCallback kind 2): CsvExportLambda writes the vehicle's readings between
+ * the bounds to the picked file on the IO dispatcher, and the status line tells how it went.
  */
 public final class ExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueSupplier action;
@@ -68,24 +67,20 @@ public final class ExportCoroutine extends SuspendLambda implements Function2<Ob
         this.kind = kind;
     }
 
-    /** Writes the readings between the bounds as CSV to the file; the status message it ends with. */
+    /** Writes the readings between the bounds as CSV to the file through CsvExportLambda; the status message it ends with. */
     private String writeCsv() {
         BroadcastPair range = (BroadcastPair) bounds.getValue();
-        List<RegenHistoryReading> readings = tyre.readingsBetween(vehicle.uuid, ((Number) range.first).doubleValue(), ((Number) range.second).doubleValue());
         try (OutputStream stream = context.getContentResolver().openOutputStream(uri)) {
             if (stream == null) {
                 return "Could not export CSV.";
             }
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, StandardCharsets.UTF_8), 8192);
-            writer.write("timestamp,sensor_id,location,pressure,temperature\n");
-            for (RegenHistoryReading r : readings) {
-                writer.write(r.timestamp + "," + r.sensorId + "," + r.location + "," + r.pressure + "," + r.temperature + "\n");
-            }
+            new CsvExportLambda(writer, new TyreDao(tyre.tyres), vehicle, ((Number) range.first).doubleValue(), ((Number) range.second).doubleValue(), null).invokeSuspend(Unit.INSTANCE);
             writer.flush();
         } catch (IOException e) {
             return "Could not export CSV.";
         }
-        return "Exported " + readings.size() + " readings to CSV.";
+        return "Exported CSV.";
     }
 
     @Override

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface FloatSource {
     float value();
+
+    /** The value, boxed (as the sample collectors read it). */
+    default Float current() {
+        return value();
+    }
 }

@@ -48,6 +48,16 @@ public abstract class GlobalAppState {
         map.values[index] = value;
     }
 
+    /** addValue on a map held as a Tracker. */
+    public static final void putValue(Tracker map, Object key, Object value) {
+        addValue((MultiValueMap) map, key, value);
+    }
+
+    /** removeValueEverywhere on a map held as a Tracker. */
+    public static final void removeValue(Tracker map, Object value) {
+        removeValueEverywhere((MultiValueMap) map, value);
+    }
+
     public static MultiValueMap createMap() {
         long[] emptyGroup = ScatterDefaults.EMPTY_GROUP;
         return new MultiValueMap();

@@ -19,4 +19,16 @@ public class IdHolder {
         this.wheelPosition = position instanceof DataSource ? (DataSource) position : null;
         this.meta = position instanceof ParcelableMeta ? (ParcelableMeta) position : null;
     }
+
+    /** Two bindings are equal when they bind the same sensor id to the same position. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IdHolder && java.util.Objects.equals(id, ((IdHolder) other).id)
+                && java.util.Objects.equals(position, ((IdHolder) other).position);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, position);
+    }
 }

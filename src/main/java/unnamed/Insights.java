@@ -8,7 +8,7 @@ import java.util.Map;
  * (keyed by vehicle id), pressure baselines, durations and the diversion sampling factor.
  * RideToolsData.validate checks every field.
  */
-public final class Insights {
+public final class Insights extends UiState {
     public final List sensors;
     public final String primarySensorId;
     public final Map gauges;
@@ -20,6 +20,7 @@ public final class Insights {
     public final Map vehicleValues;
 
     public Insights(List sensors, String primarySensorId, Map gauges, Map baselines, Map durations, float diversionSampling) {
+        super(sensors, primarySensorId);
         this.sensors = sensors;
         this.primarySensorId = primarySensorId;
         this.gauges = gauges;

@@ -14,6 +14,15 @@ public final class KeyMapper {
         return Integer.toString(sensorId);
     }
 
+    /** The wheel position whose text key is key, as a stored row names it; an unknown key is an error (as Enum.valueOf). */
+    public static DataSource displayName(String key) {
+        DataSource wheel = wheelOf(key);
+        if (wheel == null) {
+            throw new IllegalArgumentException("No wheel position " + key);
+        }
+        return wheel;
+    }
+
     /** The wheel position whose text key is key (the inverse of toKey over every vehicle kind's wheels), or null for an unknown key. */
     public static DataSource wheelOf(String key) {
         for (EventPayload2 kind : EventPayload2.values()) {

@@ -20,6 +20,8 @@ public final class MaintenanceModeStore {
     public final SharedPreferences preferences;
     public final TileListenersState windowsState;
     public final TileListenersState windowsStateRef;
+    /** windowsState under the name the maintenance status section collects. */
+    public final TileListenersState entries;
 
     public MaintenanceModeStore(Context context) {
         this.context = context;
@@ -39,6 +41,7 @@ public final class MaintenanceModeStore {
         }
         this.windowsState = StateUtils.create(parsed instanceof Failure ? xh1.V : parsed);
         this.windowsStateRef = windowsState;
+        this.entries = windowsState;
     }
 
     public final boolean isUnderMaintenance(UUID id) {
@@ -90,7 +93,7 @@ public final class MaintenanceModeStore {
         return 0;
     }
 
-    public final void saveWindows(ArrayList windows) {
+    public final void saveWindows(java.util.List windows) {
         android.content.SharedPreferences.Editor editor = preferences.edit();
         JsonFormat json = JsonFormat.DEFAULT;
         TypeResolver serializersModule = json.serializersModule;

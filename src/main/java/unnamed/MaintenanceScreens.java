@@ -960,6 +960,19 @@ public abstract class MaintenanceScreens {
     }
   }
 
+  /** actionCard for a ValueConsumer (the reminder editor's fields): each typed text is handed to accept. */
+  public static final void textField(String label, String text, ValueConsumer onValueChange, Composer composer, int i) {
+    actionCard(label, text, value -> {
+      onValueChange.accept(value);
+      return kotlin.Unit.INSTANCE;
+    }, composer, i);
+  }
+
+  /** A section heading: the text in the theme's heading style. */
+  public static final void headerText(String text, Composer composer, int i) {
+    TextComposables.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.a)).h, composer, i & 0xe, 0, 131070);
+  }
+
   /** speedDisplay under the name the tyre-check screen calls: one sensor's reading row. */
   public static final void readingRow(SensorReading reading, double value, Composer composer, int i) {
     speedDisplay(reading, value, composer, i);

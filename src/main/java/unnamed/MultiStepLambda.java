@@ -11,13 +11,14 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * One action that runs one of sixteen bodies chosen by caseId. The four Object fields mean
  * something different in each case and are cast on use, so constructor arguments must match what
  * the chosen case casts to, or execute throws ClassCastException.
  */
-public final class MultiStepLambda implements SuspendAction {
+public final class MultiStepLambda implements SuspendAction, Consumer2, rw1 {
     public final int caseId;
     public final Object instance;
     public final Object context;
@@ -56,7 +57,7 @@ public final class MultiStepLambda implements SuspendAction {
                 Insets insets = (Insets) this.instance;
                 ProducerWrapper producer = (ProducerWrapper) this.context;
                 DialogState dialogState = (DialogState) this.symbol;
-                ContentHolder holder = (ContentHolder) this.state;
+                Navigator holder = (Navigator) this.state;
                 ContentScope scope = (ContentScope) obj;
                 scope.getClass();
                 Modifier modifier = PaddingModifiers.padding(DefaultOptions.DEFAULT, insets).then(Dp.FILL);
@@ -102,7 +103,7 @@ public final class MultiStepLambda implements SuspendAction {
                     subscriptionHolder.value = subscription;
                     field.subscription = subscription;
                 }
-                return new Result(1);
+                return new ResultCode(1);
             }
             case 2: {
                 SwipeState previous = (SwipeState) this.instance;
@@ -137,7 +138,7 @@ public final class MultiStepLambda implements SuspendAction {
                 long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                 // Long.MIN_VALUE means not started. A changed duration scale also restarts the
                 // clock and marks every item to take a new start offset.
-                if (timeHolder.startTime == Long.MIN_VALUE || scale.value != FrameTimes.durationScale(scope.context())) {
+                if (timeHolder.startTime == Long.MIN_VALUE || scale.value != FrameTimes.durationScale(scope.getCoroutineContext())) {
                     timeHolder.startTime = frameTime;
                     ItemList items = timeHolder.items;
                     Object[] elements = items.elements;
@@ -145,7 +146,7 @@ public final class MultiStepLambda implements SuspendAction {
                     for (int i = 0; i < count; i++) {
                         ((ItemState) elements[i]).needsReset = true;
                     }
-                    scale.value = FrameTimes.durationScale(scope.context());
+                    scale.value = FrameTimes.durationScale(scope.getCoroutineContext());
                 }
                 // A scale of 0 moves every item straight to its target value and leaves running
                 // unchanged.
@@ -277,9 +278,9 @@ public final class MultiStepLambda implements SuspendAction {
             }
             case 8: {
                 SwipeState offset = (SwipeState) this.instance;
-                ScrollFlingHandler handler = (ScrollFlingHandler) this.context;
+                FlingScroller handler = (FlingScroller) this.context;
                 Animation animation = (Animation) this.symbol;
-                TaskDispatcher stopCheck = (TaskDispatcher) this.state;
+                SuspendAction stopCheck = (SuspendAction) this.state;
                 FlingState fling = (FlingState) obj;
                 MutableState2 currentValue = fling.currentValue;
                 ValueSupplier onCancel = fling.onCancel;
@@ -321,19 +322,19 @@ public final class MultiStepLambda implements SuspendAction {
                 Vehicle vehicle = (Vehicle) this.context;
                 PermissionRequester requester = (PermissionRequester) this.symbol;
                 MutableState visibleState = (MutableState) this.state;
-                SessionState session = (SessionState) obj;
+                Reminder session = (Reminder) obj;
                 session.getClass();
                 container.repository().update(vehicle.uuid, new ActionDispatcher(22, session));
                 visibleState.setValue(Boolean.FALSE);
                 // The notification permission request exists only from API 33, so older devices
                 // skip it even when it was asked for.
-                if (session.notificationsRequested && Build.VERSION.SDK_INT >= 33) {
+                if (session.active && Build.VERSION.SDK_INT >= 33) {
                     requester.request("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
             }
             case 11: {
-                BindingHolder bindingHolder = (BindingHolder) this.instance;
+                SensorBindings bindingHolder = (SensorBindings) this.instance;
                 UUID uuid = (UUID) this.context;
                 List reviewed = (List) this.symbol;
                 Map map = (Map) this.state;
@@ -341,7 +342,7 @@ public final class MultiStepLambda implements SuspendAction {
                 TableSpec tables = bindingHolder.tables;
                 // Bindings are rewritten only if the stored ones still match the reviewed ones.
                 // Both are compared as sets, so order and duplicates are ignored.
-                List current = tables.selectBindings(uuid, BindingHolder.BINDINGS).executeAsList();
+                List current = tables.selectBindings(uuid, SensorBindings.BINDINGS).executeAsList();
                 if (CollectionUtils.toSet(current).equals(CollectionUtils.toSet(reviewed))) {
                     List<IdHolder> merged = ListMerger.merge(current, ((VehicleRecord) bindingHolder.vehicles.selectById(uuid, VehicleQuery.MAPPER).executeAsOne()).config.values, map);
                     // All of the vehicle's bindings are deleted, then the merged list is inserted
@@ -384,8 +385,8 @@ public final class MultiStepLambda implements SuspendAction {
                 // The integer is bound as a long; the data source and uuid are encoded through the
                 // table's adapters.
                 statement.bindLong(0, (long) intValue);
-                statement.bindLong(1, (Long) ((KeyEndAction) ((FixupCallback) tableSpec.adapters).firstAdapter).encode(dataSource));
-                statement.bindString(2, (String) ((KeyEndAction) ((FixupCallback) tableSpec.adapters).secondAdapter).encode(uuid));
+                statement.bindLong(1, (Long) ((KeyEndAction) ((FixupCallback) tableSpec.adapters).primary).encode(dataSource));
+                statement.bindString(2, (String) ((KeyEndAction) ((FixupCallback) tableSpec.adapters).secondary).encode(uuid));
                 return unit;
             }
             case 14: {
@@ -396,8 +397,8 @@ public final class MultiStepLambda implements SuspendAction {
                 RideToolsData data = (RideToolsData) obj;
                 // parseInt throws NumberFormatException if any of the four fields is empty or not
                 // a whole number.
-                return RideToolsData.copyWith(data, null, false, 0, false, false, null,
-                        RideSettings.copyWith(data.settings, false, null, Integer.parseInt((String) firstField.getValue()),
+                return RideToolsData.copy$default(data, null, false, 0, false, false, null,
+                        MonitoringTools.copy(data.monitoring, false, null, Integer.parseInt((String) firstField.getValue()),
                                 Integer.parseInt((String) secondField.getValue()), Integer.parseInt((String) thirdField.getValue()),
                                 Integer.parseInt((String) fourthField.getValue()), 3), 63);
             }
@@ -408,7 +409,7 @@ public final class MultiStepLambda implements SuspendAction {
                 String text = (String) this.state;
                 SqlStatement statement = (SqlStatement) obj;
                 statement.getClass();
-                EventBuilder adapters = dao.adapters;
+                VehicleDao.Adapters adapters = dao.adapters;
                 // The id and type are encoded through the dao's adapters, and slot 3 is always
                 // bound to true.
                 statement.bindString(0, (String) ((KeyEndAction) adapters.idAdapter).encode(uuid));
@@ -418,5 +419,16 @@ public final class MultiStepLambda implements SuspendAction {
                 return unit;
             }
         }
+    }
+
+    /** As a function value (Function1: the navigation builder, an effect, a result callback) it runs execute. */
+    @Override
+    public final Object invoke(Object value) {
+        return execute(value);
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return execute(value);
     }
 }

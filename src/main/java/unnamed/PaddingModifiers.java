@@ -113,4 +113,9 @@ public abstract class PaddingModifiers implements ModifierFactory {
     public static Modifier paddingOrDefault(Modifier modifier, float f, float f2, float f3, float f4, int n) {
         return padding(modifier, f, f2, f3, f4, n);
     }
+
+    /** paddingSymmetric(horizontal, vertical) under its short name. */
+    public static Modifier l(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

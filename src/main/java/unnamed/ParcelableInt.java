@@ -10,6 +10,12 @@ public final class ParcelableInt implements ParcelableRefHolder {
         this.value = value;
     }
 
+    /** As a battery percentage: "80%". */
+    @Override
+    public String text() {
+        return new PercentDisplay(value).describe();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ParcelableInt && ((ParcelableInt) other).value == value;

@@ -4,7 +4,7 @@ package unnamed;
  * A wheel position as the parcel and layout code name it: the same thing as {@link TyrePosition},
  * which implements this interface; the constants are TyrePosition's own values.
  */
-public interface ParcelableMetaB extends ParcelableMeta, PositionWrapper {
+public interface ParcelableMetaB extends ParcelableMeta, PositionWrapper, DataSource {
     ParcelableMetaB FRONT_LEFT = TyrePosition.FRONT_LEFT;
     ParcelableMetaB FRONT_RIGHT = TyrePosition.FRONT_RIGHT;
     ParcelableMetaB REAR_LEFT = TyrePosition.REAR_LEFT;

@@ -16,7 +16,7 @@ data class ParcelableTyreRecord(
     @JvmField val location: DataSource?,
     @JvmField val battery: ParcelableRefHolder? = null,
     @JvmField val extra: ParcelableDoubleHolder? = null,
-) : ChartPoint(sensorId, timestamp) {
+) : ChartPoint(sensorId, timestamp, rssi, location, pressure, temperature, quality, flagged) {
     /** Whether the reading is questionable (flagged), under the name the calibration screen reads. */
     @JvmField val questionable: Boolean = flagged
 
@@ -27,6 +27,11 @@ data class ParcelableTyreRecord(
 
     /** The stored Tyre row's location code (ride summaries group readings by sensor and it); -1 when not read from a row. */
     @JvmField var position: Int = -1
+
+    /** The compiled call with its last parameters left to their defaults (the mask tells which). */
+    constructor(timestamp: Double, rssi: Int, sensorId: Int, pressure: Float, temperature: Float, quality: Short, flagged: Boolean,
+        location: ParcelableMetaB?, battery: ParcelableRefHolder?, @Suppress("UNUSED_PARAMETER") defaults: Int) :
+        this(timestamp, rssi, sensorId, pressure, temperature, quality, flagged, location, battery)
 
     /** A stored Tyre row as SampleRepository reads it: location as its code. */
     constructor(timestamp: Double, rssi: Int, sensorId: Int, pressure: Float, temperature: Float, position: Int) :

@@ -18,6 +18,11 @@ public class ParcelableTyreRecordB extends TyreRecord implements FrameBase {
         this.leak = leak;
     }
 
+    /** The compiled call with flagged false and no slow leak (the mask tells which parameters were left to their defaults). */
+    public ParcelableTyreRecordB(double timestamp, int rssi, int sensorId, float pressure, float temperature, short quality, ParcelableRefHolder batteryLevel, int defaults) {
+        this(timestamp, rssi, sensorId, pressure, temperature, quality, false, batteryLevel, null);
+    }
+
     @Override
     public int sensorId() {
         return sensorId;

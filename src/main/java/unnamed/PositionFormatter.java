@@ -5,6 +5,11 @@ public final class PositionFormatter {
     private PositionFormatter() {
     }
 
+    /** A pressure kept in kPa in the given unit with its symbol ("2.30 bar"); see AppearanceStore. */
+    public static String format(double kpa, FramePosition unit) {
+        return AppearanceStore.formatPressure(kpa, unit);
+    }
+
     /** Appends the position's label ("Front left"); capitalize and the last flag are taken as given. */
     public static void appendPosition(StringBuilder text, Object position, boolean capitalize, boolean unused) {
         String label = SensorLabels.labelFor(position);

@@ -9,6 +9,15 @@ public final class PressureAlerts implements VehicleSnapshot {
     public final List<AxleImbalance> imbalances;
     /** The vehicle's maintenance reminder when one is due, else null. */
     public final String maintenanceReminder;
+    /** The same as an alert group (as the Ready-to-Ride card merges them): whose state it is (the vehicle's id and name), its wheel warnings, its status (the maintenance reminder) and its issues (the imbalances). */
+    public final AlertTarget target;
+    public final List<String> alerts;
+    public final String status;
+    public final List issues;
+    /** The snapshot as the value a state holds (TyrePingActions kind 0 publishes it). */
+    public final PressureAlerts value = this;
+    /** maintenanceReminder under the name the vehicle card reads. */
+    public final String maintenanceDue;
 
     public PressureAlerts(Vehicle vehicle, List<TyreSample> readings, List<AxleImbalance> imbalances) {
         this(vehicle, readings, imbalances, null);
@@ -19,6 +28,17 @@ public final class PressureAlerts implements VehicleSnapshot {
         this.readings = readings;
         this.imbalances = imbalances;
         this.maintenanceReminder = maintenanceReminder;
+        this.target = new AlertTarget(vehicle.uuid, vehicle.name);
+        java.util.ArrayList<String> warnings = new java.util.ArrayList<>();
+        for (TyreSample sample : readings) {
+            for (String warning : sample.warnings) {
+                warnings.add(KeyMapper.toKey(sample.position) + ": " + warning);
+            }
+        }
+        this.alerts = warnings;
+        this.status = maintenanceReminder;
+        this.issues = imbalances;
+        this.maintenanceDue = maintenanceReminder;
     }
 
     @Override
@@ -34,5 +54,24 @@ public final class PressureAlerts implements VehicleSnapshot {
     /** The per-wheel samples (readings), as the health check names them. */
     public List<TyreSample> getSensors() {
         return readings;
+    }
+
+    /** A copy with other alerts, status and issues (bit 1 of mask keeps the target, the only bit the card passes: a copy keeps it always). */
+    public static PressureAlerts copy(PressureAlerts group, List alerts, String status, List issues, int mask) {
+        PressureAlerts copy = new PressureAlerts(group.vehicle, group.readings, issues, status);
+        copy.alerts.clear();
+        copy.alerts.addAll(alerts);
+        return copy;
+    }
+
+    /** Whose tyre state an alert group is: an id and the name shown for it. */
+    public static final class AlertTarget {
+        public final java.util.UUID id;
+        public final String value;
+
+        public AlertTarget(java.util.UUID id, String value) {
+            this.id = id;
+            this.value = value;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The component of one vehicle: the vehicle its position producers and screens are made for. */
-public class ProducerWrapper extends VehicleSettingsState {
+public class ProducerWrapper extends VehicleComponent {
     /** The image the vehicle's screens show for it (source.state.value; null until one is set). */
     public final Source source = new Source();
 

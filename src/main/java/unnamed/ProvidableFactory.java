@@ -11,6 +11,8 @@ import java.lang.annotation.Annotation;
  */
 public final class ProvidableFactory implements ValueSupplier {
     public final int kind;
+    /** The local a sensor reading card reads its text scale from; nothing provides it, so its default (1, the theme's sizes) applies. */
+    public static final kotlin.jvm.functions.Function0<Object> a = () -> new ComposerOwner(1.0F);
 
     public ProvidableFactory(int i) {
         this.kind = i;

@@ -4,13 +4,14 @@ package unnamed;
  * A vehicle's maintenance reminder: whether it is on, its name, the time part of its interval
  * (unit, shown as text) and the distance part in km (interval, absent when only time counts).
  */
-public final class Reminder {
+public final class Reminder extends ReminderRef {
     public final boolean active;
     public final String name;
     public final String unit;
     public final Float interval;
 
     public Reminder(boolean active, String name, String unit, Float interval) {
+        super(active, name, unit, interval);
         this.active = active;
         this.name = name;
         this.unit = unit;

@@ -25,7 +25,7 @@ public final class RideToolsData {
     public final Insights insights;
     public final MonitoringTools monitoring;
     // The ride settings that the root content reads (BranchedLambda kind 6); not serialized.
-    public final RideSettings settings = new RideSettings();
+    public RideSettings settings = new RideSettings();
     // The sensor health settings that the sensor detail screen reads (expected intervals); not serialized.
     public final SensorHealthSettings config = new SensorHealthSettings();
     // The same fields under the names the configuration backup reads: vehicleTools (vehicles),
@@ -33,6 +33,14 @@ public final class RideToolsData {
     public final Map vehicleTools;
     public final Insights rules;
     public final MonitoringTools extras;
+    // The same under the names the ride tools screen reads: uiState (insights), missingSensorWarnings
+    // (missingEnabled), missingAfterMinutes (missingMinutes) and speakDiagnostics (spokenDiagnostics).
+    public final UiState uiState;
+    public final boolean missingSensorWarnings;
+    public final int missingAfterMinutes;
+    /** missingMinutes under the name the missing-sensor interval chips read. */
+    public final int intervalSeconds;
+    public final boolean speakDiagnostics;
 
     // Each bit of mask tells whether the matching argument was present; absent ones take their defaults.
     public RideToolsData(int mask, Map vehicles, boolean missingEnabled, int missingMinutes, boolean automaticSelection, boolean spokenDiagnostics, Insights insights, MonitoringTools monitoring) {
@@ -48,6 +56,11 @@ public final class RideToolsData {
         this.vehicleTools = this.vehicles;
         this.rules = this.insights;
         this.extras = this.monitoring;
+        this.uiState = this.insights;
+        this.missingSensorWarnings = this.missingEnabled;
+        this.missingAfterMinutes = this.missingMinutes;
+        this.intervalSeconds = this.missingMinutes;
+        this.speakDiagnostics = this.spokenDiagnostics;
     }
 
     /**
@@ -78,6 +91,13 @@ public final class RideToolsData {
         }
         // The plain constructor is used, so no defaults are re-applied and nothing is validated.
         return new RideToolsData(vehicles, missingEnabled, missingMinutes, automaticSelection, spokenDiagnostics, insights, monitoring);
+    }
+
+    /** copy$default with the ride settings in place of the insights (bit 32 of mask set keeps the old settings). */
+    public static RideToolsData copy(RideToolsData data, Map vehicles, boolean missingEnabled, int missingMinutes, boolean automaticSelection, boolean spokenDiagnostics, RideSettings settings, MonitoringTools monitoring, int mask) {
+        RideToolsData copy = copy$default(data, vehicles, missingEnabled, missingMinutes, automaticSelection, spokenDiagnostics, null, monitoring, mask | 32);
+        copy.settings = (mask & 32) != 0 ? data.settings : settings;
+        return copy;
     }
 
     // Checks the size, uniqueness and format limits of the stored settings.
@@ -369,6 +389,11 @@ public final class RideToolsData {
         this.vehicleTools = vehicles;
         this.rules = insights;
         this.extras = monitoring;
+        this.uiState = insights;
+        this.missingSensorWarnings = missingEnabled;
+        this.missingAfterMinutes = missingMinutes;
+        this.intervalSeconds = missingMinutes;
+        this.speakDiagnostics = spokenDiagnostics;
     }
 
     /** Checks the stored settings (validate) before the backup reads them. */

@@ -26,6 +26,13 @@ public final class RideToolsRepository {
         store.setValue(next);
     }
 
+    /** Applies transform (RideToolsData to RideToolsData, e.g. a SettingUpdate) to the whole data; data that fails validation is not kept. */
+    public synchronized void update(Function1 transform) {
+        RideToolsData next = (RideToolsData) transform.invoke(store.getValue());
+        next.validate();
+        store.setValue(next);
+    }
+
     /** Keeps a sensor's expected broadcast interval in seconds (Insights.durations, keyed by the sensor id's text), or drops it when seconds is null; data that fails validation is not kept. */
     public synchronized void setDuration(String sensorId, Integer seconds) {
         RideToolsData data = store.getValue();

@@ -8,11 +8,8 @@ public class SensorDatabaseHolder {
         this.provider = provider;
     }
 
-    /** Saves a sensor library entry (the sensor editor): makes sure its row exists, then sets its label, manufacturer and notes, trimmed. */
+    /** Saves a sensor library entry (the sensor editor) as SwitchFunction kind 25 does: makes sure its row exists, then sets its label, manufacturer and notes, trimmed. */
     public void save(RectParcel entry) {
-        SqlDatabase db = provider.driver;
-        db.execute(1902566275, "INSERT OR IGNORE INTO SensorInventory(id) VALUES (?)", s -> { ((BoundStatement) s).bindLong(0, (long) entry.id); return kotlin.Unit.INSTANCE; });
-        db.execute(null, "UPDATE SensorInventory SET label = ?, manufacturer = ?, notes = ? WHERE id = ?", s -> { BoundStatement b = (BoundStatement) s; b.bindString(0, entry.name.trim()); b.bindString(1, entry.model.trim()); b.bindString(2, entry.note.trim()); b.bindLong(3, (long) entry.id); return kotlin.Unit.INSTANCE; });
-        db.notifyListeners("SensorInventory");
+        new SwitchFunction(25, new RideStore(provider.driver), entry).execute(null);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * strength, the sensor id, pressure (kPa), temperature (degrees C), battery voltage in tenths and
  * the battery level as reported.
  */
-public final class SensorFrame implements FrameBase {
+public final class SensorFrame extends SensorSample implements FrameBase {
     public final double lastSeen;
     public final int rssi;
     public final int sensorId;
@@ -19,6 +19,7 @@ public final class SensorFrame implements FrameBase {
      * which no caller reads, takes its default).
      */
     public SensorFrame(double lastSeen, int rssi, int sensorId, float pressureKpa, float temperatureC, short voltageTenths, Voltage battery, int defaults) {
+        super(pressureKpa, temperatureC, lastSeen);
         this.lastSeen = lastSeen;
         this.rssi = rssi;
         this.sensorId = sensorId;

@@ -6,7 +6,7 @@ import java.util.List;
  * One sensor as its status card shows it: its name, its health, the last frame received from it
  * (null until one is) and the notes shown below.
  */
-public final class SensorReading {
+public final class SensorReading extends SensorEntry {
     /** The health states in the order the status card names them. */
     public enum Status {
         NOT_YET_RECEIVED,
@@ -22,6 +22,7 @@ public final class SensorReading {
     public final List<String> notes;
 
     public SensorReading(String name, Status status, SensorFrame frame, List<String> notes) {
+        super(name, frame);
         this.name = name;
         this.status = status;
         this.frame = frame;

@@ -16,6 +16,9 @@ public final class SensorRecord {
     public final Double temperature;
     public final String warning;
     public final Double warningAt;
+    /** The sensor's uuid and a time (ms) as a statement binds them; not columns of the inventory row, unset there. */
+    public java.util.UUID uuid;
+    public Long time;
 
     public SensorRecord(int id, String label, String manufacturer, String notes, String protocol, String address, Double firstSeen,
             Double lastSeen, Double voltage, Long percent, Double pressure, Double temperature, String warning, Double warningAt) {

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import com.garnerex.tpmsadvanced.feature.background.interfaces.TyreReading;
 
 /**
  * A single three-argument callable whose index picks one of many bodies in d. Both primary and
@@ -777,7 +778,7 @@ public final class SensorScreenLambda implements gx1 {
                     // The effect is rebuilt only when the animatable instance changes, and the
                     // provider only when animatable.c changes.
                     if (animatableChanged || effectValue == emptyMarker) {
-                        effectValue = new MonitorSuspendTask(observeState, animatable, null, 13);
+                        effectValue = new OffsetFollowEffect(observeState, animatable);
                         composer.i0(effectValue);
                     }
                     n96.e((fx1) effectValue, composer, unit);

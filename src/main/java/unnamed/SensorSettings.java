@@ -10,10 +10,20 @@ public final class SensorSettings {
     public static final java.util.Set<EventPayload2> secondKindSet = java.util.EnumSet.of(EventPayload2.SINGLE_AXLE_TRAILER, EventPayload2.DOUBLE_AXLE_TRAILER);
     public final String id;
     public final String name;
+    /** id under the name the vehicle screens compare with UiState.activeType (the primary sensor's id). */
+    public final String type;
+    /** The vehicle the entry is linked to: none, the entry names no vehicle. */
+    public final String vehicleId = null;
+    /** name under the names the vehicle screens show it by. */
+    public final String displayName;
+    public final String label;
 
     public SensorSettings(String id, String name) {
         this.id = id;
         this.name = name;
+        this.type = id;
+        this.displayName = name;
+        this.label = name;
     }
 
     /** RideToolsData.validate calls this; the first commit gives no rule of its own for it. */

@@ -9,6 +9,11 @@ public final class StateHolder {
     }
 
     public boolean enabled;
+    /** As a subscription's state: the trigger subscriptions listen to and the current subscription. */
+    public final Trigger trigger = new Trigger();
+    public final java.util.concurrent.atomic.AtomicReference<Subscription> currentSubscription = new java.util.concurrent.atomic.AtomicReference<>();
+    /** As a holder of a pair of values (the previous and the current one) in snapshot state. */
+    public final MutableStates.Impl state = StateFactory.create(null);
     public PendingState pending;
     public final PreferenceStore queue = new PreferenceStore(1);
     /**

@@ -41,7 +41,7 @@ public final class StepHandler implements QuadFunction {
                ((Integer) p4).getClass();
                tagHolder.getClass();
                listener.getClass();
-               AboutScreenKt.AboutScreen(dialog, this.scope, composer, 6);
+               AboutScreenKt.AboutScreen(dialog, this.scope, (gy1) composer, 6);
                return unit;
            }
            default: {

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Path;
 import android.view.MotionEvent;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -14,7 +16,9 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action type whose behaviour depends on kind. Each case casts primary, secondary and the
@@ -68,7 +72,7 @@ public final class SwitchFunction implements SuspendAction {
                 ((SqlDatabase) historyStore.sqlDatabase).execute(1902566275, "INSERT OR IGNORE INTO SensorInventory(id) VALUES (?)", new SensorBinder(1, sensorId));
                 // Uses the same key as the execute call above, so listeners of that query are
                 // notified.
-                historyStore.notifyChanged(1902566275, new IndexedMapper(3));
+                historyStore.notifyChanged(1902566275, new TableChange("SensorInventory"));
                 // All three text fields are trimmed before storing.
                 historyStore.insert(Texts.trim(rectParcel.name).toString(), Texts.trim(rectParcel.model).toString(), Texts.trim(rectParcel.note).toString(), id);
                 return Unit.INSTANCE;
@@ -85,7 +89,7 @@ public final class SwitchFunction implements SuspendAction {
                 RideSettings rideSettings = rideToolsData.settings;
                 Map map;
                 if (parsed == null) {
-                    map = AboutScreenKt.minusKey(rideSettings.overrides, entry.key);
+                    map = MapsKt.minus(rideSettings.overrides, entry.key);
                 } else {
                     Map overrides = rideSettings.overrides;
                     Integer key = entry.key;
@@ -172,7 +176,7 @@ public final class SwitchFunction implements SuspendAction {
             }
             case 20: {
                 ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.primary;
-                NestedScrollDelegate nestedScrollDelegate = (NestedScrollDelegate) this.secondary;
+                ScrollLogic nestedScrollDelegate = (ScrollLogic) this.secondary;
                 ScrollDelta scrollDelta = (ScrollDelta) object;
                 // A reversed delta flips the sign. Horizontal and other orientations take
                 // different projections of the offset.
@@ -295,7 +299,7 @@ public final class SwitchFunction implements SuspendAction {
                 // The destination is assigned before update() runs.
                 node.destination = destination;
                 node.update(null);
-                return new ActionDispatcher2(13, node);
+                return new ScopedAction(13, node, null);
             }
             case 12: {
                 NavigationBackDispatcher navigationBackDispatcher = (NavigationBackDispatcher) this.primary;
@@ -422,7 +426,7 @@ public final class SwitchFunction implements SuspendAction {
                 PermissionRequester permissionRequester = (PermissionRequester) this.secondary;
                 ((Receiver) object).getClass();
                 session.requester = permissionRequester;
-                return new ActionDispatcher2(12, session);
+                return new ScopedAction(12, session, null);
             }
             case 4: {
                 Session session = (Session) this.primary;
@@ -456,7 +460,7 @@ public final class SwitchFunction implements SuspendAction {
                 BufferedRecorder bufferedRecorder = (BufferedRecorder) this.primary;
                 ValueTransform valueTransform = (ValueTransform) this.secondary;
                 // Entries are queued with their transform, not applied here.
-                bufferedRecorder.pending.add(new PendingEntry(valueTransform, object));
+                bufferedRecorder.pending.add(new PendingSignal(valueTransform, object));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -23,6 +23,11 @@ public class TableSpec extends DatabaseBase {
         this.adapters = adapters;
     }
 
+    /** notifyQueries: tells the listeners of the tables that tables names that they changed. */
+    public void notifyChanged(int identifier, SuspendAction tables) {
+        db.notifyTables(tables);
+    }
+
     /** Every Tyre reading of the vehicle with timestamp (seconds) in [from, to], oldest first. */
     public List<RegenHistoryReading> readingsBetween(UUID vehicleId, double from, double to) {
         return (List<RegenHistoryReading>) db.executeQuery(null,
@@ -40,5 +45,56 @@ public class TableSpec extends DatabaseBase {
                     ((BoundStatement) statement).bindDouble(2, to);
                     return Unit.INSTANCE;
                 }).getValue();
+    }
+
+    /** The sensors bound to the vehicle's wheels (Sensor rows: id, location) by location then id, mapper reading each row. */
+    public FlowScope selectBindings(UUID vehicleId, SuspendAction mapper) {
+        return new FlowScope(mapper) {
+            @Override
+            public ExecutionResult execute(SuspendAction cursorMapper) {
+                return db.executeQuery(null, "SELECT id, location FROM Sensor WHERE vehicleId = ? ORDER BY location, id", cursorMapper, 1, statement -> {
+                    ((BoundStatement) statement).bindString(0, vehicleId.toString());
+                    return Unit.INSTANCE;
+                });
+            }
+        };
+    }
+
+    /** Unbinds every sensor of the vehicle. */
+    public void deleteBindings(UUID vehicleId) {
+        db.execute(null, "DELETE FROM Sensor WHERE vehicleId = ?", statement -> {
+            ((BoundStatement) statement).bindString(0, vehicleId.toString());
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The sensor bound at the vehicle's wheel location (Sensor: id, location) as mapper(id, location); adapters is then the location column's adapter. */
+    public FlowScope findPosition(UUID vehicleId, Object location, kotlin.jvm.functions.Function2 mapper) {
+        ColumnAdapter locations = (ColumnAdapter) adapters;
+        return new FlowScope(row -> mapper.invoke((int) (long) ((RowCursor) row).getLong(0), locations.decode(((RowCursor) row).getLong(1)))) {
+            @Override
+            public ExecutionResult execute(SuspendAction cursorMapper) {
+                return db.executeQuery(null, "SELECT id, location FROM Sensor WHERE vehicleId = ? AND location = ?", cursorMapper, 2, statement -> {
+                    ((BoundStatement) statement).bindString(0, vehicleId.toString());
+                    ((BoundStatement) statement).bindLong(1, ((Number) locations.encode(location)).longValue());
+                    return Unit.INSTANCE;
+                });
+            }
+        };
+    }
+
+    /** Where the sensor is bound (Sensor: id, location, vehicleId) as mapper(id, location, vehicleId). */
+    public FlowScope findAssignment(int sensorId, kotlin.jvm.functions.Function3 mapper) {
+        ColumnAdapter locations = (ColumnAdapter) adapters;
+        return new FlowScope(row -> mapper.invoke((int) (long) ((RowCursor) row).getLong(0), locations.decode(((RowCursor) row).getLong(1)),
+                UUID.fromString(((RowCursor) row).getString(2)))) {
+            @Override
+            public ExecutionResult execute(SuspendAction cursorMapper) {
+                return db.executeQuery(null, "SELECT id, location, vehicleId FROM Sensor WHERE id = ?", cursorMapper, 1, statement -> {
+                    ((BoundStatement) statement).bindLong(0, (long) sensorId);
+                    return Unit.INSTANCE;
+                });
+            }
+        };
     }
 }

@@ -30,7 +30,7 @@ public final class TaskDispatcher implements SuspendAction {
         this.fifth = fifth;
     }
 
-    public TaskDispatcher(ReadingSource readingSource, ValueSupplier layer, ReadingMode readingMode, String detectorName, ReadingOptions readingOptions) {
+    public TaskDispatcher(PopupWindowLayout readingSource, ValueSupplier layer, ReadingMode readingMode, String detectorName, ReadingOptions readingOptions) {
         // detectorName goes in as the third argument and therefore lands in fourth, which is where
         // case 2 reads it.
         this(readingSource, layer, detectorName, readingMode, readingOptions, 2);
@@ -61,7 +61,7 @@ public final class TaskDispatcher implements SuspendAction {
                 SessionSetup setContent = (SessionSetup) input;
                 // With no attached node, the field state, input session and size spec are all set
                 // to null.
-                InputNode focusRequester = attachedView.attachedNode;
+                TextInputModifierNode focusRequester = (TextInputModifierNode) attachedView.activeNode;
                 setContent.snapshot = textInputState;
                 setContent.contextProvider = getContext;
                 setContent.detachHandler = detachFromView;
@@ -70,13 +70,13 @@ public final class TaskDispatcher implements SuspendAction {
                 setContent.inputSession = focusRequester != null ? focusRequester.textInputSession : null;
                 SizeSpec touchHandler = null;
                 if (focusRequester != null) {
-                    touchHandler = (SizeSpec) MaintenanceScreens.readCompositionLocal(focusRequester, CompositionLocals.SIZE_SPEC);
+                    touchHandler = (SizeSpec) CompositionLocals.read(focusRequester, CompositionLocals.SIZE_SPEC);
                 }
                 setContent.sizeSpec = touchHandler;
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                ReadingSource readingSource = (ReadingSource) first;
+                PopupWindowLayout readingSource = (PopupWindowLayout) first;
                 ValueSupplier layer = (ValueSupplier) second;
                 ReadingMode readingMode = (ReadingMode) third;
                 String detectorName = (String) fourth;

@@ -25,9 +25,6 @@ class UnsupportedQrCode(message: String) : Exception(message) {
 /** The QR code holds a single part: an error code instead of sensors. */
 class TpmsErrorB(@JvmField val errorCode: Int) : Exception("TPMS QR code error $errorCode")
 
-/** One sensor read from a QR code: its id and the wheel it belongs to. */
-data class SensorEntry(@JvmField val id: Int, @JvmField val position: TyrePosition)
-
 /** The QR code names the same sensor id more than once. */
 class DuplicateSensorIds(@JvmField val ids: List<Int>) : Exception("Duplicate sensor ids: $ids")
 

@@ -29,7 +29,7 @@ import kotlin.Unit;
  * A single action class whose kind selects the branch get() runs; firstArg and secondArg are cast
  * per branch, so passing the wrong types for a kind throws ClassCastException.
  */
-public final class TyrePingActions implements ValueSupplier {
+public final class TyrePingActions extends Callback implements ArmCallback {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

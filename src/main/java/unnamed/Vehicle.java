@@ -26,6 +26,9 @@ public final class Vehicle extends PressureLimits implements Parcelable {
     public final float rearMinPressure;
     public final float rearMaxPressure;
     public final float temperatureLimit;
+    // The name and kind under the names the ride state (RideStateContinuation) reads them by.
+    public final String state = name;
+    public final EventPayload2 info = kind;
 
     public Vehicle(UUID uuid, EventPayload2 kind, String name, float lowPressure, float highPressure, boolean separateFrontRearPressure, float rearLowPressure, float rearHighPressure, float lowTemp, float normalTemp, float highTemp, SerializableHolder lastFrontRearTyreSwap) {
         super(uuid, kind, name);

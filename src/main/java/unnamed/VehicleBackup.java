@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A vehicle as a configuration backup holds it: only its sensor bindings are read here (the restore summary counts them). */
+/** A vehicle as a configuration backup holds it (ConfigurationBackup.Vehicle is the one kind): its sensor bindings, which the restore summary counts. */
 public class VehicleBackup {
     public final List bindings;
 

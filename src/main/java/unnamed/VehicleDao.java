@@ -14,6 +14,14 @@ public class VehicleDao {
     /** The same driver under the name some callers use. */
     public final SqlDatabase driver;
 
+    /** The column adapters of the Vehicle table: the uuid stored as its text, the kind as its name. */
+    public final Adapters adapters = new Adapters();
+
+    public static final class Adapters {
+        public final ColumnAdapter idAdapter = (ColumnAdapter) SensorTable.INSTANCE.adapters.uuid;
+        public final EnumAdapter typeAdapter = new EnumAdapter(EventPayload2.class);
+    }
+
     public VehicleDao(SqlDatabase database) {
         this.database = database;
         this.driver = database;
@@ -46,6 +54,22 @@ public class VehicleDao {
             @Override
             public String toString() {
                 return "Vehicle.sq:selectAll";
+            }
+        };
+    }
+
+    /** The vehicle with this uuid, every column in table order (as selectAll), mapper reading the row. */
+    public FlowScope selectById(UUID uuid, SuspendAction mapper) {
+        return new FlowScope(mapper) {
+            @Override
+            public ExecutionResult execute(SuspendAction cursorMapper) {
+                return database.executeQuery(null,
+                        "SELECT uuid, name, isFavourite, lowPressure, highPressure, lowTemp, normalTemp, highTemp, kind, isDeleting, " +
+                        "separateFrontRearPressure, rearLowPressure, rearHighPressure, lastFrontRearTyreSwap FROM Vehicle WHERE uuid = ?",
+                        cursorMapper, 1, statement -> {
+                            ((BoundStatement) statement).bindString(0, uuid.toString());
+                            return Unit.INSTANCE;
+                        });
             }
         };
     }

@@ -8,6 +8,9 @@ import java.util.UUID;
 public final class VehicleLocationConstructor extends FunctionReference implements ComposableFunction {
     public static final VehicleLocationConstructor INSTANCE = new VehicleLocationConstructor(3, VehicleLocation.class, "<init>", "<init>(ILcom/example/tpmsadvanced/data/vehicle/model/Location;Ljava/util/UUID;)V", 0);
 
+    /** The mapper of the Sensor queries that read whole rows (TableSpec.findAssignment). */
+    public static final VehicleLocationConstructor MAPPER = INSTANCE;
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any Number is accepted and truncated by intValue, so 2.7 becomes 2.

@@ -8,6 +8,8 @@ import java.util.UUID;
  * set ids 0 to 9, so every default branch means id 9.
  */
 public final class VehicleQuery extends FlowScope {
+    /** Reads a whole Vehicle row as the record a move of sensor bindings needs. */
+    public static final SuspendAction MAPPER = row -> new VehicleRecord((VehicleTableRow) VehicleMapper.INSTANCE.execute(row));
     public final int queryId;
     public final VehicleDao database;
     public final UUID vehicleUuid;

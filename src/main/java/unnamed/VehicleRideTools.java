@@ -59,6 +59,11 @@ public final class VehicleRideTools {
      */
     public VehicleRideTools() { this(EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, new Reminder(), "", EmptyItemList.INSTANCE); }
 
+    /** copy under its compiled name (the masked copy of a data class). */
+    public static VehicleRideTools copy$default(VehicleRideTools rideTools, ArrayList profiles, ArrayList records, Reminder reminder, String accessoryAddress, ArrayList specifications, int mask) {
+        return copy(rideTools, profiles, records, reminder, accessoryAddress, specifications, mask);
+    }
+
     // Bits in mask select which values are taken from rideTools instead of the arguments.
     public static VehicleRideTools copy(VehicleRideTools rideTools, ArrayList profiles, ArrayList records, Reminder reminder, String accessoryAddress, ArrayList specifications, int mask) {
         // Bit 1 is profiles, 2 records, 4 reminder, 8 accessoryAddress and 16 specifications. For

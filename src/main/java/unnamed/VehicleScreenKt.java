@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Build;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -8,6 +8,10 @@ import android.os.SystemClock;
  */
 public interface VehicleSummary {
 
+    /** As a selection manager: what it holds is let go when its effect leaves the composition; the stand-ins hold nothing more. */
+    default void release() {
+    }
+
     /**
      * Nanoseconds on the device's elapsed-time clock, which keeps counting in deep sleep. The flag
      * is TimeSource's; no caller gives it a meaning yet, so the clock is the same either way.

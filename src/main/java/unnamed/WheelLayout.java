@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class WheelLayout implements ReadingSource {
     public final HistoryStream history;
-    public final Scope scope = ScopeFactory.create(DispatcherFactory.create(Empty.INSTANCE));
+    public final fz3 scope = ScopeFactory.create(DispatcherFactory.create(Empty.INSTANCE));
     public final List frontWheels;
     public final List rightWheels;
     public final List rearLeftWheels;
@@ -50,7 +50,7 @@ public final class WheelLayout implements ReadingSource {
     }
 
     @Override
-    public Scope getState() {
+    public fz3 getState() {
         return this.scope;
     }
 

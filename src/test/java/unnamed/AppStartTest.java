@@ -27,6 +27,10 @@ public class AppStartTest {
     /** Creates the manifest's content providers, as Android does before the first activity. */
     @SuppressWarnings("unchecked")
     static void startProviders() throws Exception {
+        // AppInitializer keeps one instance per process; a new one runs the initializers for this test's app.
+        java.lang.reflect.Field instance = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         Context context = ApplicationProvider.getApplicationContext();
         ProviderInfo[] providers = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The CSV export of recorded tyre readings, and the start-up log of activity lifecycle steps. */
+/** The CSV export of recorded tyre readings, the start-up log of activity lifecycle steps and the ride state. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportAndStartupTest {
     @Test
@@ -75,5 +75,19 @@ public class ExportAndStartupTest {
 
         assertEquals("Activity created\nActivity started\nActivity resumed\nActivity paused", store.describe());
         assertTrue(container.database().getReadableDatabase().isOpen());
+    }
+
+    @Test
+    public void rideStateTakesTheVehiclesNameKindListsAndUnits() {
+        Vehicle van = new Vehicle(UUID.randomUUID(), EventPayload2.VAN, "Van", 100f, 300f, false, 100f, 300f, 20f, 45f, 90f, null);
+        ParcelableLists lists = new ParcelableLists(java.util.Arrays.asList("a"), new ArrayList<>(), java.util.Arrays.asList("b", "c"));
+
+        RideState state = (RideState) new RideStateContinuation(5, null).invoke(van, lists, FramePosition.PSI, FrameExtra.FAHRENHEIT, null);
+
+        assertEquals("Van", state.vehicleName);
+        assertEquals(EventPayload2.VAN, state.vehicleKind);
+        assertEquals(java.util.Arrays.asList("b", "c"), state.thirdList);
+        assertEquals(FramePosition.PSI, state.pressureUnit);
+        assertEquals(FrameExtra.FAHRENHEIT, state.temperatureUnit);
     }
 }

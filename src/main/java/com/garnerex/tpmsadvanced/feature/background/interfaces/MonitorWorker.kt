@@ -140,7 +140,11 @@ data class TyreReading(
     @JvmField val pressure: Double,
     @JvmField val temperature: Double,
     @JvmField val timestamp: Double,
-)
+) {
+    /** pressure and temperature as the baseline card reads them (kPa, °C). */
+    @JvmField val pressureKpa: Float = pressure.toFloat()
+    @JvmField val temperatureC: Float = temperature.toFloat()
+}
 
 /** Where a sensor is fitted: its vehicle and wheel position. */
 data class SensorPlace(val vehicleId: UUID, val location: Int)

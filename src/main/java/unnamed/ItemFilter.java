@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether an item of a list is shown. */
+public interface ItemFilter {
+    boolean accepts(Object item);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands for compose ui's Density under a short name as LocalDensity gives it: m is fontScale. */
+public interface h71 extends ScreenDensity {
+    default float m() {
+        return fontScale();
+    }
+}

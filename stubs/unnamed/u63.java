@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stands for androidx.collection's MutableObjectList under a short name: a adds, k removes. */
+public class u63 extends ArrayList<Object> {
+    public void a(Object element) {
+        add(element);
+    }
+
+    public boolean k(Object element) {
+        return remove(element);
+    }
+}

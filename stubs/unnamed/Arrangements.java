@@ -10,6 +10,9 @@ public final class Arrangements implements Modifier, Spacing {
     /** Arrangement.Top and Arrangement.Start under the names the alert settings screen uses. */
     public static final Arrangements vertical = TOP;
     public static final Arrangements horizontal = START;
+    /** A Column's and a Row's default arrangements under one more name each. */
+    public static final Arrangements columnArrangement = TOP;
+    public static final Arrangements rowArrangement = START;
 
     public final String name;
 

@@ -6,8 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Stands for compose runtime's updateChangedFlags under the names the restart lambdas call it by:
  * the changed flags of a composable run again from its restart scope.
  */
-public final class Bits {
-    private Bits() {
+public class Bits {
+    protected Bits() {
     }
 
     /** Compose's Color(argb): the colour packed into its long form (the real ColorKt.Color). */

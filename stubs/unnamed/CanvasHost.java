@@ -5,6 +5,6 @@ public final class CanvasHost {
     private CanvasHost() {
     }
 
-    public static void drawCanvas(int changed, SuspendAction onDraw, Composer composer, ModifierChain modifier) {
+    public static void drawCanvas(int changed, Object onDraw, Composer composer, Object modifier) {
     }
 }

@@ -7,6 +7,12 @@ public class Cards {
         Buttons.show(onClick, enabled, defaults, content, composer);
     }
 
+    /** material3's DropdownMenuItem under one more name: see Menus.menuItem. */
+    public static void Card(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, Composer composer, int changed, int defaults) {
+        Menus.menuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
+
     public static void selectableCard(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Composer composer, int changed, int defaults) {
         SelectableChips.show(selected, onClick, label, enabled, defaults, composer);

@@ -6,4 +6,14 @@ public class Chips extends SelectableChips {
             Object trailingIcon, Object shape, Object colors, Composer composer, int changed, int defaults) {
         show(selected, onClick, label, enabled, defaults, composer);
     }
+
+    /** The screen's warning chip: a "Warning" action that dismisses it (onDismiss). */
+    public static void warning(int changed, pw1 onDismiss, Composer composer, Object modifier) {
+        ScreenRecord.action(composer, "Warning", onDismiss);
+    }
+
+    /** The screen's info chip: an "Info" action that dismisses it (onDismiss). */
+    public static void info(int changed, pw1 onDismiss, Composer composer, Object modifier) {
+        ScreenRecord.action(composer, "Info", onDismiss);
+    }
 }

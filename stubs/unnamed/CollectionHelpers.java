@@ -9,4 +9,9 @@ public final class CollectionHelpers {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Kotlin's List.lastIndex. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

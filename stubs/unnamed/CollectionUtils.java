@@ -17,8 +17,24 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
+    /** Collection.plus(elements): a new list of the collection's elements followed by the others. */
+    public static java.util.ArrayList plus(java.util.Collection list, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
     public static List append(java.util.Collection list, Object element) {
         return CollectionsKt.plus(list, element);
+    }
+
+    /** Kotlin's joinToString$default(iterable, separator, prefix, postfix, transform, mask): the arguments whose mask bit is set take their defaults. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {

@@ -12,6 +12,11 @@ public final class CollectionUtils2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** As kotlin's listOfNotNull(elements): the elements that are not null, in order. */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
     /** As ArraysKt.toList: the elements as a list. */
     public static <T> java.util.List<T> toList(T[] array) {
         return ArraysKt.toList(array);

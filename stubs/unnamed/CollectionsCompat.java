@@ -23,6 +23,11 @@ public final class CollectionsCompat {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** listOf(element) under the name of its vararg form. */
+    public static List listOf(Object element) {
+        return singletonList(element);
+    }
+
     /** listOf(vararg elements). */
     public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

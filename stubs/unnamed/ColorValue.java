@@ -28,6 +28,9 @@ public final class ColorValue {
         return first == second;
     }
 
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+
     /** The colour of a chart's guide lines: Color.Gray. */
     public static final long grid = Color2.GRAY;
 
@@ -48,5 +51,10 @@ public final class ColorValue {
 
     public static float getBlue(long color) {
         return ((color >>> 32) & 0xFF) / 255f;
+    }
+
+    /** equals-impl0 under another name: see matches. */
+    public static boolean areEqual(long first, long second) {
+        return matches(first, second);
     }
 }

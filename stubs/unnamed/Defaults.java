@@ -12,6 +12,9 @@ public class Defaults extends Serializer.Of {
     public static final Defaults DEFAULT = new Defaults(0);
     /** CameraX camera2's stream use case option (Camera2ImplConfig.STREAM_USE_CASE_OPTION). */
     public static final Option DEFAULT_OPTION = new Option("camera2.cameraCaptureSession.streamUseCase", Long.TYPE, null);
+    /** material3's DropdownMenuItem default content padding (MenuDefaults.DropdownMenuItemContentPadding), a plain value here. */
+    public static final Spec SPEC = new Spec() {
+    };
     public final int kind;
 
     protected Defaults(kotlinx.serialization.KSerializer real) {

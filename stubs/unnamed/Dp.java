@@ -8,4 +8,9 @@ public final class Dp extends SizeModifiers {
     public static Modifier fillWidth(r13 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.size(dp) under one more name. */
+    public static Modifier size(r13 modifier, float size) {
+        return sized(modifier, size);
+    }
 }

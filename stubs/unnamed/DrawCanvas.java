@@ -15,4 +15,8 @@ public class DrawCanvas {
     /** Clips to the drawing area; nothing is drawn, so nothing changes. */
     public void clip() {
     }
+
+    /** Moves the origin; nothing is drawn, so nothing changes. */
+    public void translate(float dx, float dy) {
+    }
 }

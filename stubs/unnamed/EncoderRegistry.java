@@ -8,6 +8,11 @@ public final class EncoderRegistry {
     private EncoderRegistry() {
     }
 
+    /** Also String concatenation (Intrinsics.stringPlus) under this name. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** Also Kotlin's data-class hash step under this name: (hash + value's hash) * factor. */
     public static int mixFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;

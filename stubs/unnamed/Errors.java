@@ -118,6 +118,15 @@ public final class Errors {
         return first + second;
     }
 
+    public static String concatTwo(String first, String second) {
+        return first + second;
+    }
+
+    /** join under one more name. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return join(first, second, third, fourth, fifth);
+    }
+
     /** Compose's outlined Updater.set of a node's composite key hash. */
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int sameKeyHash, SlotKey key) {
         Updaters.set(key, composer, keyHash);

@@ -5,6 +5,8 @@ public class EventBuilder {
     /** As compose ui's NodeChain (LayoutOwner.nodeChain): its first and last modifier nodes. */
     public Object headNode;
     public Object tailNode;
+    /** NodeChain.outerCoordinator: the outermost coordinator (a LayoutCoords) of the node. */
+    public Object outer;
     public Object componentHolder;
     public Object platform;
     public Object metadataManager;

@@ -85,6 +85,23 @@ public final class FlowMerger extends SuspendBlock implements kotlin.jvm.functio
         }
     }
 
+    /** DisposableEffect(vararg keys, effect): as register, run again (the old result disposed) when any key changes. */
+    public static void merge(Object[] keys, Consumer2 effect, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            composer.updateRememberedValue(new DisposableEffect(effect::execute));
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, block) with a plain suspend lambda (Function2 of scope and continuation): see launchedEffect. */
+    public static void launch(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        launchedEffect(key1, key2, block::invoke, composer);
+    }
+
     static final class DisposableEffect implements androidx.compose.runtime.RememberObserver {
         final SuspendAction effect;
         androidx.compose.runtime.DisposableEffectResult result;

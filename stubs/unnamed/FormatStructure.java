@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for kotlinx-datetime's LocalDateFormat: a date format made of its structure. */
-public class FormatStructure implements LocalValue {
+public class FormatStructure extends LocalValue {
     public final ks0 structure;
 
     public FormatStructure(ks0 structure) {

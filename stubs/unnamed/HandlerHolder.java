@@ -15,6 +15,9 @@ public class HandlerHolder {
     public Object source;
     public final DrawCanvas canvas = new DrawCanvas();
     public Object transform;
+    /** As a one-shot post's holder (TaskRunnable kind 8): the PendingRemoval and the Handler it was posted on. */
+    public Object pending;
+    public Object handler;
 
     public DrawCanvas getCanvas() {
         return canvas;
@@ -51,5 +54,10 @@ public class HandlerHolder {
      */
     public static boolean handleDeletion(android.text.Editable editable, android.view.KeyEvent event, boolean forward) {
         return false;
+    }
+
+    /** As compose ui text's platform locale delegate: the device's current locale list. */
+    public Entry.Locales current() {
+        return Entry.Locales.current();
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
+
 /**
- * Stands for Compose's owner view (AndroidComposeView): here only its focus owner, which moves
- * focus between focusable nodes.
+ * Stands for Compose's owner view (AndroidComposeView), an Android ViewGroup: here only its focus
+ * owner, which moves focus between focusable nodes, and its snapshot observer.
  */
-public class HostView {
+public class HostView extends ViewGroup {
     public final FocusHandler focusOwner = new FocusHandler();
 
     /** Observes the snapshot reads of the nodes it hosts. */
@@ -15,6 +18,15 @@ public class HostView {
             snapshotObserver = new ReadObserver();
         }
         return snapshotObserver;
+    }
+
+    public HostView(Context context) {
+        super(context);
+    }
+
+    /** Children are placed by their layout nodes (see ColorUtils.placeAt), not here. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
     public FocusHandler getFocusOwner() {

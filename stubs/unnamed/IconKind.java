@@ -26,4 +26,8 @@ public final class IconKind {
     public static final ChipLabels.Label unassignContent = new ChipLabels.Label("Unassign");
     public static final ChipLabels.Label intervalContent = new ChipLabels.Label("Set expected interval");
     public static final ChipLabels.Label showMoreContent = new ChipLabels.Label("Show more days");
+
+    /** Compose's invalidateDraw(node) of a text node: nothing to redraw here either. */
+    public static void invalidate(Node node) {
+    }
 }

@@ -17,4 +17,18 @@ public abstract class KeyedFactory implements CompositionKey {
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
+
+    /** defaultValueHolder: holds the default value, read when no map provides this local. */
+    public ValueHolder<Object> defaultHolder() {
+        ValueHolder<Object> holder = new ValueHolder<>();
+        holder.value = defaultValue();
+        return holder;
+    }
+
+    /** updatedStateOf(provided, previous): the holder of a newly provided value (previous holders are not reused). */
+    public ValueHolder<Object> updatedHolder(LocalValue provided, ValueHolder<?> previous) {
+        ValueHolder<Object> holder = new ValueHolder<>();
+        holder.value = provided.value;
+        return holder;
+    }
 }

@@ -8,4 +8,7 @@ public class LayoutNode {
     public int getOrder() {
         return placeOrder;
     }
+
+    /** LayoutNode's constructor as a node factory (ComposeUiNode.Constructor). */
+    public static final eh2 CONSTRUCTOR = oi2.N0;
 }

@@ -33,4 +33,8 @@ public class Layouts extends TextFields {
     public static final ChipLabels.Label a = new ChipLabels.Label("Pressure profiles");
     public static final ChipLabels.Label b = new ChipLabels.Label("Tyre maintenance");
     public static final ChipLabels.Label m = new ChipLabels.Label("Delete maintenance record?");
+
+    /** Arrangement.Start (a Row's) and Arrangement.Top (a Column's) under the names the sensor binding row reads them by. */
+    public static final Arrangements ROW_ARRANGEMENT = Arrangements.START;
+    public static final Arrangements COLUMN_ARRANGEMENT = Arrangements.TOP;
 }

@@ -9,4 +9,9 @@ public final class Maps {
 
     private Maps() {
     }
+
+    /** The map as the tyre layout's state map (wheel position to what that tyre shows), in its order. */
+    public static SelectionState immutable(Map<?, ?> map) {
+        return new SelectionState(java.util.Collections.unmodifiableMap(map));
+    }
 }

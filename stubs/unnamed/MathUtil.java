@@ -16,4 +16,14 @@ public final class MathUtil {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** kotlin.ranges' coerceIn on ints. */
+    public static int clampInt(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** kotlin.ranges' coerceIn on floats. */
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

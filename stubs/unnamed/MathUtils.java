@@ -10,4 +10,9 @@ public final class MathUtils {
     public static int checkIndex(int index, int size) {
         return Preconditions.checkElementIndex(index, size);
     }
+
+    /** Also compose ui's packInts under this name (a TextRange(start, end)): see RangePacker. */
+    public static long packLong(int high, int low) {
+        return RangePacker.pack(high, low);
+    }
 }

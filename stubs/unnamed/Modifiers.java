@@ -13,4 +13,9 @@ public final class Modifiers {
     public static Modifier materialize(Composer composer, UiModifier modifier) {
         return (Modifier) ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier) with the composer first under one more name. */
+    public static Modifier composed(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -13,6 +13,7 @@ public final class NodeSetters {
     public static final mq0 setCompositeKeyHash = KEY_HASH;
     public static final mq0 COMPOSITE_KEY = KEY_HASH;
     public static final mq0 KEY = KEY_HASH;
+    public static final mq0 COMPOSITE_KEY_HASH = KEY_HASH;
     public static final mq0 COMPOSITION_LOCALS = LOCALS;
 
     public static final mq0 modifier = MODIFIER;

@@ -13,6 +13,10 @@ public final class NodeUpdater {
         Updaters.commit(composer);
     }
 
+    public static void applyPending(Composer composer) {
+        Updaters.commit(composer);
+    }
+
     public static void applyKeys(Composer composer) {
         Updaters.commit(composer);
     }

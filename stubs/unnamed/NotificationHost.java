@@ -30,6 +30,11 @@ public class NotificationHost {
         compat.cancel(id);
     }
 
+    /** cancel under its short name. */
+    public final void a(int id) {
+        cancel(id);
+    }
+
     /** R8 put material3's Icon(painter, contentDescription, modifier, tint) under this name too: see IconComponents.icon. */
     public static void show(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         IconComponents.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);

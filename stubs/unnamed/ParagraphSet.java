@@ -5,11 +5,16 @@ import java.util.ArrayList;
 /**
  * Stands for Compose's MultiParagraph: the paragraphs of a text ({@code infos}, ParagraphEntry
  * items in order), their line count and how many lines are shown ({@code visibleLines}).
+ * ParagraphLayout is the full one.
  */
 public class ParagraphSet {
-    public final ArrayList infos;
-    public final int lineCount;
-    public final int visibleLines;
+    public ArrayList infos;
+    public int lineCount;
+    public int visibleLines;
+
+    /** For a subtype that lays its paragraphs out itself and then sets the three fields (ParagraphLayout). */
+    protected ParagraphSet() {
+    }
 
     public ParagraphSet(ArrayList infos, int visibleLines) {
         this.infos = infos;

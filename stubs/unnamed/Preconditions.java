@@ -5,6 +5,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** Kotlin's failed require(...): an IllegalArgumentException with the message. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -9,4 +9,9 @@ public final class RowLayout {
             int maxLines, Object content, Composer composer, int changed, int defaults) {
         MaterialSupport.scoped(content, ContentScope.INSTANCE, composer);
     }
+
+    /** foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment), kept beside FlowRow; see r64. */
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return r64.a(arrangement, alignment, composer, changed);
+    }
 }

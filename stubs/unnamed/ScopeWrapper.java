@@ -4,13 +4,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScopeWrapper {
+public final class ScopeWrapper implements Modifier {
     public final int kind;
     public final Object listener;
 
     public ScopeWrapper(int kind, Object listener) {
         this.kind = kind;
         this.listener = listener;
+    }
+
+    /** R8 merged foundation's traversablePrefetchState modifier element here too (kind 0): it carries a lazy layout's prefetch state. */
+    public ScopeWrapper(HostState prefetchState) {
+        this(0, prefetchState);
     }
 
     public void cancel() {

@@ -9,4 +9,20 @@ public class ScrollLogic {
     public ScrollLogic(Orientation orientation) {
         this.orientation = orientation;
     }
+
+    /** reverseIfNeeded: the logic does not reverse its direction here, so the delta stays as it is. */
+    public float e(float delta) {
+        return delta;
+    }
+
+    /** toFloat: the part of an offset (packed x, y floats) along the orientation. */
+    public float h(long offset) {
+        return Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? offset : offset >>> 32));
+    }
+
+    /** toOffset: a delta along the orientation as an offset (packed x, y floats; the other axis 0). */
+    public long i(float delta) {
+        long bits = Float.floatToRawIntBits(delta) & 0xFFFFFFFFL;
+        return orientation == Orientation.Vertical ? bits : bits << 32;
+    }
 }

@@ -70,4 +70,19 @@ public class SelectionProvider {
         }
         copied = text.toString();
     }
+
+    /** The selection container's layout coordinates (null until placed). */
+    public Coordinates containerCoordinates;
+    /** The current drag position (a DragPosition, null when nothing is dragged), snapshot state. */
+    public final MutableState2 positionState = StateFactory.create(null);
+
+    /** The selectable that anchor's selectableId names (a SelectableText), or null. */
+    public SelectableText findSelectable(SelectionAnchor anchor) {
+        for (Span span : selection.selectables) {
+            if (span.id == anchor.selectableId && span instanceof SelectableText) {
+                return (SelectableText) span;
+            }
+        }
+        return null;
+    }
 }

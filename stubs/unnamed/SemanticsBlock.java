@@ -10,6 +10,11 @@ public final class SemanticsBlock implements Consumer2 {
     public final Object captured;
     public final int kind;
 
+    /** A block that captures nothing. */
+    public SemanticsBlock(int kind) {
+        this(null, kind);
+    }
+
     public SemanticsBlock(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;

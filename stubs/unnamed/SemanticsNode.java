@@ -37,4 +37,11 @@ public class SemanticsNode {
     public static List<SemanticsNode> getChildren(int flags, SemanticsNode node) {
         return node.children;
     }
+
+    /** boundsInRoot: the host lays nothing out, so the node is its position with no size. */
+    public Rect getBounds() {
+        float x = Float.intBitsToFloat((int) (position.value >> 32));
+        float y = Float.intBitsToFloat((int) position.value);
+        return new Rect(x, y, x, y);
+    }
 }

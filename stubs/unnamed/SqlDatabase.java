@@ -41,6 +41,15 @@ public class SqlDatabase implements DatabaseDriver, StatementRunner {
     }
 
     /** Runs a statement that returns no rows (the schema's DDL); the schema statements bind nothing, so binders is null there. */
+    /** Runs a statement that returns no rows under its short name: binders (if any) fill its ? parameters. */
+    public void d(Integer identifier, String sql, SuspendAction binders) {
+        if (binders == null) {
+            execSql(identifier, sql, null);
+        } else {
+            execute(identifier, sql, binders);
+        }
+    }
+
     public void execSql(Integer identifier, String sql, SuspendAction binders) {
         database.execSQL(sql);
     }

@@ -34,6 +34,11 @@ public class TextFieldState {
         return Boolean.TRUE.equals(hasFocus.getValue());
     }
 
+    /** Whether the field has focus (hasFocus). */
+    public boolean isFocused() {
+        return Boolean.TRUE.equals(hasFocus.getValue());
+    }
+
     public LayoutResultHolder getLayoutResult() {
         return layoutResult;
     }

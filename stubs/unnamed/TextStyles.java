@@ -16,4 +16,10 @@ public abstract class TextStyles extends TextStyle {
         this.color = title;
         this.secondaryColor = title;
     }
+
+    /** TextStyle.copy(color = color) with the other arguments at their defaults (mask): the stand-in styles keep no colour, so the style itself. */
+    public static Object copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            long letterSpacing, int textAlign, long lineHeight, int mask) {
+        return style;
+    }
 }

@@ -20,6 +20,10 @@ public final class Transactions {
         return run(container.driver.database, body);
     }
 
+    public static Object run(SqlDatabase driver, Function1 body) {
+        return run(driver.database, body);
+    }
+
     private static Object run(SQLiteDatabase database, Function1 body) {
         database.beginTransaction();
         try {

@@ -4,7 +4,9 @@ package unnamed;
  * Stands for Compose's LayoutNode (R8 merged other node types under this name): here its owner
  * view and the observer scope made for it. Members are added as their callers come into the build.
  */
-public class UiNode {
+public class UiNode extends LayoutOwner {
+    /** The node chain of its modifier nodes (LayoutOwner's nodeChain under the name placement reads). */
+    public final EventBuilder nodes = nodeChain;
     /** ComposeUiNode.Companion; see Ui. */
     public static final Ui COMPANION = Ui.companion;
     /** LayoutNode's constructor as a node factory (composer.createNode). */

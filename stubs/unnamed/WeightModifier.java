@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for foundation's LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)); the stand-ins do no layout. */
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -15,7 +15,8 @@ public final class ar6 {
         return new n51(kotlinx.coroutines.BuildersKt.async(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
-    public static ServiceJob b(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return AsyncLauncher.launch(scope, context, start, block, defaults);
+    /** launch$default; the start comes as the real CoroutineStart, under its short name (px0) or null (the default). */
+    public static ServiceJob b(CoroutineScope scope, CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return AsyncLauncher.launch(scope, context, start instanceof px0 ? ((px0) start).start : (CoroutineStart) start, block, defaults);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stands for the query library's Android driver made over an open-helper database: the same driver as SqlDatabase; d runs a statement. */
+/** Stands for the query library's Android driver made over an open-helper database: the same driver as SqlDatabase (d runs a statement). */
 public class be extends SqlDatabase {
     public be(wx4 db) {
         super(db.database);
-    }
-
-    public void d(Integer identifier, String sql, SuspendAction binders) {
-        execSql(identifier, sql, binders);
     }
 }

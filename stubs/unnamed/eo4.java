@@ -21,4 +21,18 @@ public final class eo4 {
         }
         return saver;
     }
+
+    /**
+     * R8 put material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+     * contentColor, contentWindowInsets, content) here too: the bars and the host run inline, then the content with its
+     * receiver (the stand-ins hand ContentScope's one object for the inner padding).
+     */
+    public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        MaterialSupport.content(topBar, composer);
+        MaterialSupport.scoped(content, ContentScope.INSTANCE, composer);
+        MaterialSupport.content(bottomBar, composer);
+        MaterialSupport.content(snackbarHost, composer);
+        MaterialSupport.content(floatingActionButton, composer);
+    }
 }

@@ -35,4 +35,9 @@ public final class gy4 {
     public static int c(float value, int accumulated, int multiplier) {
         return (Float.hashCode(value) + accumulated) * multiplier;
     }
+
+    /** An outlined string concatenation: first followed by second. */
+    public static String i(String first, String second) {
+        return first + second;
+    }
 }

@@ -20,4 +20,9 @@ public final class mp6 {
             }
         };
     }
+
+    /** R8 put a container composable here too: its content runs inline with the container's state (the stand-ins keep none). */
+    public static void a(TileListener listener, TileState state, up0 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

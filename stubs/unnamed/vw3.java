@@ -18,6 +18,11 @@ public class vw3 implements ValueFlow {
         return state.getValue();
     }
 
+    /** getValue under one more short name. */
+    public Object e() {
+        return state.getValue();
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

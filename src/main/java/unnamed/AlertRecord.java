@@ -5,7 +5,7 @@ package unnamed;
  * sensor id (null when unknown), where it was seen (the radio address), first and last seen
  * (seconds since the epoch) and how often it occurred.
  */
-public final class AlertRecord {
+public final class AlertRecord implements PacketIssue {
     public final String title;
     public final Long sensorId;
     public final String position;

@@ -33,6 +33,11 @@ public final class Circle implements Parcelable {
     }
 
     /** A pressure in kPa as shown in the given unit ("2.30 bar"). */
+    public static String formatPressure(float kpa, PressureUnit unit) {
+        return AppearanceStore.formatPressure(kpa, (FramePosition) unit);
+    }
+
+    /** A pressure in kPa as shown in the given unit ("2.30 bar"). */
     public static String format(float kpa, FramePosition unit) {
         return AppearanceStore.formatPressure(kpa, unit);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ColorUtils {
-    public static final ObjectPool pool = new ObjectPool(8);
+    public static final ObjectPool pool = null; // was new ObjectPool(8): ObjectPool is abstract and nothing reads this field
 
     /**
      * Example layout: x radius in the high 32 bits, y in the low 32. True only when the top-left x

@@ -12,6 +12,12 @@ public class ComponentModule {
         return ((AppContainer) AppGraph.instance).getRepository();
     }
 
+    /** The sensors bound to the vehicles' wheels (the Sensor table) on the app's database. */
+    public SensorBindings readings() {
+        AppDatabase database = ServiceLocator.database();
+        return new SensorBindings(new TableSpec(database.driver(), null), database.vehicleDao());
+    }
+
     /** The Bluetooth LE part, which knows the permissions monitoring needs. */
     public BleComponent permissionsInfo() {
         return new BleComponent(GlobalAppState.getPrivateContext());

@@ -130,4 +130,9 @@ public final class ComposableLambda implements ComposableFunction {
             }
         }
     }
+
+    /** rememberComposableLambda(key, tracked, block) as the screens call it: see lt6.c. */
+    public static ContentSlot2 create(int key, Object block, Composer composer) {
+        return lt6.c(key, block, composer);
+    }
 }

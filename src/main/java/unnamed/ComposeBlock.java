@@ -51,10 +51,10 @@ public final class ComposeBlock implements ComposeFunction {
 				Sentinel composer$Companion = EmptyMarker.EMPTY;
 				if (snackbarValue == composer$Companion) {
 					ScreenStateSetter screenStateSetter = new ScreenStateSetter(isRecordingState, 14);
-					snackbarValue = new Observer(snackbarHostState, screenStateSetter);
+					snackbarValue = new ItemContentFactory(snackbarHostState, screenStateSetter);
 					composer.updateRememberedValue(snackbarValue);
 				}
-				Observer snackbarManager = (Observer) snackbarValue;
+				ItemContentFactory snackbarManager = (ItemContentFactory) snackbarValue;
 				Object stateValue = composer.rememberedValue();
 				if (stateValue == composer$Companion) {
 					Wrapper state2 = new Wrapper(snackbarManager);
@@ -425,7 +425,7 @@ public final class ComposeBlock implements ComposeFunction {
 					Alignment alignment = Alignments.ROW_VERTICAL;
 					Modifier rowModifier = PaddingModifiers.paddingOrDefault(Dp.size(DefaultOptions.DEFAULT, 56.0f),
 					                                                         8.0f, 0.0f, 0.0f, 0.0f, 14);
-					Painter painter = Images.rowPolicy(Layouts.ROW_ARRANGEMENT, alignment, composer, 48);
+					RowPolicy painter = RowPolicies.of(Layouts.ROW_ARRANGEMENT, alignment, composer, 48);
 					int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
 					Modifier rowModifierComposed = Modifiers.composed(composer, rowModifier);
@@ -468,7 +468,7 @@ public final class ComposeBlock implements ComposeFunction {
 					NodeSupport.setKeyHash(currentCompositeKeyHash2, composer, layoutDirection, composer);
 					Updater.set(proposedModifier, composer, modifier3);
 					StringBuilder titleBuilder = new StringBuilder();
-					DataSource position = wifiSensor.position;
+					DataSource position = wifiSensor.wheelPosition;
 					SensorTextFormatter.appendPosition(titleBuilder, position, true, false);
 					String title = titleBuilder.append(" is bound").toString();
 					Spacing spacing = Spacing.STANDARD;

@@ -10,4 +10,8 @@ public interface ConnectionState {
 
     /** Whether monitoring has the vehicle parked; the widget's subtitle says so. The monitor sets it. */
     MutableStateFlow<Boolean> parked = StateFlowKt.MutableStateFlow(false);
+
+    /** Ends the session this state belongs to (under its holder's lock); a state without one has nothing to close. */
+    default void closeSession() {
+    }
 }

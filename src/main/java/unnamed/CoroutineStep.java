@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class holds four coroutine bodies chosen by stepIndex. What stateA to stateE hold depends on
  * that index.
  */
-public final class CoroutineStep extends AbstractPrioritized implements Function2 {
+public final class CoroutineStep extends AbstractPrioritized implements Function2<Object, Object, Object> {
    public final int stepIndex;
    public Object stateA;
    public final Object stateB;

@@ -22,6 +22,10 @@ public enum EventPayload2 {
     public final java.util.Set<DataSource> wheels = tyres;
     /** tyres under the name the maintenance record form reads (its wheel choices). */
     public final java.util.Set<DataSource> values = tyres;
+    /** tyres under the name the sensor binding row reads (the positions a sensor can be bound to). */
+    public final java.util.Set<DataSource> sensors = tyres;
+    /** Every kind in order (the enum's entries), as the add-vehicle dialog lists them. */
+    public static final java.util.List<EventPayload2> ALL = java.util.List.of(values());
 
     private static java.util.Set<DataSource> tyresOf(int ordinal) {
         DataSource[] corners = {PositionWrapper.FRONT_LEFT, PositionWrapper.FRONT_RIGHT, PositionWrapper.REAR_LEFT, PositionWrapper.REAR_RIGHT};

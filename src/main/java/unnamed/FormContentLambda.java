@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers;
  * Bodies of two ride tools dialogs. The profiles list (made with the ride tools): each of the
  * vehicle's pressure profiles with Apply (the profile's limits become the vehicle's), Edit and
  * Delete, and New profile (from the vehicle's limits). The reminder form (made with onSave): on or
- * off, the reminder's name, every how many of which unit, and the distance in km; Save checks it
- * and hands the Reminder to onSave.
+ * off, the reminder's name, its due date and due odometer (km); Save checks them and hands the
+ * Reminder to onSave. (The days until the due date, the form's interval, are derived, not edited.)
  */
 public final class FormContentLambda implements fx1, ComposableFunction {
     private final boolean reminderForm;
@@ -89,23 +89,23 @@ public final class FormContentLambda implements fx1, ComposableFunction {
         MutableState type = (MutableState) parts[2];
         MutableState note = (MutableState) parts[3];
         MutableState threshold = (MutableState) parts[4];
-        MutableState interval = (MutableState) parts[5];
         MutableState error = (MutableState) parts[6];
         MaintenanceForms.toggle(composer, "Reminder on", enabled);
         MaintenanceForms.field(composer, "Reminder", note);
-        MaintenanceForms.field(composer, "Every (number, 0 for none)", interval);
-        MaintenanceForms.field(composer, "Unit \u00b7 days, weeks or months", type);
-        MaintenanceForms.field(composer, "Or every \u00b7 km (optional)", threshold);
+        MaintenanceForms.field(composer, "Due date \u00b7 YYYY-MM-DD (optional)", type);
+        MaintenanceForms.field(composer, "Due odometer \u00b7 km (optional)", threshold);
         String text = (String) error.getValue();
         if (!text.isEmpty()) {
             MaintenanceForms.text(composer, text);
         }
         MaintenanceForms.button(composer, "Save", () -> {
             try {
-                String count = ((String) interval.getValue()).trim();
-                Reminder saved = new Reminder(Boolean.TRUE.equals(enabled.getValue()), ((String) note.getValue()).trim(),
-                        ReminderRef.timeText(count.isEmpty() ? 0 : Integer.parseInt(count), (String) type.getValue()),
-                        MaintenanceForms.number((String) threshold.getValue()));
+                String due = ((String) type.getValue()).trim();
+                if (!due.isEmpty()) {
+                    java.time.LocalDate.parse(due);
+                }
+                Reminder saved = new Reminder(Boolean.TRUE.equals(enabled.getValue()), ((String) note.getValue()).trim(), due,
+                        MaintenanceForms.number(threshold.getValue()));
                 saved.validate();
                 onSave.execute(saved);
             } catch (RuntimeException e) {

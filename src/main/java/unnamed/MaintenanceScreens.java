@@ -960,6 +960,19 @@ public abstract class MaintenanceScreens {
     }
   }
 
+  /**
+   * newMaintenanceRecordForm as the merged restart lambda calls it (ComposeDispatcher kind 25, like
+   * TaggedLambda kind 25), with the save as a plain Function1.
+   */
+  public static final void tyreMaintenanceSection(Vehicle vehicle, ValueSupplier onDismiss, kotlin.jvm.functions.Function1 onSave, Composer composer, int i) {
+    newMaintenanceRecordForm(vehicle, onDismiss, (SuspendAction) onSave::invoke, composer, i);
+  }
+
+  /** maintenanceReminderCard as the merged restart lambda calls it (ComposeDispatcher kind 26), with the save as a plain Function1. */
+  public static final void maintenanceReminderCard(ReminderRef reminder, ValueSupplier onDismiss, kotlin.jvm.functions.Function1 onSave, Composer composer, int i) {
+    maintenanceReminderCard(reminder, onDismiss, (SuspendAction) onSave::invoke, composer, i);
+  }
+
   /** actionCard for a ValueConsumer (the reminder editor's fields): each typed text is handed to accept. */
   public static final void textField(String label, String text, ValueConsumer onValueChange, Composer composer, int i) {
     actionCard(label, text, value -> {

@@ -78,14 +78,14 @@ public final class MultiTaskSuspendLambda extends tz4 implements fx1 {
             // one takes kind first and leaves receiver null.
             return new MultiTaskSuspendLambda((hl) receiver, (wl5) first, (zs2) second, (id5) third, completion, 1);
          case 2:
-            return new MultiTaskSuspendLambda((hg4) receiver, (UUID) first, (List) second, (Map) third, completion, 2);
+            return new MultiTaskSuspendLambda((SensorBindings) receiver, (UUID) first, (List) second, (Map) third, completion, 2);
          case 3: {
             MultiTaskSuspendLambda lambda = new MultiTaskSuspendLambda(3, completion, (Service) first, (wl5) second, (uj4) third);
             lambda.receiver = value;
             return lambda;
          }
          default:
-            return new MultiTaskSuspendLambda((lm5) receiver, (UUID) first, (vl5) second, (String) third, completion, 4);
+            return new MultiTaskSuspendLambda((Repository) receiver, (UUID) first, (EventPayload2) second, (String) third, completion, 4);
       }
    }
 
@@ -123,12 +123,12 @@ public final class MultiTaskSuspendLambda extends tz4 implements fx1 {
          }
          case 2: {
             jt6.c(result);
-            hg4 store = (hg4) receiver;
-            f21 database = store.a;
+            SensorBindings store = (SensorBindings) receiver;
+            SqlDatabase database = store.tables.db;
             UUID uuid = (UUID) first;
             List list = (List) second;
             Map map = (Map) third;
-            fb6.k(database, new x32(store, uuid, list, map, 11));
+            Transactions.run(database, new MultiStepLambda(store, uuid, list, map, 11));
             return unit;
          }
          case 3: {
@@ -158,15 +158,15 @@ public final class MultiTaskSuspendLambda extends tz4 implements fx1 {
          }
          default: {
             jt6.c(result);
-            gr0 queries = ((lm5) receiver).a;
+            VehicleDao queries = ((Repository) receiver).dao;
             UUID uuid = (UUID) first;
-            vl5 vehicleKind = (vl5) second;
+            EventPayload2 vehicleKind = (EventPayload2) second;
             String name = (String) third;
-            ((be) queries.a)
+            queries.database
                   .d(-1442770001, "INSERT INTO Vehicle(uuid, kind, name, isFavourite) VALUES (?,?,?,?)",
-                  new x32(queries, uuid, vehicleKind, name, 15));
-            // Uses the same statement identifier as the insert above and runs after it.
-            queries.n(-1442770001, new al5(14));
+                  new MultiStepLambda(queries, uuid, vehicleKind, name, 15));
+            // Runs after the insert above: the Vehicle table's listeners are told it changed.
+            queries.database.notifyListeners("Vehicle");
             return unit;
          }
       }

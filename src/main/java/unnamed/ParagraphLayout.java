@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ParagraphLayout {
+public final class ParagraphLayout extends ParagraphSet {
    public final DataHolder layoutInput;
    public final int maxLines;
    public final float width;
@@ -80,8 +80,11 @@ public final class ParagraphLayout {
       this.height = top;
       // This is the total number of lines laid out, which checkLineIndex uses as the upper bound.
       this.textLength = lineStart;
+      this.lineCount = lineStart;
+      this.visibleLines = maxLines;
       this.didOverflowHeight = overflow;
       this.lines = spans;
+      this.infos = spans;
       // Width is always the maximum constraint, never the widest paragraph.
       this.width = ConstraintBits.maxWidth(constraints);
 
@@ -112,6 +115,41 @@ public final class ParagraphLayout {
       }
 
       this.placeholderRects = rects;
+   }
+
+   // R8 merged foundation's MultiParagraphLayoutCache into this class: made with the text and its
+   // layout settings (params), it keeps the density and the last layout result, and forgets that
+   // result when the text, its settings or the density change. The host lays nothing out, so such
+   // an instance holds no paragraphs.
+   public LayoutCacheParams params;
+   public LayoutResult lastResult;
+   public Object density;
+
+   public ParagraphLayout(AnnotatedBuilder text, Object style, Object fontResolver, int overflow, boolean softWrap, int maxLines,
+         int minLines, List placeholders) {
+      this.params = new LayoutCacheParams(text, style, fontResolver, overflow, softWrap, maxLines, minLines, placeholders);
+      this.layoutInput = null;
+      this.maxLines = maxLines;
+      this.width = 0.0F;
+      this.height = 0.0F;
+      this.lines = new ArrayList<>();
+      this.textLength = 0;
+      this.placeholderRects = new ArrayList<>();
+      this.didOverflowHeight = false;
+      this.infos = this.lines;
+   }
+
+   public final void update(AnnotatedBuilder text, Object style, Object fontResolver, int overflow, boolean softWrap, int maxLines,
+         int minLines, List placeholders) {
+      this.params = new LayoutCacheParams(text, style, fontResolver, overflow, softWrap, maxLines, minLines, placeholders);
+      this.lastResult = null;
+   }
+
+   public final void setDensity(Object density) {
+      if (density != this.density) {
+         this.density = density;
+         this.lastResult = null;
+      }
    }
 
    public static void paint$default(ParagraphLayout layout, DrawCanvas canvas, long color, TextShadow shadow,
@@ -224,6 +262,15 @@ public final class ParagraphLayout {
       LineSpan span = (LineSpan) lines.get(SpanSearch.findByLine(lineIndex, lines));
       ParagraphChunk chunk = span.chunk;
       return chunk.chunkLayout.getLineTop(lineIndex - span.firstLine) + span.top;
+   }
+
+   // getLineLeft and getLineRight give a line's top and bottom; these are the names selection reads.
+   public final float getLineTop(int lineIndex) {
+      return this.getLineLeft(lineIndex);
+   }
+
+   public final float getLineBottom(int lineIndex) {
+      return this.getLineRight(lineIndex);
    }
 
    public final int getLineEnd(int lineIndex, boolean visibleEnd) {

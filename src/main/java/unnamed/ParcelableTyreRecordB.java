@@ -3,6 +3,8 @@ package unnamed;
 /** A tyre sensor reading of the second record kind (a decoded frame, see FrameBase): a TyreRecord with no wheel, plus flags, battery and a possible slow leak. */
 public class ParcelableTyreRecordB extends TyreRecord implements FrameBase {
     public final int sensorId;
+    /** When it was seen (seconds since the epoch): the reading's timestamp. */
+    public final double seenAt = timestamp;
     public final short quality;
     public final boolean flagged;
     public final ParcelableRefHolder batteryLevel;

@@ -6,7 +6,7 @@ import java.util.UUID;
  * A vehicle as the shortcut, report and sensor code name it: its id, kind and name. Vehicle is
  * the full model (limits, temperatures) and extends it.
  */
-public abstract class PressureLimits {
+public abstract class PressureLimits extends wl5 {
     public final UUID uuid;
     public final EventPayload2 kind;
     public final String name;
@@ -14,6 +14,7 @@ public abstract class PressureLimits {
     public final UUID id;
 
     protected PressureLimits(UUID uuid, EventPayload2 kind, String name) {
+        super(uuid);
         this.uuid = uuid;
         this.id = uuid;
         this.kind = kind;

@@ -4,7 +4,7 @@ package unnamed;
  * A vehicle's maintenance reminder: whether it is on, its name, the time part of its interval
  * (unit, shown as text) and the distance part in km (interval, absent when only time counts).
  */
-public final class Reminder extends ReminderRef {
+public final class Reminder extends ReminderData {
     public final boolean active;
     public final String name;
     public final String unit;
@@ -21,6 +21,19 @@ public final class Reminder extends ReminderRef {
     /** An inactive reminder without name, time or distance. */
     public Reminder() {
         this(false, "", "", null);
+    }
+
+    /**
+     * Whether the reminder is due on the given day: it is on and its due date (unit, YYYY-MM-DD,
+     * as the reminder editor takes it) is that day or earlier. No date, or none that parses, is
+     * never due by date.
+     */
+    public final boolean isDueOn(java.time.LocalDate day) {
+        try {
+            return active && !java.time.LocalDate.parse(unit.trim()).isAfter(day);
+        } catch (java.time.format.DateTimeParseException e) {
+            return false;
+        }
     }
 
     /** RideToolsData.validate calls this; the first commit gives no rule of its own for it. */

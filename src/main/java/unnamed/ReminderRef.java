@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A maintenance reminder as the reminder card edits it: whether it is on, its note (the reminder's
- * name), every how many (interval) of which unit (type, e.g. "months") and the distance part in km
- * (threshold). Reminder keeps the time part as one text, "interval type" (e.g. "6 months").
+ * name), its due date (type: the text Reminder keeps as unit, YYYY-MM-DD or empty), the due
+ * odometer in km (threshold) and the whole days from today until the due date (interval, 0 when it
+ * has none that parses).
  */
 public abstract class ReminderRef {
     public final boolean enabled;
@@ -15,14 +16,14 @@ public abstract class ReminderRef {
     protected ReminderRef(boolean active, String name, String unit, Float distanceKm) {
         this.enabled = active;
         this.note = name;
+        this.type = unit == null ? "" : unit;
         this.threshold = distanceKm;
-        java.util.regex.Matcher time = java.util.regex.Pattern.compile("(\\d{1,9}) (.+)").matcher(unit == null ? "" : unit.trim());
-        this.interval = time.matches() ? Integer.parseInt(time.group(1)) : 0;
-        this.type = time.matches() ? time.group(2) : (unit == null ? "" : unit);
-    }
-
-    /** The time part as Reminder keeps it: "interval type", or empty when no interval is set. */
-    public static String timeText(int interval, String type) {
-        return interval > 0 ? interval + " " + type.trim() : "";
+        long days = 0;
+        try {
+            days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(this.type.trim()));
+        } catch (java.time.format.DateTimeParseException e) {
+            // No due date: nothing to count.
+        }
+        this.interval = (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, days));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A towing combination: its id, its name and the two vehicles (ids) it joins. */
-public final class SensorTypes {
+public final class SensorTypes implements ScreenItem {
     public final String id;
     public final String name;
     public final String first;

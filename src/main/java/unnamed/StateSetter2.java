@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Makes one fixed write chosen by caseId; most cases set true, false or null. Any id not listed,
  * including negatives and values above 28, falls to default and sets false.
  */
-public final class StateSetter2 extends Callback implements ValueSupplier {
+public final class StateSetter2 extends Callback implements ValueSupplier, ArmCallback {
     public final int caseId;
     public final MutableState state;
 

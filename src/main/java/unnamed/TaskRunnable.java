@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.WeakHashMap;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Runs one of several actions chosen by kind; target must be of the type that the matching case
@@ -164,7 +165,7 @@ public final class TaskRunnable implements Runnable {
             } break; }
         case 2: {
             BottomSheetHolder bottomSheetHolder = ((BottomSheetHolder)target);
-            BottomSheetBehavior<?> behavior = (BottomSheetBehavior<?>)bottomSheetHolder.target;
+            SheetBehavior<?> behavior = (SheetBehavior<?>)bottomSheetHolder.target;
             int current = behavior.m;
             // Only a value of 2 is reset to 0; other values stay.
             if (current == 2 && current != 0) {
@@ -218,7 +219,7 @@ public final class TaskRunnable implements Runnable {
             lazyValue.complete(_value); }
             break;
         case 11: {
-            SearchView.SearchAutoComplete searchAutoComplete = ((SearchView.SearchAutoComplete)target);
+            SearchField searchAutoComplete = ((SearchField)target);
             // The keyboard is requested once per raised flag.
             if (searchAutoComplete.d0) {
                 InputMethodManager inputManager = (InputMethodManager)searchAutoComplete.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -239,8 +240,8 @@ public final class TaskRunnable implements Runnable {
             break;
         case 13: {
             Toolbar toolbar = ((Toolbar)target);
-            ActionMenuView menuView = toolbar.V;
-            final MenuPresenter outerPresenter = menuView != null ? menuView.r0 : null;
+            Toolbar menuView = toolbar;
+            final MenuPresenter outerPresenter = menuView != null ? new MenuPresenter(menuView) : null;
             if (outerPresenter != null) {
                 outerPresenter.l();
             } }

@@ -290,4 +290,9 @@ public final class TaskRunner implements ValueSupplier {
 			}
 		}
 	}
+
+	/** Runs body in one transaction of the driver (the generated-query library's transaction, see Transactions). */
+	public static Object run(SqlDatabase driver, kotlin.jvm.functions.Function1 body) {
+		return Transactions.run(driver, body);
+	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Advances by roughly one view width: each direction adds or subtracts the node's width from the
  * right edge of the start line. getLineForVertical then maps that value to a line.

@@ -630,6 +630,21 @@ public abstract class TyreLayouts {
         return str;
     }
     
+    /** leftAndRightTyres as its restart lambda (TyreLayoutLambda) calls it: presenter as a SuspendAction, composer as a Composer. */
+    public static void leftAndTyres(TyreContent left, TyreContent right, SuspendAction presenter, r13 modifier, Composer composer, int changed) {
+        leftAndRightTyres(left, right, presenterOf(presenter), modifier, (gy1) composer, changed);
+    }
+
+    /** frontAndRearAxle as its restart lambda (TyreLayoutLambda) calls it. */
+    public static void frontAndRearAxle(TyreContent front, TyreContent rear, SuspendAction presenter, r13 modifier, Composer composer, int changed) {
+        frontAndRearAxle(front, rear, presenterOf(presenter), modifier, (gy1) composer, changed);
+    }
+
+    /** The presenter itself when it is an rw1 (so NO_TYRE_MODIFIER stays recognised), else one that runs it. */
+    private static rw1 presenterOf(SuspendAction presenter) {
+        return presenter instanceof rw1 ? (rw1) presenter : presenter::execute;
+    }
+
     public static final pw1 presentationFor(rw1 presenter, DataSource dataSource) {
         // the default presenter gets one shared presentation instead of a per-tyre one
         if (presenter == NO_TYRE_MODIFIER) {

@@ -522,12 +522,12 @@ public final class TyrePingActions extends Callback implements ArmCallback {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ServiceNotifier serviceNotifier = (ServiceNotifier) firstArg;
+                uj4 serviceNotifier = (uj4) firstArg;
                 Vehicle vehicle = (Vehicle) secondArg;
 
                 // The notification id is the vehicle UUID's hashCode, so this cancels only a
                 // notification posted under that same id.
-                serviceNotifier.notificationManager.cancel(vehicle.uuid.hashCode());
+                serviceNotifier.a.cancel(vehicle.uuid.hashCode());
                 return UnitValue.INSTANCE;
             }
             case 27: {

@@ -109,7 +109,7 @@ public final class TyrePressureContent implements ComposableFunction {
 					// vehicle, looked up by its uuid string. A vehicle with no saved entry
 					// contributes an empty list, and duplicates are not removed.
 					List profileList = CollectionsCompat.listOf(pressureProfile);
-					RideToolsData rideToolsData = (RideToolsData) ((RideToolsState) this.pressureState.getValue()).profilesByVehicle.get(vehicle.uuid.toString());
+					VehicleRideTools rideToolsData = (VehicleRideTools) ((RideToolsData) this.pressureState.getValue()).vehicles.get(vehicle.uuid.toString());
 					List savedProfiles = rideToolsData != null ? rideToolsData.profiles : null;
 					ArrayList allProfiles = CollectionUtils.plus(profileList, savedProfiles == null ? EmptyListHolder.INSTANCE : savedProfiles);
 					Iterator profileIterator = allProfiles.iterator();
@@ -181,7 +181,7 @@ public final class TyrePressureContent implements ComposableFunction {
 				return UnitResult.INSTANCE;
 			}
 			case 1: {
-				RideToolsData rideToolsData = (RideToolsData) firstValue;
+				VehicleRideTools rideToolsData = (VehicleRideTools) firstValue;
 				Vehicle vehicle = (Vehicle) thirdValue;
 				ComposeState composeState = (ComposeState) fourthValue;
 				TaskScope coroutineScope = (TaskScope) secondValue;
@@ -437,7 +437,7 @@ public final class TyrePressureContent implements ComposableFunction {
 	/**
 	 * Tag 1, the profile list. vehicleState goes into fourth and is handed to each profile card.
 	 */
-	public TyrePressureContent(RideToolsData rideToolsData, MutableComposeState vehicleState, TaskScope coroutineScope, AppContainer appContainer, Vehicle vehicle, MutableComposeState pressureState, MutableComposeState warningState) {
+	public TyrePressureContent(VehicleRideTools rideToolsData, MutableComposeState vehicleState, TaskScope coroutineScope, AppContainer appContainer, Vehicle vehicle, MutableComposeState pressureState, MutableComposeState warningState) {
 		this.tag = 1;
 		this.first = rideToolsData;
 		this.fourth = vehicleState;

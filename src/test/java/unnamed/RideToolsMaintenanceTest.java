@@ -39,13 +39,14 @@ public class RideToolsMaintenanceTest {
     }
 
     @Test
-    public void reminderCardReadsTheSavedTimeAndDistanceBack() {
+    public void reminderCardReadsTheSavedDueDateAndOdometerBack() {
         MutableStates.Impl card = StateFactory.create(Boolean.TRUE);
-        Reminder saved = new Reminder(false, "Rotate tyres", ReminderRef.timeText(6, "months"), 10000f);
+        String due = java.time.LocalDate.now().plusDays(30).toString();
+        Reminder saved = new Reminder(false, "Rotate tyres", due, 10000f);
         new TyreIconLambda(app, car, null, (MutableState) card, 10).execute(saved);
         ReminderRef shown = tools().reminder;
-        assertEquals(6, shown.interval);
-        assertEquals("months", shown.type);
+        assertEquals(due, shown.type);
+        assertEquals(30, shown.interval);
         assertEquals("Rotate tyres", shown.note);
         assertEquals(10000f, shown.threshold, 0f);
         assertEquals(Boolean.FALSE, card.getValue());

@@ -1,0 +1,10 @@
+// The add-vehicle dialog's labels: the add button and the name field.
+package unnamed;
+
+public final class AddVehicleDialogSingletons {
+    public static final ChipLabels.Label addButtonContent = new ChipLabels.Label("Add");
+    public static final ChipLabels.Label nameFieldLabel = new ChipLabels.Label("Name");
+
+    private AddVehicleDialogSingletons() {
+    }
+}

@@ -1,0 +1,20 @@
+// The sensor binding screen's parts: the list's bind action, the bind button and the binding options (choose a sensor, share).
+package unnamed;
+
+public final class SensorScreens {
+    private SensorScreens() {
+    }
+
+    public static void bindingList(er4 host, pw1 onBind, r13 modifier, Composer composer, int changed) {
+        ScreenRecord.action(composer, "Bind sensor", onBind);
+    }
+
+    public static void bindingButton(SensorSet2 sensors, pw1 onClick, rw1 onTargetChosen, Composer composer, int changed) {
+        ScreenRecord.action(composer, "Bind", onClick);
+    }
+
+    public static void bindingOptions(BindingOptions options, pw1 onSelectDataSource, pw1 onShare, Composer composer, int changed) {
+        ScreenRecord.action(composer, "Choose sensor", onSelectDataSource);
+        ScreenRecord.action(composer, "Share", onShare);
+    }
+}

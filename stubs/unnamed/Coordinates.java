@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands for androidx.compose.ui.layout.LayoutCoordinates as text selection reads it: size, localPositionOf and localToRoot on packed Offsets. */
+public interface Coordinates extends LayoutInfo {
+    /** The packed IntSize (width high, height low). */
+    long size();
+
+    /** localPositionOf(source, position): source's position seen from this layout. */
+    long positionOf(Coordinates source, long position);
+
+    /** localToRoot(position). */
+    long toRoot(long position);
+}

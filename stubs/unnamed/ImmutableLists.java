@@ -1,0 +1,11 @@
+// Stands for Kotlin's collectionSizeOrDefault(iterable, default) under one more name: see CollectionsCompat.
+package unnamed;
+
+public final class ImmutableLists {
+    private ImmutableLists() {
+    }
+
+    public static int map(Iterable<?> iterable, int defaultSize) {
+        return CollectionsCompat.sizeOrDefault(iterable, defaultSize);
+    }
+}

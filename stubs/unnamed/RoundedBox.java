@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.geometry.RoundRect: a rectangle's edges and its four corner
+ * radii, each packed as a CornerRadius (x float bits high, y float bits low).
+ */
+public class RoundedBox {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
+
+    public RoundedBox(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
+    }
+}

@@ -37,4 +37,9 @@ public final class Alignments {
 
     /** Alignment.CenterVertically as a vertical alignment, under its short name. */
     public static final VerticalAlignment f0 = new VerticalAlignment(0.0f);
+
+    /** A Box's default content alignment (TopStart). */
+    public static final Alignment CONTENT = TOP_START;
+    /** The top end corner (TopEnd). */
+    public static final Alignment CORNER = new Alignment(1.0f, -1.0f);
 }

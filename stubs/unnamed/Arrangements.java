@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for foundation's Arrangement constants (TOP is Arrangement.Top); the stand-ins do no layout. */
-public final class Arrangements implements Modifier, Spacing {
+public final class Arrangements implements Modifier, Spacing, VerticalArrangement {
     public static final Arrangements TOP = new Arrangements("Top");
     /** Arrangement.Start, a Row's default. */
     public static final Arrangements START = new Arrangements("Start");

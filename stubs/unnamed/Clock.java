@@ -10,7 +10,7 @@ public interface Clock {
     }
 
     /** The app's current per-vehicle tyre states (the monitor's snapshots), as HealthCheck reads them under this name. */
-    static java.util.List<PressureAlerts> readings() {
+    static java.util.List<? extends VehicleSnapshot> readings() {
         return MonitorState.snapshots.getValue();
     }
 }

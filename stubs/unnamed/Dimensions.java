@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Another name of material3's ColorScheme (mm0 is the one kind): error is its error colour (packed), material3's default red. */
-public class Dimensions {
+public class Dimensions extends ColorPalette {
     /** The highlight (primary) colour, packed: material3's default primary. */
     public final long highlight = 0xFF6750A4L << 32;
-    public final long error = 0xFFB3261EL << 32;
 }

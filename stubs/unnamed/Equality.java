@@ -15,4 +15,9 @@ public final class Equality {
     public static boolean f(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** areEqual under one more name. */
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -73,4 +73,10 @@ public final class FlowStates {
     public static MutableState b(Object flow, Object key, Composer composer, int changed, int defaults) {
         return collectAsState(flow, composer);
     }
+
+    /** collectAsState seen as a read-only ObservedState. */
+    public static ObservedState collect(Object flow, Composer composer) {
+        MutableState state = collectAsState(flow, composer);
+        return state instanceof ObservedState ? (ObservedState) state : state::getValue;
+    }
 }

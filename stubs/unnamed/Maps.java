@@ -14,4 +14,9 @@ public final class Maps {
     public static SelectionState immutable(Map<?, ?> map) {
         return new SelectionState(java.util.Collections.unmodifiableMap(map));
     }
+
+    /** mapOf(pairs): keeps the pairs' order. */
+    public static Map mapOf(kotlin.Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class MutableStates {
     /** The real snapshot mutable state, as an instance of the code's state names. */
-    public static final class Impl extends SnapshotMutableStateImpl<Object> implements MutableState2, ObservableState, MutableStateCell, l73, MutableValue, MutableComposeState, RememberedValue, MutableObservedValue, StateCell {
+    public static final class Impl extends SnapshotMutableStateImpl<Object> implements MutableState2, ObservableState, MutableStateCell, l73, MutableValue, MutableComposeState, RememberedValue, MutableObservedValue, StateCell, WritableState {
         public Impl(Object value) {
             super(value, SnapshotStateKt.structuralEqualityPolicy());
         }

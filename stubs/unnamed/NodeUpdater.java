@@ -20,4 +20,8 @@ public final class NodeUpdater {
     public static void applyKeys(Composer composer) {
         Updaters.commit(composer);
     }
+
+    public static void applyKeyHash(Composer composer) {
+        Updaters.commit(composer);
+    }
 }

@@ -10,10 +10,13 @@ import kotlin.jvm.functions.Function2;
  * launches one (kind 9: the bind dialog's model and the chosen sensor) and nothing shows its body,
  * so it completes without doing more.
  */
-public final class SensorAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SensorAction extends SuspendLambda implements Function2<Object, Object, Object>, ValueConsumer {
     public final Object first;
     public final Object second;
     public final int kind;
+    /** The sensor scan screen's form: the launcher and the states it updates (null for the suspend form). */
+    public final PermissionRequester requester;
+    public final MutableState[] states;
 
     @SuppressWarnings("unchecked")
     public SensorAction(Object first, Object second, Continuation completion, int kind) {
@@ -21,6 +24,29 @@ public final class SensorAction extends SuspendLambda implements Function2<Objec
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.requester = null;
+        this.states = null;
+    }
+
+    /**
+     * The sensor scan screen's two launches of the second launcher (kind 0 and 1) with a value the
+     * screen hands in: the form remembers which one ran (option), clears the message and launches.
+     */
+    public SensorAction(PermissionRequester requester, MutableState progress, MutableState option, MutableState message,
+            MutableState flag, MutableState input, int kind) {
+        super(2, null);
+        this.first = requester;
+        this.second = progress;
+        this.kind = kind;
+        this.requester = requester;
+        this.states = new MutableState[]{progress, option, message, flag, input};
+    }
+
+    @Override
+    public void accept(Object value) {
+        states[1].setValue(kind);
+        states[2].setValue(null);
+        requester.request(value);
     }
 
     @Override

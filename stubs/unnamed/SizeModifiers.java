@@ -39,4 +39,12 @@ public class SizeModifiers {
     public static Modifier d(r13 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxSize's default fraction (the whole of the incoming constraints). */
+    public static final float FULL = 1.0f;
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static Modifier fill(r13 modifier, float fraction) {
+        return fillFraction(modifier, fraction);
+    }
 }

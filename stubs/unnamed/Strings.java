@@ -103,4 +103,9 @@ public final class Strings {
     public static boolean w(String value) {
         return StringUtils.isBlank(value);
     }
+
+    /** "${builder}$value$suffix": appends the number and the suffix and builds the string (as StringBuilders.finishWithLong). */
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return StringBuilders.finishWithLong(value, suffix, builder);
+    }
 }

@@ -6,4 +6,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The colours sensor tiles draw their borders and muted fills with. */
+    public static final LocalKey colors = new LocalKey(() -> new ThemeColors(0xFF9E9E9EL << 32));
 }

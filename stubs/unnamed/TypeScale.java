@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of material3's Typography (TextStyle, TypographySet are its kinds): heading is the style of section headings, its title style. */
-public abstract class TypeScale {
+public abstract class TypeScale extends TextLooks {
     public final Object heading;
     /** heading under its short name (the screen titles' style). */
     public final Object h;
@@ -10,6 +10,7 @@ public abstract class TypeScale {
     public final TypographySet.Style subtitleStyle;
 
     protected TypeScale(Object heading) {
+        super(heading);
         this.heading = heading;
         this.h = heading;
         this.titleStyle = heading instanceof TypographySet.Style ? (TypographySet.Style) heading : null;

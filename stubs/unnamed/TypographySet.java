@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class TypographySet extends ThemeTokens {
     /** Stands for Compose's TextStyle; only its span style is read. */
-    public static final class Style {
+    public static final class Style implements TextLook {
         public final TextStyleData spanStyle;
 
         public Style(TextStyleData spanStyle) {

@@ -17,4 +17,8 @@ public final class Updaters {
     public static void emit(Composer composer) {
         fd6.a(composer);
     }
+
+    /** The node's remaining default setters after the locals; the stand-in node keeps none. */
+    public static void applyDefaults(Composer composer) {
+    }
 }

@@ -38,4 +38,9 @@ public class up0 extends Callback implements TwoArgFunction, ComposableFunction 
     public Object h(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** invoke(p1, composer, changed) under its short name. */
+    public Object d(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

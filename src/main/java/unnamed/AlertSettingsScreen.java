@@ -227,7 +227,7 @@ public abstract class AlertSettingsScreen {
 					objL3 = new ClockAction(elapsedClock, 0);
 					composer.updateRememberedValue(objL3);
 				}
-				Dialogs.button((ValueSupplier) objL3, null, false, null, null, null, LambdaCache.composable(1726597494, new ClockLabel(elapsedClock), composer), composer, 805306374,
+				Dialogs.button((ValueSupplier) objL3, null, false, null, null, null, LambdaCache.composable(1726597494, new ScreenContentLambda(3, elapsedClock), composer), composer, 805306374,
 						510);
 				composer.endGroup(false);
 			}

@@ -13,6 +13,27 @@ public final class AppContainer extends AppGraph {
         database().getWritableDatabase();
     }
 
+    private DisplaySettingsStore displaySettingsStore;
+    private ViewModelHost leakSettings;
+
+    /** The display settings (high visibility, reading cards, readout size), one store for the app, made on first use. */
+    public synchronized DisplaySettingsStore displaySettings() {
+        if (displaySettingsStore == null) {
+            displaySettingsStore = new DisplaySettingsStore(context);
+        }
+        return displaySettingsStore;
+    }
+
+    /** The experimental leak-detection setting, one for the app, made on first use. */
+    public final pu3 viewModelSupplier = () -> {
+        synchronized (this) {
+            if (leakSettings == null) {
+                leakSettings = new ViewModelHost(context);
+            }
+            return leakSettings;
+        }
+    };
+
     /** Formatters of readings in the user's units, one per request. */
     public final pu3 readingFormatterProvider = () -> new ReadingFormatter(new AppearanceStore(context));
     private VehicleGraph vehicleGraph;
@@ -61,6 +82,13 @@ public final class AppContainer extends AppGraph {
     /** The recorded tyre readings (the Tyre table), for the history panel and its CSV export. */
     public RecordRepository recordRepository() {
         return new RecordRepository(new TableSpec(database().driver(), null));
+    }
+
+    private final CombinationStore combinations = new CombinationStore();
+
+    /** The saved towing combinations. */
+    public CombinationStore getStore() {
+        return combinations;
     }
 
     /** The module that holds store: this container. */
@@ -142,5 +170,25 @@ public final class AppContainer extends AppGraph {
             });
             return (collector, continuation) -> profiles.collect(collector, continuation);
         }
+    }
+
+    private RideReporter rideReporter;
+
+    /** The ride history on the app's database (ride reports, alert events, storage counts, cleanup preview and cleanup), one for the app, made on first use. */
+    public synchronized RideReporter rideReporter() {
+        if (rideReporter == null) {
+            rideReporter = new RideReporter(new DatabaseContainer(database().driver()), context);
+        }
+        return rideReporter;
+    }
+
+    private MaintenanceModeStore maintenanceStore;
+
+    /** The maintenance windows (one store for the app, made on first use). */
+    public synchronized MaintenanceModeStore maintenance() {
+        if (maintenanceStore == null) {
+            maintenanceStore = new MaintenanceModeStore(context);
+        }
+        return maintenanceStore;
     }
 }

@@ -8,4 +8,9 @@ public final class ComposeSingletons {
 
     private ComposeSingletons() {
     }
+
+    /** mutableStateOf(value): a snapshot state. */
+    public static MutableStates.Impl mutableStateOf(Object value) {
+        return MutableStates.mutableStateOf(value);
+    }
 }

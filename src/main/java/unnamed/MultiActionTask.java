@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Result.Failure;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
@@ -32,6 +33,11 @@ public final class MultiActionTask implements ValueSupplier {
         this.primaryArg = primaryArg;
         this.secondaryArg = secondaryArg;
         this.tertiaryArg = tertiaryArg;
+    }
+
+    /** Kind 4 as a column's content makes it (TyrePressureContent's reminder editor, from H52): the scope is not stored either; its states (MutableStates.Impl) are MutableValues too. */
+    public MultiActionTask(ScreenContext scope, ValueConsumer consumer, MutableComposeState primaryState, MutableComposeState secondaryState, MutableComposeState tertiaryState, MutableComposeState primaryArg, MutableComposeState secondaryArg, MutableComposeState tertiaryArg) {
+        this((LayoutScope) null, consumer, (MutableValue) primaryState, (MutableValue) secondaryState, (MutableValue) tertiaryState, (MutableValue) primaryArg, (MutableValue) secondaryArg, (MutableValue) tertiaryArg);
     }
 
     /**
@@ -81,6 +87,18 @@ public final class MultiActionTask implements ValueSupplier {
         this.tertiaryState = tertiaryState;
     }
 
+    /** Kind 5: an alert history entry's Dismiss (see HistoryViews.dismiss); the filter and page states stay as they are. */
+    public MultiActionTask(mx0 scope, RideReporter reporter, AlertHistoryEntry entry, l73 filterState, l73 pageState, l73 entriesState, l73 messageState) {
+        this.kind = 5;
+        this.target = scope;
+        this.primaryArg = reporter;
+        this.secondaryArg = entry;
+        this.tertiaryArg = messageState;
+        this.primaryState = (MutableValue) filterState;
+        this.secondaryState = (MutableValue) pageState;
+        this.tertiaryState = (MutableValue) entriesState;
+    }
+
     @Override
     public final Object get() {
         VoidResult done = VoidResult.INSTANCE;
@@ -90,19 +108,18 @@ public final class MultiActionTask implements ValueSupplier {
                 Context context = (Context) this.primaryArg;
                 AlertLog alertLog = (AlertLog) this.secondaryArg;
                 ConfigurationBackup backup = (ConfigurationBackup) this.tertiaryArg;
-                AsyncLauncher.launch(scope, null, null, new ExportCoroutine(this.primaryState, context, alertLog, backup, this.secondaryState, this.tertiaryState, null), 3);
+                AsyncLauncher.launch(scope, null, null, new BackupCoroutine(this.primaryState, context, alertLog, backup, this.secondaryState, this.tertiaryState, null), 3);
                 return done;
             }
             case 1: {
                 LinkedHashMap map = (LinkedHashMap) this.target;
                 AppContainer container = (AppContainer) this.primaryArg;
-                ReadableValue secondChoiceState = (MutableValue) this.secondaryArg;
+                MutableValue secondChoiceState = (MutableValue) this.secondaryArg;
                 MutableValue message = (MutableValue) this.tertiaryArg;
                 Object outcome;
                 try {
                     // Any Throwable in this block, including a null choice or a failed
                     // requirement, ends in the single generic message below.
-                    Object companion = SensorTypes.Companion;
                     String id = (String) this.primaryState.getValue();
                     // A null id means a new combination, which gets a fresh random UUID.
                     if (id == null) {
@@ -120,10 +137,10 @@ public final class MultiActionTask implements ValueSupplier {
                     SensorTypes combination = new SensorTypes(id, name, firstChoice, secondChoice);
                     // The combination has to pass isValidIn(map) before validate() and the store
                     // update run.
-                    if (!combination.isValidIn(map)) {
+                    if (!StoreUpdate.isValidIn(combination, map)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    combination.validate();
+                    StoreUpdate.validate(combination);
                     container.getStore().update(new StoreUpdate(combination, 0));
                     // The name and id are cleared only after a successful store update, so a
                     // failed save keeps the user's input.
@@ -153,7 +170,7 @@ public final class MultiActionTask implements ValueSupplier {
                 } else {
                     // The launched job is kept in tertiaryState. It is only replaced when the test
                     // actually starts.
-                    this.tertiaryState.setValue(AsyncLauncher.launch(scope, null, null, new SuspendTaskLambda(context, host, notifier, this.primaryState, this.secondaryState, null, 7), 3));
+                    this.tertiaryState.setValue(AsyncLauncher.launch(scope, null, null, new SelfTestCoroutine(context, host, this.primaryState, this.secondaryState, null), 3));
                 }
                 return done;
             }
@@ -165,10 +182,13 @@ public final class MultiActionTask implements ValueSupplier {
                 AsyncLauncher.launch(scope, null, null, new CalibrationCoroutine(subject, listener, this.primaryState, this.secondaryState, this.tertiaryState, extraState, null, 4), 3);
                 return done;
             }
+            case 5:
+                HistoryViews.dismiss((mx0) this.target, (RideReporter) this.primaryArg, (AlertHistoryEntry) this.secondaryArg, (l73) this.tertiaryState, (l73) this.tertiaryArg);
+                return done;
             default: {
                 ValueConsumer consumer = (ValueConsumer) this.target;
-                ReadableValue dueState = (MutableValue) this.primaryArg;
-                ReadableValue enabledState = (MutableValue) this.secondaryArg;
+                MutableValue dueState = (MutableValue) this.primaryArg;
+                MutableValue enabledState = (MutableValue) this.secondaryArg;
                 MutableValue message = (MutableValue) this.tertiaryArg;
                 Object outcome;
                 try {

@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
  * casts the fields to the types it needs, so arguments that do not match the id fail with
  * ClassCastException.
  */
-public final class MultiActionTask2 implements ValueSupplier, Consumer2 {
+public final class MultiActionTask2 implements Lambda0, Consumer2 {
     public final int id;
     public final Object second;
     public final Object third;

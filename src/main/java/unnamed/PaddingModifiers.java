@@ -118,4 +118,9 @@ public abstract class PaddingModifiers implements ModifierFactory {
     public static Modifier l(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(all) under one more name. */
+    public static Modifier all(Modifier modifier, float f) {
+        return padding(modifier, f);
+    }
 }

@@ -18,6 +18,8 @@ public final class PressureAlerts implements VehicleSnapshot {
     public final PressureAlerts value = this;
     /** maintenanceReminder under the name the vehicle card reads. */
     public final String maintenanceDue;
+    /** The wheels as sensor status cards show them (the tyre check lists these): wheel name, health and warnings; no frame, since a sample keeps no time. */
+    public final List<SensorReading> sensors;
 
     public PressureAlerts(Vehicle vehicle, List<TyreSample> readings, List<AxleImbalance> imbalances) {
         this(vehicle, readings, imbalances, null);
@@ -39,6 +41,29 @@ public final class PressureAlerts implements VehicleSnapshot {
         this.status = maintenanceReminder;
         this.issues = imbalances;
         this.maintenanceDue = maintenanceReminder;
+        java.util.ArrayList<SensorReading> cards = new java.util.ArrayList<>();
+        for (TyreSample sample : readings) {
+            SensorReading.Status health = sample.status == SensorStatus.HEALTHY ? SensorReading.Status.RECENTLY_HEALTHY
+                    : sample.status == SensorStatus.WARNING ? SensorReading.Status.WARNING
+                    : sample.sensorData == null ? SensorReading.Status.NOT_YET_RECEIVED : SensorReading.Status.MISSING_DURING_RIDE;
+            cards.add(new SensorReading(sample.label(), health, null, sample.warnings));
+        }
+        this.sensors = cards;
+    }
+
+    /** Whether any wheel has a warning or an axle's sides differ. */
+    public boolean hasWarnings() {
+        return !alerts.isEmpty() || !imbalances.isEmpty();
+    }
+
+    /** Whether the vehicle has wheels and every one reads normally. */
+    public boolean allHealthy() {
+        for (TyreSample sample : readings) {
+            if (sample.status != SensorStatus.HEALTHY) {
+                return false;
+            }
+        }
+        return !readings.isEmpty();
     }
 
     @Override

@@ -64,7 +64,7 @@ public abstract class PressureExperimentSettings {
             fd6.b(modifierSetter, composer, highVisibilityRowModifier);
             k65.b("High-visibility mode", u64.a(), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                     0, 262140);
-            boolean highVisibility = ((RideToolsData) displayState.getValue()).options.highVisibility;
+            boolean highVisibility = ((DisplaySettings) displayState.getValue()).options.highVisibility;
             // The toggle is remembered in the slot table. It is rebuilt only when displaySettings
             // changes or the slot is empty, so recompositions keep the same callback.
             boolean displaySettingsChanged = composer.i(displaySettings);
@@ -98,7 +98,7 @@ public abstract class PressureExperimentSettings {
             fd6.b(modifierSetter, composer, portraitCardsRowModifier);
             k65.b("Use reading cards in portrait", u64.a(), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 262140);
-            boolean portraitCards = ((RideToolsData) displayState.getValue()).options.portraitCards;
+            boolean portraitCards = ((DisplaySettings) displayState.getValue()).options.portraitCards;
             boolean displaySettingsChanged2 = composer.i(displaySettings);
             Object portraitCardsToggle = composer.L();
             if (displaySettingsChanged2 || portraitCardsToggle == emptySlot) {

@@ -12,12 +12,15 @@ public abstract class PressureLimits extends wl5 {
     public final String name;
     /** The uuid under the name the vehicle edit actions read it by. */
     public final UUID id;
+    /** The kind under the name the sensor management screen reads it by (its wheel layout). */
+    public final EventPayload2 layout;
 
     protected PressureLimits(UUID uuid, EventPayload2 kind, String name) {
         super(uuid);
         this.uuid = uuid;
         this.id = uuid;
         this.kind = kind;
+        this.layout = kind;
         this.name = name;
     }
 }

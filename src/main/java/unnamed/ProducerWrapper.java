@@ -15,6 +15,16 @@ public class ProducerWrapper extends VehicleComponent {
         public Object value;
     }
 
+    /** Gives the factory of this vehicle's sensor components (one factory per vehicle). */
+    public final Lambda0 sensorFactory = new Lambda0() {
+        private final SensorComponentFactory factory = new SensorComponentFactory(ProducerWrapper.this);
+
+        @Override
+        public Object invoke() {
+            return factory;
+        }
+    };
+
     public ProducerWrapper(Vehicle vehicle) {
         super(vehicle);
     }

@@ -18,6 +18,11 @@ public interface ReadingSource {
 
    boolean isReady();
 
+   /** Whether the source is delivering readings now (the scan screen's running state); by default, whether it is ready. */
+   default boolean isActive() {
+      return isReady();
+   }
+
    List getItems();
 
    /**

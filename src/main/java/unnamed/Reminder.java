@@ -4,7 +4,7 @@ package unnamed;
  * A vehicle's maintenance reminder: whether it is on, its name, the time part of its interval
  * (unit, shown as text) and the distance part in km (interval, absent when only time counts).
  */
-public final class Reminder extends ReminderData {
+public class Reminder extends ReminderData {
     public final boolean active;
     public final String name;
     public final String unit;
@@ -37,7 +37,7 @@ public final class Reminder extends ReminderData {
     }
 
     /** RideToolsData.validate calls this; the first commit gives no rule of its own for it. */
-    public final void validate() {
+    public void validate() {
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class RideReporter {
         TypeResolver serializersModule = jsonFormat.serializersModule;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         Object decoded = jsonFormat.decodeFromString(new CollectionSerializer(stringSerializer, 0), alertsJson);
-        // The sensor keys the report expects; those this ride's samples came from are taken out further down.
+        // Keys already stored on the report are merged with this ride's keys further down.
         Set previousKeys = CollectionUtils.toSet((Iterable) decoded);
         double gapThreshold = rideReport.gapThreshold;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -113,14 +113,14 @@ public final class RideReporter {
         while (eventIterator.hasNext()) {
             keys.add(((AlertEvent) eventIterator.next()).key);
         }
-        // The expected keys that never reported: the report's keys without this ride's keys.
+        // Stored alert keys are the union of earlier keys and this ride's keys.
         List alertKeys = CollectionUtils.toList((Iterable) SetOps.combine(previousKeys, (Iterable) CollectionUtils.toSet(keys)));
         RideAlerts rideAlerts = new RideAlerts(summaries, alertKeys, eventCount);
         Double boxedEnd = end;
         JsonFormat jsonFormat2 = JsonFormat.DEFAULT;
         TypeResolver serializersModule2 = jsonFormat2.serializersModule;
         String summaryJson = jsonFormat2.encodeToString((Serializer) RideAlerts.Companion.serializer(), rideAlerts);
-        ((SqlDatabase) this.database.driver).execute(-62756729, "UPDATE RideReport SET ended = ?, reason = ?, summary = ? WHERE id = ? AND ended IS NULL", statement -> { BoundStatement bound = (BoundStatement) statement; bound.bindDouble(0, boxedEnd); bound.bindString(1, reason); bound.bindString(2, summaryJson); bound.bindString(3, rideId); return kotlin.Unit.INSTANCE; });
+        ((SqlDatabase) this.database.driver).execute(-62756729, "UPDATE RideReport SET ended = ?, reason = ?, summary = ? WHERE id = ? AND ended IS NULL", new MultiStepLambda(boxedEnd, reason, summaryJson, rideId, 6));
         this.database.notifyQueries(-62756729, new QueryCallback(26));
         this.statusFlow.compareAndSet(null, rideId);
     }
@@ -145,7 +145,7 @@ public final class RideReporter {
         if (this.started) {
             return;
         }
-        BackgroundRunner.run(this.container, transaction -> { for (RideReport ride : this.database.rides().list()) finishRide(ride, ride.lastSeen, "Monitoring interrupted"); return kotlin.Unit.INSTANCE; });
+        BackgroundRunner.run(this.container, new ActionDispatcher(0, this));
         this.started = true;
     }
 

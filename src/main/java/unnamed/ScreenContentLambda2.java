@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.UUID;
 import unnamed.Route.*;
 
-public final class ScreenContentLambda2 implements ComposableFunction {
+public final class ScreenContentLambda2 implements ComposableFunction, fx1 {
 
     public final int switchIndex;
     // captured fields (reference types -> Object)
@@ -35,6 +35,20 @@ public final class ScreenContentLambda2 implements ComposableFunction {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * The core text field's inner field as ScreenContentLambda3 hands it to the decoration box
+     * (switchIndex 10): the field state, its line limits and its other parts are only kept.
+     */
+    public ScreenContentLambda2(ScreenState state, pm2 field, int minLines, int maxLines, boolean enabled, ColorSet colors, ShapeSet shapes, EventTransformer transformer, r13 m1, r13 m2, r13 m3, r13 m4, InteractionSet a, IndicatorType b, boolean z2, boolean z3, is5 c, mx0 scope, SuspendAction onTextLayout, DensityProvider d, h71 density) {
+        this(state, field, new Object[] {minLines, maxLines, enabled, colors, shapes, transformer, m1, m2, m3, m4, a, b, z2, z3, c, scope, onTextLayout, d, density}, 10);
+    }
+
+    /** The inner field as a composable of (composer, changed), as the decoration box calls it. */
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override
@@ -408,6 +422,16 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     $composer.endGroup(false);
                     TextComposables.text("Sound and vibration still follow your alert settings and silence controls. Critical means at least 25% below the low pressure limit, 20% above the high limit, or 20\u00b0C above the temperature limit.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                // The inner field's text layout, cursor and selection handles: the stand-in
+                // composer lays nothing out (the field itself is recorded by its text field).
+                GroupComposer $composer = (GroupComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (!$composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     $composer.skipToGroupEnd();
                 }
                 return unit;

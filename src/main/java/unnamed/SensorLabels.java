@@ -24,4 +24,15 @@ public final class SensorLabels {
     public static String label(Object id) {
         return labelFor(id);
     }
+
+    /** The "Manage sensor" dialog of one position of a vehicle: titled with the vehicle and position, closed by its button. */
+    public static void manageDialog(Vehicle vehicle, ParcelableMeta position, Lambda0 onDismiss, Composer composer, int changed) {
+        ChipLabels.Label title = new ChipLabels.Label(vehicle.name + ": " + labelFor(position));
+        ChipLabels.Label close = new ChipLabels.Label("Close");
+        TwoArgFunction confirm = (c, flags) -> {
+            Buttons.button(onDismiss, null, true, null, null, null, close, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialog(onDismiss, confirm, null, null, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 }

@@ -29,6 +29,16 @@ public final class SensorReading extends SensorEntry {
         this.notes = notes;
     }
 
+    /** When the sensor was last heard (wall-clock seconds), 0 without a frame. */
+    public double timestampSeconds() {
+        return frame == null ? 0.0 : frame.lastSeen;
+    }
+
+    /** The id of the sensor heard, 0 without a frame. */
+    public int sensorId() {
+        return frame == null ? 0 : frame.sensorId;
+    }
+
     public String getName() {
         return name;
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 public abstract class SensorUiComponents {
 

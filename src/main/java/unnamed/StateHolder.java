@@ -1,11 +1,43 @@
 package unnamed;
 
-public final class StateHolder {
+public final class StateHolder implements MutableValue {
     /** As a state holder (State.value): the value it holds. */
     public Object value;
 
+    /**
+     * As the app's mutableStateOf state (the storage and tyre recommendation forms): value is kept
+     * in step with this snapshot state, so a composable that read it runs again when setValue
+     * changes it.
+     */
+    private final MutableStates.Impl cell = StateFactory.create(null);
+
+    public StateHolder() {
+    }
+
+    public StateHolder(Object initial) {
+        value = initial;
+        cell.setValue(initial);
+    }
+
     public Object getValue() {
+        cell.getValue();
         return value;
+    }
+
+    public void setValue(Object newValue) {
+        value = newValue;
+        cell.setValue(newValue);
+    }
+
+    public Object component1() {
+        return getValue();
+    }
+
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return newValue -> {
+            setValue(newValue);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public boolean enabled;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * id selects one write to state. Ids 13 to 15 read state and return a new object instead of Unit.
  */
-public final class StateSetter implements ValueSupplier {
+public final class StateSetter implements ValueSupplier, ValueCallback, ValueConsumer {
 
     public final int id;
 
@@ -16,6 +16,19 @@ public final class StateSetter implements ValueSupplier {
     public StateSetter(MutableState state, int id) {
         this.id = id;
         this.state = state;
+    }
+
+    /** As a text field's onValueChange (the tyre recommendation form, ids 17 to 23): the typed text becomes the state's value. */
+    @Override
+    public final Object invoke(Object text) {
+        state.setValue(text);
+        return Unit.INSTANCE;
+    }
+
+    /** The same as a ValueConsumer (the sensor management screen's setters, ids 20 to 23 and 29). */
+    @Override
+    public final void accept(Object value) {
+        invoke(value);
     }
 
     @Override

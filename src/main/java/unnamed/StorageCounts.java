@@ -8,6 +8,10 @@ public final class StorageCounts {
     public final long events;
     public final long reports;
     public final long healthDays;
+    /** events, reports and healthDays under the names the storage screen reads them by (alert events, ride reports, daily sensor-health summaries). */
+    public final long alertEvents;
+    public final long rideReports;
+    public final long healthSummaries;
 
     /**
      * All four counts start at zero.
@@ -60,5 +64,8 @@ public final class StorageCounts {
         this.events = events;
         this.reports = reports;
         this.healthDays = healthDays;
+        this.alertEvents = events;
+        this.rideReports = reports;
+        this.healthSummaries = healthDays;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The fields are described on {@link TyreParameters}. */
-public final class TyreRecommendation extends VehicleRepository {
+public final class TyreRecommendation extends SettingsDraft {
     public TyreRecommendation(String id, String title, String frontTyre, String source, float frontColdPressure, float rearColdPressure, String rearTyre, String note) {
         super(id, title, frontTyre, source, frontColdPressure, rearColdPressure, rearTyre, note);
     }

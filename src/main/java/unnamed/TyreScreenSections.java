@@ -130,7 +130,7 @@ public final class TyreScreenSections implements gx1 {
                     // unkeyed callbacks below follow the same pattern.
                     Object onValueChange = composer.L();
                     if (onValueChange == empty) {
-                        onValueChange = new ValueCallback(4);
+                        onValueChange = new ToggleCallback(4);
                         composer.i0(onValueChange);
                     }
                     oq6.b(selectedLabel, (rw1) onValueChange, fieldModifier, false, true, null, (up0) this.fourth, null, lt6.c(-1522500258, new IconContent((l73) this.fifth, 5), composer), null, null, null, false, 0, 0, null, fieldColors, composer, 805330992, 0, 4193704);

@@ -8,4 +8,7 @@ public interface VehicleSnapshot {
     Vehicle getVehicle();
 
     List<TyreSample> getReadings();
+
+    /** The per-wheel samples as the health check names them (the readings). */
+    List<TyreSample> getSensors();
 }

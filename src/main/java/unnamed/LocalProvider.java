@@ -1,0 +1,12 @@
+// Parsing of the optional number fields of the reminder editor (MultiActionTask kind 4).
+package unnamed;
+
+public final class LocalProvider {
+    private LocalProvider() {
+    }
+
+    /** Null for blank text; other text goes to Float.parseFloat (trims, throws NumberFormatException when it is no number). */
+    public static Float parseFloatOrNull(String s) {
+        return s == null || TextOps.isBlank(s) ? null : Float.valueOf(Float.parseFloat(s));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The restart dialog's buttons: each closes the dialog, then opens Bluetooth settings (onConfirm) or restarts the app (onRestart). */
+public final class ResetConfirmButton implements TwoArgFunction {
+    private final Lambda0 onConfirm;
+    private final MutableState expanded;
+    private final Lambda0 onRestart;
+
+    public ResetConfirmButton(Lambda0 onConfirm, MutableState expanded, Lambda0 onRestart) {
+        this.onConfirm = onConfirm;
+        this.expanded = expanded;
+        this.onRestart = onRestart;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Buttons.button(close(onConfirm), null, true, null, null, null, new ChipLabels.Label("Bluetooth settings"), (Composer) composer, 0, 0);
+        Buttons.button(close(onRestart), null, true, null, null, null, new ChipLabels.Label("Restart app"), (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Lambda0 close(Lambda0 then) {
+        return new Lambda0() {
+            @Override
+            public Object invoke() {
+                expanded.setValue(Boolean.FALSE);
+                return then.invoke();
+            }
+        };
+    }
+}

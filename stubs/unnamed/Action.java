@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Kotlin's () -> Unit function type under one more name (a button's click); see {@link ValueSupplier}. */
+public interface Action extends ValueSupplier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlin.jvm.internal.ClassReference (Foo::class) under one more name; see Reflection. */
+public interface KClassRef extends ClassRef {
+}

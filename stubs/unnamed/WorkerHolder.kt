@@ -39,6 +39,17 @@ class WorkerHolder {
     @JvmField var pendingExtra: Any? = null
 
     constructor()
+
+    /** kotlinx.coroutines' SelectClause1Impl under this name (Deferred.onAwait): the clause's object and its two functions. */
+    @JvmField var clauseObject: Any? = null
+    @JvmField var regFunc: Any? = null
+    @JvmField var processResFunc: Any? = null
+
+    constructor(clauseObject: Any?, regFunc: Any?, processResFunc: Any?, onCancellation: Any?, mask: Int) {
+        this.clauseObject = clauseObject
+        this.regFunc = regFunc
+        this.processResFunc = processResFunc
+    }
     private var migrations: List<Any?> = emptyList()
     private var done = false
     private val runLock = Mutex()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AwaitableJob extends CoroutineBase implements DeferredResult {
+public class AwaitableJob extends CoroutineBase implements AwaitableValue {
     public AwaitableJob(ContextElement coroutineContext, boolean active) {
         super(coroutineContext, active);
     }

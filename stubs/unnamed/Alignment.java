@@ -7,7 +7,7 @@ package unnamed;
  * (end/bottom) on each axis; the axis a one-axis alignment does not set is left out (NaN). Two
  * alignments are equal when their biases are, as the real data classes are.
  */
-public class Alignment implements Key, VerticalAlign {
+public class Alignment implements Key, VerticalAlign, AlignmentValue {
     /** Alignment.Start, the column's default horizontal alignment. */
     public static final Alignment i0 = horizontal(-1.0f);
     /** Alignment.Start and Alignment.Top under the names the code reads (a Column's and a Row's defaults). */
@@ -55,5 +55,13 @@ public class Alignment implements Key, VerticalAlign {
             return "Vertical(bias=" + verticalBias + ")";
         }
         return "BiasAlignment(horizontalBias=" + horizontalBias + ", verticalBias=" + verticalBias + ")";
+    }
+
+    /** As Alignment.Horizontal (BiasAlignment.Horizontal.align): the x offset of size in space, mirrored in Rtl. */
+    @Override
+    public int align(int size, int space, ReadingOptions layoutDirection) {
+        float center = (space - size) / 2.0f;
+        float bias = layoutDirection == ReadingOptions.Rtl ? -horizontalBias : horizontalBias;
+        return Math.round(center * (1.0f + bias));
     }
 }

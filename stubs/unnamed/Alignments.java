@@ -42,4 +42,9 @@ public final class Alignments {
     public static final Alignment CONTENT = TOP_START;
     /** The top end corner (TopEnd). */
     public static final Alignment CORNER = new Alignment(1.0f, -1.0f);
+
+    /** Alignment.Start as the outlined text field's label cutout aligns by default. */
+    public static final Alignment defaultAlignment = START;
+    /** A Box's TopStart under one more name. */
+    public static final Alignment startAlignment = TOP_START;
 }

@@ -19,6 +19,11 @@ public class AnnotatedBuilder {
         return text;
     }
 
+    /** AnnotatedString.subSequence(start, end): the text between the offsets. */
+    public AnnotatedBuilder subSequence(int start, int end) {
+        return new AnnotatedBuilder(text.substring(start, end));
+    }
+
     /** AnnotatedString.plus: this text followed by other's. */
     public AnnotatedBuilder append(AnnotatedBuilder other) {
         return new AnnotatedBuilder(text + other.text);

@@ -57,4 +57,14 @@ public final class BoundStatement implements SqlStatement {
         }
         values[index] = value;
     }
+
+    /** Binds a Double that may be null. */
+    public void bindNullableDouble(int index, Double value) {
+        bindDouble(index, value);
+    }
+
+    /** Binds a Long that may be null. */
+    public void bindNullableLong(int index, Long value) {
+        bindLong(index, value);
+    }
 }

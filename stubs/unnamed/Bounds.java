@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for androidx.compose.ui.geometry.Rect: a rectangle by its four float edges. */
-public class Bounds {
+public class Bounds extends UiRect {
     /** Rect.Zero. */
     public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
     public final float left;

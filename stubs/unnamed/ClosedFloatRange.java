@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Stands for kotlin's ClosedFloatRange (start..endInclusive of floats, as rangeTo makes it). */
-public class ClosedFloatRange implements ClosedFloatingPointRange<Float> {
+public class ClosedFloatRange implements ClosedFloatingPointRange<Float>, FloatRangeBase {
     private final float start;
     private final float endInclusive;
 

@@ -81,4 +81,27 @@ public final class CollectionUtils {
     public static Object B(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** Kotlin's distinct(): the elements without repeats, in first-seen order. */
+    public static List distinct(Iterable iterable) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object element : iterable) {
+            set.add(element);
+        }
+        return new java.util.ArrayList(set);
+    }
+
+    /** Kotlin's Iterable.first(): throws NoSuchElementException when empty. */
+    public static Object first(Iterable iterable) {
+        java.util.Iterator iterator = iterable.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return iterator.next();
+    }
+
+    /** Kotlin's toMutableList(): a new ArrayList of the elements. */
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

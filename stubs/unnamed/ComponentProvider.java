@@ -23,4 +23,7 @@ public class ComponentProvider {
     public Object getGeneric(TypeKey key) {
         return container.get(Qualified.qualified(key.qualifier, key.type));
     }
+
+    /** As Crashlytics' file store: the root directory its files are in. */
+    public java.io.File rootDir;
 }

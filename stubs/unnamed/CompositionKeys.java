@@ -13,4 +13,9 @@ public final class CompositionKeys {
 
     /** LayoutNode's constructor (the node factory of inlined layouts); see NodeFactories. */
     public static final eh2 NODE_FACTORY = NodeFactories.LAYOUT_NODE;
+
+    /** currentCompositeKeyHash under this class name; see CompositeKeys. */
+    public static int currentKeyHash(Composer composer) {
+        return CompositeKeys.currentKeyHash(composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for androidx.compose.ui.layout.LayoutCoordinates as text selection reads it: size, localPositionOf and localToRoot on packed Offsets. */
-public interface Coordinates extends LayoutInfo {
+public interface Coordinates extends LayoutInfo, SelectableRange {
     /** The packed IntSize (width high, height low). */
     long size();
 

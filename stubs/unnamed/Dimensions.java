@@ -4,4 +4,6 @@ package unnamed;
 public class Dimensions extends ColorPalette {
     /** The highlight (primary) colour, packed: material3's default primary. */
     public final long highlight = 0xFF6750A4L << 32;
+    /** The primary colour under the name the theme reads it by. */
+    public final long baseColor = highlight;
 }

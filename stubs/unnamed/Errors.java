@@ -136,4 +136,14 @@ public final class Errors {
     public static void b(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** applyCompositeKeyHash under one more name. */
+    public static void reconcile(int keyHash, Composer composer, int sameKeyHash, SlotKey key) {
+        applyCompositeKeyHash(keyHash, composer, sameKeyHash, key);
+    }
+
+    /** applyCompositeKeyHash under one more name. */
+    public static void applyKeyHash(int keyHash, Composer composer, int sameKeyHash, SlotKey key) {
+        applyCompositeKeyHash(keyHash, composer, sameKeyHash, key);
+    }
 }

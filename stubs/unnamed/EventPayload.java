@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * name; R8 merged other classes under this name, their members come with their callers):
  * extract gives the int the selector picks from a key.
  */
-public class EventPayload {
+public class EventPayload implements ScrollConsumer {
     public final Function1 selector;
 
     /** R8 merged a reading shown in a unit into this name: the unit and the reading. */
@@ -44,5 +44,15 @@ public class EventPayload {
 
     public final int extract(Object key) {
         return ((Number) this.selector.invoke(key)).intValue();
+    }
+
+    /** As ML Kit's log event: flags (non-zero: sent at default priority, else very low) and its bytes as JSON and as proto. */
+    public int flags;
+    public byte[] json;
+    public byte[] proto;
+
+    /** The event's bytes in the logging mode's encoding: 0 JSON, any other proto. */
+    public byte[] encode(int mode) {
+        return mode == 0 ? json : proto;
     }
 }

@@ -29,4 +29,14 @@ public final class Failures {
     public static void noBranch() {
         throwNoWhenBranchMatched();
     }
+
+    /** A Kotlin when without a matching branch, under one more name. */
+    public static void noWhenBranch() {
+        throwNoWhenBranchMatched();
+    }
+
+    /** require(...) failing on a reused key: the message is first + key + rest. */
+    public static void keyReused(String first, Object key, String rest) {
+        throw new IllegalArgumentException(first + key + rest);
+    }
 }

@@ -14,4 +14,12 @@ public final class FixupCallback {
     public FixupCallback(int kind) {
         this.kind = kind;
     }
+
+    /** As compose ui's platform autofill manager: tells Android's autofill that the virtual view id of host is shown or hidden. */
+    public void onChanged(ReflectionCache host, int id, boolean visible) {
+        android.view.autofill.AutofillManager manager = host.getContext().getSystemService(android.view.autofill.AutofillManager.class);
+        if (manager != null) {
+            manager.notifyViewVisibilityChanged(host, id, visible);
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class FloatChecks {
     public static boolean isNegligible(float value) {
         return Math.abs(value) < 0.5f;
     }
+
+    /** isZero of a scroll amount: zero within the same half-pixel tolerance. */
+    public static boolean isZero(float value) {
+        return isNegligible(value);
+    }
 }

@@ -7,11 +7,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stands for a compiled class that R8 merged: the collector that a Processor hands its results to, and
  * suspend lambdas (launched blocks) chosen by kind over two captured values. Kind 1: AppLifecycleInitializer's
- * log collector, writing each ActivityCallbacks event to the initializer's log store.
+ * log collector, writing each ActivityCallbacks event to the initializer's log store; kind 10:
+ * DurationScaleProvider's collector of the animator duration scale.
  */
 public class FlowCollectorTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -28,6 +30,9 @@ public class FlowCollectorTask extends SuspendLambda implements Function2<Object
 
     @Override
     protected Object invokeSuspend(Object result) {
+        if (kind == 10) {
+            return collectDurationScale(result);
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("FlowCollectorTask kind " + kind);
         }
@@ -47,6 +52,25 @@ public class FlowCollectorTask extends SuspendLambda implements Function2<Object
             ResultKt.throwOnFailure(result);
         }
         throw new IllegalStateException("the event flow ended");
+    }
+
+    /** Kind 10: DurationScaleProvider's collection of the scale flow (first) into its scale (second's scaleHolder). */
+    private Object collectDurationScale(Object result) {
+        if (label == 0) {
+            label = 1;
+            FloatValue scale = ((DurationScaleProvider) second).scaleHolder;
+            FlowCollector<Object> consumer = (value, completion) -> {
+                scale.setFloat(((Number) value).floatValue());
+                return Unit.INSTANCE;
+            };
+            Object state = ((StateFlow<?>) first).collect(consumer, this);
+            if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return state;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        throw new IllegalStateException("the scale flow ended");
     }
 
     @Override

@@ -129,4 +129,9 @@ public abstract class FlowScope {
     public Object fetchOne() {
         return executeAsOne();
     }
+
+    /** executeAsList under one more name. */
+    public List fetchAll() {
+        return executeAsList();
+    }
 }

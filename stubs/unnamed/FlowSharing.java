@@ -19,6 +19,35 @@ public final class FlowSharing {
         return FlowKt.stateIn(flow, scope, started, null);
     }
 
+    /** stateIn under its own name, with the initial value given; the state is seen as an fu4. */
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return new StateView(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    /** A real StateFlow seen as an fu4: everything is handed on. */
+    public static final class StateView implements fu4 {
+        private final StateFlow state;
+
+        public StateView(StateFlow state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            return state.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+            return state.collect(collector, completion);
+        }
+    }
+
     /** stateIn with the initial value given. */
     public static StateFlow toState(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return FlowKt.stateIn(flow, scope, started, initial);

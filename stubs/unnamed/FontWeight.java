@@ -7,6 +7,8 @@ package unnamed;
 public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight BOLD = new FontWeight(700);
+    /** HandleState.None of a text field's selection manager (no selection handle shown), merged under this name. */
+    public static final FontWeight None = new FontWeight(0);
 
     public final int weight;
 

@@ -9,4 +9,8 @@ public class Handle {
     public void release() {
         released = true;
     }
+
+    /** As Firebase's heartbeat controller: registerHeartBeat. Firebase sends nothing here, so no heartbeat is stored. */
+    public void b() {
+    }
 }

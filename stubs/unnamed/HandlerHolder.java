@@ -60,4 +60,11 @@ public class HandlerHolder {
     public Entry.Locales current() {
         return Entry.Locales.current();
     }
+
+    /**
+     * Crashlytics' CrashlyticsWorkers.checkBackgroundThread: it asserts only when enforcement is
+     * switched on for debugging, which it is not, so it checks nothing.
+     */
+    public static void checkState() {
+    }
 }

@@ -42,4 +42,15 @@ public final class Helpers {
     public static void setKeyHash(int keyHash, Composer composer, SlotKey key, Composer target) {
         Updaters.set(key, target, keyHash);
     }
+
+    /** The end of a draw transform block: restores the canvas and gives the context back its earlier size. */
+    public static void restoreSize(DrawContextImpl context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
+
+    /** String concatenation of five parts, as the compiler outlined it. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -7,7 +7,10 @@ import android.view.ViewGroup;
  * Stands for Compose's owner view (AndroidComposeView), an Android ViewGroup: here only its focus
  * owner, which moves focus between focusable nodes, and its snapshot observer.
  */
-public class HostView extends ViewGroup {
+public class HostView extends ViewGroup implements UiOwner {
+    /** ViewTreeObserver's hidden dispatchOnScrollChanged, looked up once by the scrolling logic. */
+    public static java.lang.reflect.Method scrollChangedMethod;
+
     public final FocusHandler focusOwner = new FocusHandler();
 
     /** Observes the snapshot reads of the nodes it hosts. */

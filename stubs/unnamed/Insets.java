@@ -27,4 +27,14 @@ public class Insets implements PaddingSpec, ContentScope {
     public float rightPadding(ReadingOptions layoutDirection) {
         return layoutDirection == ReadingOptions.Ltr ? end : start;
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection): start is given as start. */
+    public float start(ReadingOptions layoutDirection) {
+        return start;
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public float end(ReadingOptions layoutDirection) {
+        return end;
+    }
 }

@@ -13,8 +13,22 @@ public abstract class KeyedFactory implements CompositionKey {
         this.defaultFactory = defaultFactory;
     }
 
+    /** A local with no default value. */
+    protected KeyedFactory() {
+        this(null);
+    }
+
+    /** provides(value): the value to provide for this local. */
+    public ProvidedEntry getProvided(Object value) {
+        return new ProvidedEntry(this, value, value == null, null, null, true);
+    }
+
     /** The value when nobody provided one. */
     public Object defaultValue() {
+        if (defaultFactory == null && this instanceof Function0) {
+            // A local that is its own default factory.
+            return ((Function0<?>) this).invoke();
+        }
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 

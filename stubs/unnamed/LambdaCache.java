@@ -24,4 +24,8 @@ public final class LambdaCache {
     public static ContentSlot2 c(int key, Object block, Composer composer) {
         return lt6.c(key, block, composer);
     }
+
+    public static ContentSlot2 get(int key, Object block, Composer composer) {
+        return lt6.c(key, block, composer);
+    }
 }

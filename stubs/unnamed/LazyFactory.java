@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stands for lazy initializers: for a DataStoreCore, 1 opens its file connection and 0 takes that connection's coordinator. */
-public final class LazyFactory implements Function0<Object> {
+public final class LazyFactory extends KeyedFactory implements Function0<Object> {
     /** LocalPinnableContainer: the lazy-layout item (a RememberedContent) that encloses a composable, or null. */
     public static final ProvidableLocal localContainer = new ProvidableLocal(() -> null);
 
@@ -11,6 +11,7 @@ public final class LazyFactory implements Function0<Object> {
     public final Object owner;
 
     public LazyFactory(DataStoreCore store, int kind) {
+        super(null);
         this.kind = kind;
         this.owner = store;
     }
@@ -21,6 +22,7 @@ public final class LazyFactory implements Function0<Object> {
      * invoke().
      */
     public LazyFactory(int kind, Function0 defaultFactory) {
+        super(defaultFactory);
         this.kind = kind;
         this.owner = defaultFactory;
     }
@@ -33,6 +35,11 @@ public final class LazyFactory implements Function0<Object> {
     /** Kotlin's lazy(mode, initializer) for a child serializer: the real lazy, seen as a SerializerRef. */
     public static SerializerRef lazy(LazyMode mode, Function0 initializer) {
         return new SerializerRef(kotlin.LazyKt.lazy(mode.real, initializer));
+    }
+
+    /** provides(value), as a composition local: the value handed to the content under this local. */
+    public ProvidedValue create(Object value) {
+        return new ProvidedValue(this, value, value == null, null, null, true);
     }
 
     @Override

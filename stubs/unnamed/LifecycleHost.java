@@ -10,6 +10,11 @@ import androidx.lifecycle.LifecycleOwner;
 public interface LifecycleHost extends LifecycleOwner {
     HostLifecycle getHostLifecycle();
 
+    /** getLifecycle under a shorter name. */
+    default Lifecycle lifecycle() {
+        return getLifecycle();
+    }
+
     @Override
     default Lifecycle getLifecycle() {
         return (Lifecycle) getHostLifecycle();

@@ -19,4 +19,13 @@ public final class Maps {
     public static Map mapOf(kotlin.Pair[] pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** mapOf(pairs) for pairs under their other name (KeyedEntry, KeyValue): keeps their order. */
+    public static Map mapOf(KeyedEntry... entries) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (KeyedEntry entry : entries) {
+            map.put(entry.key, entry.value);
+        }
+        return map;
+    }
 }

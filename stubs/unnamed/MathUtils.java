@@ -15,4 +15,12 @@ public final class MathUtils {
     public static long packLong(int high, int low) {
         return RangePacker.pack(high, low);
     }
+
+    /** Kotlin's Float.roundToInt(). */
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

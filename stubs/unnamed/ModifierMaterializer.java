@@ -12,4 +12,8 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return (Modifier) om.c(composer, modifier);
     }
+
+    public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
+        return (ModifierChain) om.c(composer, modifier);
+    }
 }

@@ -9,6 +9,8 @@ public abstract class ModifierNodeBase {
     public ModifierNodeBase next;
     /** The next delegate of the same delegating node (Node.child as a DelegatingNode's delegate list is walked). */
     public ModifierNodeBase sibling;
+    /** Node.child: the next node from the head toward the tail. */
+    public ModifierNodeBase nextChild;
     public int kindSet;
     public int aggregateChildMask;
     public boolean isAttached;

@@ -29,4 +29,10 @@ public final class NodeSetters {
     public static final NodeSetter a0 = mq6.a0;
     public static final NodeSetter b0 = mq6.b0;
     public static final NodeSetter c0 = mq6.c0;
+
+    /** The same setters under the SET_ names (ContentSlot). */
+    public static final mq0 SET_MODIFIER = MODIFIER;
+    public static final mq0 SET_LOCAL_MAP = LOCALS;
+    public static final mq0 SET_MEASURE_POLICY = MEASURE_POLICY;
+    public static final mq0 SET_KEY_HASH = KEY_HASH;
 }

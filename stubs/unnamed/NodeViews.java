@@ -12,4 +12,12 @@ public final class NodeViews {
         }
         return node.interopView;
     }
+
+    /**
+     * DelegatableNode.requireView: the Android view that owns the node. Nodes of the stand-in
+     * composables are never placed in a view, so this fails as Compose does for a node without owner.
+     */
+    public static android.view.View requireView(ModifierNodeBase node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

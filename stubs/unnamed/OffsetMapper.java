@@ -18,4 +18,9 @@ public class OffsetMapper {
     public int mapOffset(int offset) {
         return offset;
     }
+
+    /** OffsetMapping.originalToTransformed under its own name. */
+    public int originalToTransformed(int offset) {
+        return mapOffset(offset);
+    }
 }

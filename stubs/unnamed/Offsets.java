@@ -6,4 +6,14 @@ public final class Offsets {
 
     private Offsets() {
     }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low ones. */
+    public static long toRange(int start, int end) {
+        return RangePacker.pack(start, end);
+    }
+
+    /** TextRange.collapsed of a packed range: whether start and end are the same. */
+    public static Boolean toValue(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -71,4 +71,9 @@ public final class PackedOffset {
     public static long scale(float factor, long packed) {
         return of(x(packed) * factor, y(packed) * factor);
     }
+
+    /** Velocity.times(factor) on packed x, y floats, the factor first. */
+    public static long times(float factor, long packed) {
+        return scale(factor, packed);
+    }
 }

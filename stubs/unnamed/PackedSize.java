@@ -4,7 +4,7 @@ package unnamed;
  * Stands for androidx.compose.ui.geometry.Size boxed (the inline class's box): two floats packed
  * into one long, width in the high 32 bits and height in the low 32, as the real Size packs them.
  */
-public final class PackedSize {
+public class PackedSize {
     public final long packed;
 
     public PackedSize(long packed) {

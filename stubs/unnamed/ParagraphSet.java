@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * items in order), their line count and how many lines are shown ({@code visibleLines}).
  * ParagraphLayout is the full one.
  */
-public class ParagraphSet {
+public class ParagraphSet extends MultiLineParagraph {
     public ArrayList infos;
     public int lineCount;
     public int visibleLines;

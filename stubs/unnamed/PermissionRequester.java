@@ -9,7 +9,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * gives a screen; the real one is final): launch and request hand the input (a permission, a list of
  * permissions, a file name …) to the launcher that the holder got from the activity's result registry.
  */
-public class PermissionRequester extends wv2 {
+public class PermissionRequester extends wv2 implements WarningNotifierHolder {
     public final ActivityResultLauncherHolder<Object> holder;
     public final ActivityResultContract<Object, ?> contract;
 

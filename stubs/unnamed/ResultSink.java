@@ -24,4 +24,11 @@ public class ResultSink {
 
     /** Where a delivered value goes (ScreenContentLambda2 kind 1 hands it on). */
     public SuspendAction target;
+
+    /** A delivered result (a completion listener's value) goes to target, when there is one. */
+    public void accept(Object value) {
+        if (target != null) {
+            target.execute(value);
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 /** Stands for the generated-query library's SqlCursor: reads the rows of an Android cursor; columns are 0-based, NULL reads as null. */
-public final class RowCursor implements RowReader {
+public final class RowCursor implements RowReader, fa {
     public final Cursor cursor;
 
     public RowCursor(Cursor cursor) {
@@ -32,5 +32,11 @@ public final class RowCursor implements RowReader {
     @Override
     public Boolean getBoolean(int index) {
         return cursor.isNull(index) ? null : cursor.getLong(index) == 1L;
+    }
+
+    /** next() as the mappers call it: a QueryResult of whether a row was read. */
+    @Override
+    public fx3 e() {
+        return new fx3(next());
     }
 }

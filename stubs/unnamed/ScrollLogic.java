@@ -6,6 +6,9 @@ import androidx.compose.foundation.gestures.Orientation;
 public class ScrollLogic {
     public Orientation orientation;
 
+    /** The nested scroll scope the logic dispatches through; the stand-in has no nested scrolling. */
+    public Object nestedScope;
+
     public ScrollLogic(Orientation orientation) {
         this.orientation = orientation;
     }
@@ -24,5 +27,25 @@ public class ScrollLogic {
     public long i(float delta) {
         long bits = Float.floatToRawIntBits(delta) & 0xFFFFFFFFL;
         return orientation == Orientation.Vertical ? bits : bits << 32;
+    }
+
+    /** toOffset under its own name. */
+    public long toOffset(float delta) {
+        return i(delta);
+    }
+
+    /** toFloat under its own name. */
+    public float toFloat(long offset) {
+        return h(offset);
+    }
+
+    /** reverseIfNeeded on an offset: not reversed here, so it stays as it is. */
+    public long reverseIfNeeded(long offset) {
+        return offset;
+    }
+
+    /** Dispatches a scroll through the nested scope; with no nested scrolling and no scroll state to limit it, all of it is consumed. */
+    public long dispatchScroll(Object scope, long offset, int source) {
+        return offset;
     }
 }

@@ -6,7 +6,19 @@ package unnamed;
  */
 public class SelectionProvider {
     /** The selectables and their selected parts (Compose's SelectionRegistrar). */
-    public final Selection selection = new Selection();
+    public final Selection selection = new SelectionLayout();
+    /** The same registrar, as the container's selected-text collection reads it. */
+    public final SelectionLayout layout = (SelectionLayout) selection;
+
+    /** The current selection (current); null when nothing is selected. */
+    public SelectionBounds getSelection() {
+        return current;
+    }
+
+    /** requireContainerCoordinates: the container's layout coordinates. */
+    public SelectableRange getRange() {
+        return containerCoordinates;
+    }
     /** The current selection; null when nothing is selected. */
     public SelectionBounds current;
     /** The handle being dragged; null when none is. */

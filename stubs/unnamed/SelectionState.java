@@ -8,6 +8,12 @@ package unnamed;
  */
 public class SelectionState extends java.util.AbstractMap<Object, Object> implements um3 {
     public final Choice target;
+    /** As a SelectionContainer's selection state: the current selection (snapshot state, null for none). */
+    public final MutableState2 boundsState = StateFactory.create(null);
+    /** The selected text, one AnnotatedString per selectable with a selected part (snapshot state). */
+    public final MutableState2 selectedTextState = StateFactory.create(Dispatchers.EMPTY);
+    /** The SelectionContainer the state is bound to, or null. */
+    public SelectionProvider container;
     public final ComposeState entryState;
 
     public SelectionState(Choice target, ComposeState entryState) {

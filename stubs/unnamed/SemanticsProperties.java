@@ -6,6 +6,7 @@ public final class SemanticsProperties {
     public static final lf4 COLLECTION_ITEM_INFO = new lf4("CollectionItemInfo");
     public static final lf4 SELECTABLE_GROUP = new lf4("SelectableGroup");
     public static final lf4 SELECTED = new lf4("Selected");
+    public static final lf4 Role = jf4.z;
 
     private SemanticsProperties() {
     }

@@ -10,7 +10,10 @@ import kotlinx.coroutines.Job
  * Stands for kotlinx.coroutines.Job under another name, and is the real one: a job that the real
  * library started is seen as a ServiceJob through [of], which hands everything on to it.
  */
-interface ServiceJob : LaunchedJob {
+interface ServiceJob : LaunchedJob, ServiceAccessor {
+
+    /** isActive under the name the checks screen reads it by (its test alert is still running). */
+    override fun c(): Boolean = isActive
 
     /** A real job seen as a ServiceJob. */
     class View(private val job: Job) : ServiceJob, Job by job {

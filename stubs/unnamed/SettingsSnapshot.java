@@ -13,6 +13,8 @@ public class SettingsSnapshot {
     public final long expiresAtMillis;
     public final SessionSettings sessionData;
     public final FeatureFlags featureFlagData;
+    /** featureFlagData under the name Crashlytics' core reads it by. */
+    public final FeatureFlags reporting;
     public final double onDemandUploadRatePerMinute;
     public final double onDemandBackoffBase;
     public final int onDemandBackoffStepDurationSeconds;
@@ -23,6 +25,7 @@ public class SettingsSnapshot {
         this.expiresAtMillis = expiresAtMillis;
         this.sessionData = sessionData;
         this.featureFlagData = featureFlagData;
+        this.reporting = featureFlagData;
         this.onDemandUploadRatePerMinute = onDemandUploadRatePerMinute;
         this.onDemandBackoffBase = onDemandBackoffBase;
         this.onDemandBackoffStepDurationSeconds = onDemandBackoffStepDurationSeconds;
@@ -33,6 +36,7 @@ public class SettingsSnapshot {
         this.expiresAtMillis = 0L;
         this.sessionData = null;
         this.featureFlagData = null;
+        this.reporting = null;
         this.onDemandUploadRatePerMinute = 0.0;
         this.onDemandBackoffBase = 0.0;
         this.onDemandBackoffStepDurationSeconds = 0;

@@ -1,13 +1,17 @@
 // Stands for Compose's Selectable: a piece of selectable text with its id.
 package unnamed;
 
-public class Span {
-    public final long id;
+public class Span extends SelectableInfo {
     private final AnnotatedBuilder text;
 
     public Span(long id, AnnotatedBuilder text) {
-        this.id = id;
+        super(id);
         this.text = text;
+    }
+
+    @Override
+    public AnnotatedBuilder getText() {
+        return text;
     }
 
     public AnnotatedBuilder text() {

@@ -30,6 +30,15 @@ public class SwitchRow extends Switch {
         throw new UnsupportedOperationException("SwitchRow.rowOf is not known");
     }
 
+    /**
+     * The switch row's toggle with a shape and two elevations (passed through): recorded as a
+     * toggle like {@link Switch#render}.
+     */
+    public static void render(boolean checked, Object onCheckedChange, Object thumbContent, Object modifier, Object shape,
+            float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
+        show(checked, onCheckedChange, true, defaults, composer);
+    }
+
     /** A popup layout helper: kind 0. */
     public SwitchRow() {
         this(0);

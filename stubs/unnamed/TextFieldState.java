@@ -23,6 +23,30 @@ public class TextFieldState {
     public ViewModelAction firstAction;
     public ViewModelAction secondAction;
     public Subscription subscription;
+    /** As the field's positioning callback reads it: showCursorHandle, showSelectionHandleStart/End and showFloatingToolbar (snapshot state). */
+    public final MutableState2 selectionState = StateFactory.create(Boolean.FALSE);
+    public final MutableState2 canCut = StateFactory.create(Boolean.FALSE);
+    public final MutableState2 canCopy = StateFactory.create(Boolean.FALSE);
+    public final MutableState2 selectionEnabled = StateFactory.create(Boolean.FALSE);
+    /** layoutCoordinates: the field's coordinates once placed. */
+    public Layout lastLayout;
+    /** inputSession: the open input session, or null. */
+    public SelectionBridge selectionController;
+
+    /** layoutResult as the positioning callback reads it. */
+    public LayoutCache getLayoutCache() {
+        return layoutResult;
+    }
+
+    /** handleState's value: which handles the field shows. */
+    public Object getEditMode() {
+        return handleState.getValue();
+    }
+
+    /** hasFocus, as the positioning callback asks before positioning the handles. */
+    public boolean hasHandles() {
+        return isFocused();
+    }
 
     /** Stands for foundation's TextFieldKeyInput: process handles a key event and tells whether it was consumed. */
     public interface KeyInput {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stands for Compose's TextLayoutResult: what was laid out ({@code input}) and its paragraphs. */
-public class TextLayoutSnapshot {
-    public final LayoutInput input;
+public class TextLayoutSnapshot extends TextLayout {
     public final ParagraphSet paragraphs;
 
     public TextLayoutSnapshot(LayoutInput input, ParagraphSet paragraphs) {
-        this.input = input;
+        super(input);
         this.paragraphs = paragraphs;
+        this.paragraph = paragraphs;
     }
 
     /** getCursorRect(offset): the stand-ins measure no glyphs, so the cursor is the empty rectangle at the origin (Rect.Zero). */

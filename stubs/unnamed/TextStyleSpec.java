@@ -12,6 +12,16 @@ public class TextStyleSpec {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.spanStyle = new SpanStyleData(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null,
+                PackedColor.UNSPECIFIED, null, null, color == 0L ? 1 : 0);
+    }
+
+    /** The span-level part of the style (its colour and font size). */
+    public final SpanStyleData spanStyle;
+
+    /** TextStyle.color. */
+    public long color() {
+        return color;
     }
 
     /** TextStyle.copy(color, fontSize, fontWeight, …) in compiled form; bits of defaults (1, 2, 4) keep the base's value. */

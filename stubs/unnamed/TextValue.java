@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for compose ui's TextFieldValue: the text, the selection (packed, see RangePacker) and the composition range (null when none). */
-public final class TextValue extends EditValue {
+public final class TextValue extends EditValue implements InputState, LayoutInfo {
     public final AnnotatedBuilder text;
     public final long selection;
     public final Object composition;

@@ -7,9 +7,19 @@ public class ThemeColors {
     public final long borderColor;
     public final long mutedColor;
 
+    /** As material3's NavigationItemColors: icon (primary) and label (secondary) colours when selected (light) or not (dark). */
+    public final long lightPrimary;
+    public final long darkPrimary;
+    public final long lightSecondary;
+    public final long darkSecondary;
+
     public ThemeColors(long lineColor) {
         this.lineColor = lineColor;
         this.borderColor = lineColor;
         this.mutedColor = lineColor;
+        this.lightPrimary = lineColor;
+        this.darkPrimary = lineColor;
+        this.lightSecondary = lineColor;
+        this.darkSecondary = lineColor;
     }
 }

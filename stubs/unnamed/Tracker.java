@@ -45,6 +45,13 @@ public class Tracker {
         return map.get(key);
     }
 
+    /** put: sets the value and gives the one it replaced (or null). */
+    public Object put(Object key, Object value) {
+        Object previous = map.put(key, value);
+        sync();
+        return previous;
+    }
+
     public void set(Object key, Object value) {
         map.set(key, value);
         sync();

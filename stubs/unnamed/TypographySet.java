@@ -5,7 +5,7 @@ package unnamed;
  * default (LocalTypography's, see ThemeLocals) has material3's default sizes, body 14 sp and title
  * 16 sp.
  */
-public final class TypographySet extends ThemeTokens {
+public final class TypographySet extends ThemeTokens implements TypeStyles {
     /** Stands for Compose's TextStyle; only its span style is read. */
     public static final class Style implements TextLook {
         public final TextStyleData spanStyle;
@@ -20,6 +20,11 @@ public final class TypographySet extends ThemeTokens {
     public TypographySet(Style bodyStyle, Style titleStyle) {
         super(titleStyle);
         this.bodyStyle = bodyStyle;
+    }
+
+    @Override
+    public Object bodyLarge() {
+        return bodyStyle;
     }
 
     static Style ofSize(float sp) {

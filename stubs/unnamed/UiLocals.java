@@ -18,4 +18,7 @@ public final class UiLocals {
 
     /** LocalDensity under the name ScreenContentLambda reads it by. */
     public static final LocalKey DENSITY = localDensity;
+
+    /** LocalDensity under one more name (ContentSlot). */
+    public static final LocalKey LOCAL_DENSITY = localDensity;
 }

@@ -11,6 +11,11 @@ public interface fx1 extends Function2<Object, Object, Object> {
 
     Object f(Object first, Object second);
 
+    /** f under the name a context's fold calls the operation by. */
+    default Object apply(Object first, Object second) {
+        return f(first, second);
+    }
+
     @Override
     default Object invoke(Object first, Object second) {
         return f(mx0.adapt(first), vv0.adapt(second));

@@ -12,6 +12,8 @@ import android.net.Uri;
 public final class gs0 {
     /** LocalDensity (see UiLocals). */
     public static final LocalKey h = UiLocals.localDensity;
+    /** A list-valued local (the first element is read as an ns2); empty unless the host provides one. */
+    public static final nf1 o = new nf1(1, java.util.Collections::emptyList);
     public static final nf1 t = new nf1(1, () -> (af) gs0::open);
 
     private static void open(String uri) {

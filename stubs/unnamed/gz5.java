@@ -10,6 +10,6 @@ public final class gz5 {
 
     public static pv0 a(CoroutineContext context) {
         CoroutineContext scoped = CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
-        return () -> scoped;
+        return new pv0(scoped);
     }
 }

@@ -5,4 +5,14 @@ public interface h71 extends ScreenDensity {
     default float m() {
         return fontScale();
     }
+
+    /** density. */
+    default float b() {
+        return getDensity();
+    }
+
+    /** Dp.toPx. */
+    default float A(float dp) {
+        return toPx(dp);
+    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stands for ComposeUiNode.Companion under a short name (j); the code only touches it. */
-public final class ir0 {
-    public static final ir0 j = new ir0();
-
-    private ir0() {
-    }
+/** Stands for compose ui's ComposeUiNode under a short name (LayoutNode is one); j is its companion, which the code only touches. */
+public interface ir0 {
+    Object j = new Object();
 }

@@ -9,6 +9,10 @@ public final class jf4 {
 
     /** Role. */
     public static final lf4 z = new lf4("Role");
+    /** IsTraversalGroup (a Boolean). */
+    public static final lf4 n = new lf4("IsTraversalGroup");
+    /** TraversalIndex (a Float). */
+    public static final lf4 traversalIndex = new lf4("TraversalIndex");
 
     private jf4() {
     }

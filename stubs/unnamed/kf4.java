@@ -20,4 +20,9 @@ public final class kf4 {
     public static void e(mf4 receiver, int role) {
         receiver.a(jf4.z, role);
     }
+
+    /** isTraversalGroup = true: the receiver gets the IsTraversalGroup property (jf4.n). */
+    public static void h(mf4 receiver) {
+        receiver.a(jf4.n, Boolean.TRUE);
+    }
 }

@@ -5,6 +5,11 @@ public final class tr4 {
     private tr4() {
     }
 
+    /** Snapshot.current: the thread's snapshot, or the global one outside any. */
+    public static nr4 h() {
+        return nr4.wrap(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+    }
+
     public static Object s(Object record, Object state) {
         if (state instanceof TyreViewModel) {
             return new TyreSettings(((TyreViewModel) state).getDoubleValue());

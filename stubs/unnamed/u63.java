@@ -11,4 +11,9 @@ public class u63 extends ArrayList<Object> {
     public boolean k(Object element) {
         return remove(element);
     }
+
+    /** contains under its short name. */
+    public boolean e(Object element) {
+        return contains(element);
+    }
 }

@@ -50,4 +50,9 @@ public final class yl0 {
     public static java.util.Set f0(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }
+
+    /** firstOrNull: the first element, or null when there is none. */
+    public static Object y(Iterable elements) {
+        return kotlin.collections.CollectionsKt.firstOrNull(elements);
+    }
 }

@@ -69,6 +69,11 @@ public final class AppContainer extends AppGraph {
         return getRepository();
     }
 
+    /** getSettings under the name the ride start reads the missing-sensor minutes by. */
+    public RideToolsRepository settings() {
+        return getSettings();
+    }
+
     /** The units readings are shown in, as they are now. */
     public UnitPreferences getPreferences() {
         return new UnitPreferences(new AppearanceStore(context));

@@ -5,7 +5,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AssignmentEngine {
+public final class AssignmentEngine implements AssignmentRepository {
     /** Reads a binding (id, location) as a SlotPosition. */
     public static final Function2<Object, Object, Object> POSITION_MAPPER = (id, location) -> new SlotPosition((Integer) id, location);
 
@@ -16,6 +16,7 @@ public final class AssignmentEngine {
     }
 
     /** Binds sensor position.index to location position.side of the vehicle: the sensor there before is unbound, and the sensor leaves any other place. */
+    @Override
     public void assign(SlotPosition position, UUID vehicleId) {
         long location = ((Number) ((ColumnAdapter) queries.adapters).encode(position.side)).longValue();
         long sensorId = position.index;

@@ -10,6 +10,8 @@ import java.util.Map;
  */
 public final class BleAdvertisement {
    public final double timestamp;
+   /** timestamp under the name the device list's sort selectors read it by. */
+   public final double firstSeen;
    public final long elapsedNanos;
    public final String address;
    public final String name;
@@ -27,6 +29,7 @@ public final class BleAdvertisement {
 
    public BleAdvertisement(double timestamp, long elapsedNanos, String address, String name, int rssi, String bytes, Map manufacturerData, List serviceUuids, Map serviceData, boolean connectable, int dataStatus, String decoder, FrameBase reading, String status, List qualityWarnings) {
       this.timestamp = timestamp;
+      this.firstSeen = timestamp;
       this.elapsedNanos = elapsedNanos;
       this.address = address;
       this.name = name;

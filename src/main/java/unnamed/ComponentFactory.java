@@ -139,4 +139,9 @@ public final class ComponentFactory implements ReadableValue {
         this.kind = i;
         this.source = applicationContext;
     }
+
+    /** Throws a library check's failure (an AutoValue builder's missing required properties). */
+    public static void report(RuntimeException failure) {
+        throw failure;
+    }
 }

@@ -2,6 +2,18 @@ package unnamed;
 
 /** The app's component that hands out its repositories and registries; members come with their callers. */
 public class ComponentModule {
+    private AppComponents appComponents;
+
+    /** The view model providers of the app's component, made on first use (one per graph). */
+    public final java.util.function.Supplier<AppComponents> components = () -> {
+        synchronized (this) {
+            if (appComponents == null) {
+                appComponents = new AppComponents((AppGraph) this);
+            }
+            return appComponents;
+        }
+    };
+
     /** The sensor library (the SensorInventory table) on the app's database. */
     public SensorDatabaseHolder sensorRepository() {
         return new SensorDatabaseHolder(new DatabaseProvider(ServiceLocator.database().driver()));

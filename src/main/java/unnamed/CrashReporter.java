@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
+import unnamed.crashlytics.Marker;
 
 public final class CrashReporter {
 

@@ -26,6 +26,8 @@ public enum EventPayload2 {
     public final java.util.Set<DataSource> sensors = tyres;
     /** tyres under the name the sensor management screen reads (the positions it offers). */
     public final java.util.Set<DataSource> positions = tyres;
+    /** tyres under the name the bind dialog's position states read (one state per position). */
+    public final java.util.Set<DataSource> V = tyres;
     /** Every kind in order (the enum's entries), as the add-vehicle dialog lists them. */
     public static final java.util.List<EventPayload2> ALL = java.util.List.of(values());
 

@@ -21,6 +21,21 @@ public interface FrameBase {
         return temperatureCelsius();
     }
 
+    /** The pressure (kPa) as a double. */
+    default double pressure() {
+        return pressureKpa();
+    }
+
+    /** The temperature (degrees Celsius) as a double. */
+    default double temperature() {
+        return temperatureCelsius();
+    }
+
+    /** The battery level the sensor reported, a voltage or a percentage; null when the frame carries none. */
+    default ParcelableRefHolder battery() {
+        return null;
+    }
+
     /** When the reading was received, in seconds since the epoch; a frame that keeps no time was just decoded. */
     default double getTimestamp() {
         return System.currentTimeMillis() / 1000.0;

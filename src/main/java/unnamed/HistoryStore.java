@@ -43,6 +43,11 @@ public class HistoryStore extends DatabaseBase {
             this.query = query;
         }
 
+        /** active under the name the archive export uses. */
+        public List<RideReport> fetchAll() {
+            return active();
+        }
+
         public List<RideReport> active() {
             return query.list();
         }

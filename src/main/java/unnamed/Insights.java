@@ -18,6 +18,8 @@ public final class Insights extends UiState {
     /** sensors and gauges under the names the configuration backup reads. */
     public final List conditions;
     public final Map vehicleValues;
+    /** sensors under the name the combination editor lists them by (one card each). */
+    public final List items;
 
     public Insights(List sensors, String primarySensorId, Map gauges, Map baselines, Map durations, float diversionSampling) {
         super(sensors, primarySensorId);
@@ -29,6 +31,7 @@ public final class Insights extends UiState {
         this.diversionSampling = diversionSampling;
         this.conditions = sensors;
         this.vehicleValues = gauges;
+        this.items = sensors;
     }
 
     /** No sensors, no primary sensor, no gauges, baselines or durations, and sampling 1.0. */

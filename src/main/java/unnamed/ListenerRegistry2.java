@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import unnamed.firebase.Registry;
 
 public final class ListenerRegistry2 implements VisibilityListener {
 

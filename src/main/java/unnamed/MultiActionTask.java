@@ -54,6 +54,16 @@ public final class MultiActionTask implements ValueSupplier {
         this.tertiaryArg = tertiaryArg;
     }
 
+    /** Kind 1 as the combination editor's column makes it (VehicleSetupScreen kind 0): its states (MutableStates.Impl) are MutableValues too. */
+    public MultiActionTask(androidx.compose.foundation.layout.ColumnScope scope, LinkedHashMap map, AppContainer container, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState secondaryArg, MutableState tertiaryArg) {
+        this((LayoutScope) null, map, container, (MutableValue) primaryState, (MutableValue) secondaryState, (MutableValue) tertiaryState, (MutableValue) secondaryArg, (MutableValue) tertiaryArg);
+    }
+
+    /** Kind 2 as the checks screen makes it (VehicleSetupScreen kind 2) with the screen's own scope; case 2 does not read the notifier, so the warning source is not kept. */
+    public MultiActionTask(kotlinx.coroutines.CoroutineScope scope, MutableState primaryState, MutableState secondaryState, Context context, NotificationHost host, VehicleWarningSource source, MutableState tertiaryState) {
+        this((TaskScope) TaskScope.of(scope), (MutableValue) primaryState, (MutableValue) secondaryState, context, host, (Notifier) null, (MutableValue) tertiaryState);
+    }
+
     public MultiActionTask(ConfigurationBackup backup, AlertLog alertLog, TaskScope scope, MutableValue primaryState, MutableValue secondaryState, MutableValue tertiaryState, Context context) {
         this.kind = 0;
         this.target = scope;

@@ -92,7 +92,7 @@ public final class NodeStack implements LayoutContext2 {
         // The old id is captured before a new one is assigned. Removal from the node map and the
         // autofill tracking check must both use the id the node was registered under.
         final int id = current.id;
-        final TrailerState owner = current.owner;
+        final UiOwner owner = current.owner;
         // The node is removed from the rect manager before its id changes and added back at the
         // end under the new id.
         if (owner != null) {
@@ -104,7 +104,7 @@ public final class NodeStack implements LayoutContext2 {
         // A fresh id is taken from the shared counter, so the reused node is never confused with
         // its previous registration.
         current.id = IdGenerator.COUNTER.addAndGet(1);
-        final TrailerState layoutOwner = current.owner;
+        final UiOwner layoutOwner = current.owner;
         if (layoutOwner != null) {
             final ReflectionCache androidComposeView = (ReflectionCache) layoutOwner;
             androidComposeView.getLayoutNodes_2().removeAt(id);
@@ -119,7 +119,7 @@ public final class NodeStack implements LayoutContext2 {
             current.invalidateCache();
         }
         LayoutNode.onReused(current);
-        final TrailerState autofillOwner = current.owner;
+        final UiOwner autofillOwner = current.owner;
         if (autofillOwner != null) {
             final AutofillHelper autofillManager = ((ReflectionCache) autofillOwner).getAutofillManager_2();
             if (autofillManager != null) {
@@ -137,7 +137,7 @@ public final class NodeStack implements LayoutContext2 {
                 }
             }
         }
-        final TrailerState rectOwner = current.owner;
+        final UiOwner rectOwner = current.owner;
         if (rectOwner != null) {
             final RectManager rectManager = ((ReflectionCache) rectOwner).getRectManager();
             if (rectManager != null) {
@@ -160,7 +160,7 @@ public final class NodeStack implements LayoutContext2 {
     public final void notifyRemoved() {
         // Caches are flushed through the root's owner whatever node is current. Nothing happens
         // while the root has no owner.
-        final TrailerState owner = ((LayoutNode) this.root).owner;
+        final UiOwner owner = ((LayoutNode) this.root).owner;
         if (owner != null) {
             ((ReflectionCache) owner).flushCaches();
         }

@@ -26,6 +26,11 @@ public class ParcelableTyreRecordB extends TyreRecord implements FrameBase {
     }
 
     @Override
+    public ParcelableRefHolder battery() {
+        return batteryLevel;
+    }
+
+    @Override
     public int sensorId() {
         return sensorId;
     }

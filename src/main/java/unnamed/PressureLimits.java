@@ -14,6 +14,8 @@ public abstract class PressureLimits extends wl5 {
     public final UUID id;
     /** The kind under the name the sensor management screen reads it by (its wheel layout). */
     public final EventPayload2 layout;
+    /** The kind under the name the bind dialog's position states read it by. */
+    public final EventPayload2 W;
 
     protected PressureLimits(UUID uuid, EventPayload2 kind, String name) {
         super(uuid);
@@ -21,6 +23,7 @@ public abstract class PressureLimits extends wl5 {
         this.id = uuid;
         this.kind = kind;
         this.layout = kind;
+        this.W = kind;
         this.name = name;
     }
 }

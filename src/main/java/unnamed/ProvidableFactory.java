@@ -9,12 +9,18 @@ import java.lang.annotation.Annotation;
  * kind selects the value produced; each call builds a new object except where a shared instance is
  * returned.
  */
-public final class ProvidableFactory implements ValueSupplier {
+public final class ProvidableFactory extends KeyedFactory implements ValueSupplier {
     public final int kind;
     /** The local a sensor reading card reads its text scale from; nothing provides it, so its default (1, the theme's sizes) applies. */
     public static final kotlin.jvm.functions.Function0<Object> a = () -> new ComposerOwner(1.0F);
 
     public ProvidableFactory(int i) {
+        this.kind = i;
+    }
+
+    /** A composition local (kind 1: static) whose default comes from defaultFactory. */
+    public ProvidableFactory(int i, DefaultSupplier defaultFactory) {
+        super(defaultFactory);
         this.kind = i;
     }
 

@@ -33,6 +33,8 @@ public final class RideToolsData {
     public final Map vehicleTools;
     public final Insights rules;
     public final MonitoringTools extras;
+    // insights under the name the combination editor reads (its items are the saved combinations).
+    public final Insights sensors;
     // The same under the names the ride tools screen reads: uiState (insights), missingSensorWarnings
     // (missingEnabled), missingAfterMinutes (missingMinutes) and speakDiagnostics (spokenDiagnostics).
     public final UiState uiState;
@@ -56,6 +58,7 @@ public final class RideToolsData {
         this.vehicleTools = this.vehicles;
         this.rules = this.insights;
         this.extras = this.monitoring;
+        this.sensors = this.insights;
         this.uiState = this.insights;
         this.missingSensorWarnings = this.missingEnabled;
         this.missingAfterMinutes = this.missingMinutes;
@@ -389,6 +392,7 @@ public final class RideToolsData {
         this.vehicleTools = vehicles;
         this.rules = insights;
         this.extras = monitoring;
+        this.sensors = insights;
         this.uiState = insights;
         this.missingSensorWarnings = missingEnabled;
         this.missingAfterMinutes = missingMinutes;

@@ -10,9 +10,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /** Edits of the ride tools data (AppContainer.store): a vehicle's ride tools (accessory address, maintenance records ...) are changed and the whole data checked before it is kept. */
 public final class RideToolsRepository {
     private final MutableStateFlow<RideToolsData> store;
+    /** The kept data, as readers see it. */
+    public final MutableStateFlow<RideToolsData> state;
 
     public RideToolsRepository(MutableStateFlow<RideToolsData> store) {
         this.store = store;
+        this.state = store;
     }
 
     /** Applies transform (VehicleRideTools to VehicleRideTools; a vehicle without any starts from the defaults); data that fails RideToolsData.validate is not kept and the IllegalArgumentException reaches the caller. */

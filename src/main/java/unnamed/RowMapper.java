@@ -4,11 +4,14 @@ import kotlin.Unit;
 
 /**
  * R8-merged lambdas of the app's queries, picked by kind. 29 binds the parameters of the alert
- * event search (HistoryQuery): the pattern for each of the five LIKE tests, then LIMIT and OFFSET.
+ * event search (HistoryQuery): the pattern for each of the five LIKE tests, then LIMIT and OFFSET;
+ * 26 and 27 those of the old-events and old-rides pages: the cutoff, then LIMIT and OFFSET.
  */
 public final class RowMapper implements SuspendAction {
     /** Rows per page of the search; callers count the offset in pages of 30. */
     public static final long SEARCH_PAGE_SIZE = 30L;
+    /** Rows per page of old events and rides as the archive export reads them. */
+    public static final long ARCHIVE_PAGE_SIZE = 1000L;
 
     public final int kind;
     public final Object target;
@@ -43,8 +46,16 @@ public final class RowMapper implements SuspendAction {
                 statement.bindLong(6, query.stamp);
                 return Unit.INSTANCE;
             }
+            case 26:
+            case 27: {
+                // The old-events and old-rides pages: the ended cutoff, then LIMIT and OFFSET.
+                HistoryQuery query = (HistoryQuery) target;
+                statement.bindDouble(0, (Double) query.key);
+                statement.bindLong(1, ARCHIVE_PAGE_SIZE);
+                statement.bindLong(2, query.stamp);
+                return Unit.INSTANCE;
+            }
             default:
-                // The binders of the old-events and old-rides pages (26, 27) are not known yet.
                 throw new IllegalStateException("RowMapper kind " + kind + " is not brought in");
         }
     }

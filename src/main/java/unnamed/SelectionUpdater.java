@@ -48,7 +48,7 @@ public final class SelectionUpdater implements SuspendAction {
                 }
                 vm.canCut.setValue(SelectionUtils.canSelect(selectionHandler, true));
                 vm.canCopy.setValue(SelectionUtils.canSelect(selectionHandler, false));
-                selectionState.setValue(Offsets.toValue(layoutInfo.metrics));
+                selectionState.setValue(Offsets.toValue(((TextValue) layoutInfo).selection));
             } else if (vm.getEditMode() == EditMode.Cursor) {
                 // Cursor mode updates only the selection state. Other modes go straight to the
                 // refresh.

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Posts the test notification and plays the test alert (NotificationSelfTest); then flag is false and message tells whether the notification could be shown. */
+/** Posts the test notification and plays the test alert (NotificationSelfTest); then flag tells whether it was shown (the screen then asks whether it was received) and message says how it went. */
 public final class SelfTestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Context context;
     private final NotificationHost host;
@@ -38,7 +38,8 @@ public final class SelfTestCoroutine extends SuspendLambda implements Function2<
                 return result;
             }
         }
-        flag.setValue(Boolean.FALSE);
+        // flag: the test reached the notification shade, so the screen asks whether it was received.
+        flag.setValue(Boolean.TRUE.equals(result));
         message.setValue(Boolean.TRUE.equals(result) ? "Test alert sent. Confirm below whether it reached you." : "The test notification could not be shown. Check that notifications are allowed for TyrePing.");
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * id selects one write to state. Ids 13 to 15 read state and return a new object instead of Unit.
  */
-public final class StateSetter implements ValueSupplier, ValueCallback, ValueConsumer {
+public final class StateSetter implements ValueSupplier, ValueCallback, ValueConsumer, SuspendAction {
 
     public final int id;
 
@@ -23,6 +23,12 @@ public final class StateSetter implements ValueSupplier, ValueCallback, ValueCon
     public final Object invoke(Object text) {
         state.setValue(text);
         return Unit.INSTANCE;
+    }
+
+    /** The same as a SuspendAction (the calibration screen's gauge field, id 15). */
+    @Override
+    public final Object execute(Object text) {
+        return invoke(text);
     }
 
     /** The same as a ValueConsumer (the sensor management screen's setters, ids 20 to 23 and 29). */

@@ -1,4 +1,4 @@
-// An edit of the saved towing combinations (CombinationStore): kind 0 keeps the combination under its id.
+// An edit of the saved towing combinations (CombinationStore): kind 0 keeps the combination under its id, kind 1 removes it.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -31,11 +31,15 @@ public final class StoreUpdate implements Function1<Object, Object> {
         }
     }
 
-    /** The saved combinations (id to SensorTypes) with this one added or replaced. */
+    /** The saved combinations (id to SensorTypes) with this one added or replaced (kind 0) or removed (kind 1). */
     @Override
     public Object invoke(Object saved) {
         Map next = new LinkedHashMap((Map) saved);
-        next.put(combination.id, combination);
+        if (kind == 1) {
+            next.remove(combination.id);
+        } else {
+            next.put(combination.id, combination);
+        }
         return next;
     }
 }

@@ -20,6 +20,11 @@ public final class SwitchedComposeLambda implements ComposableFunction {
         this.state = state;
     }
 
+    // Callers that hold the state under another of its names; every state is a MutableStates.Impl, an l73.
+    public SwitchedComposeLambda(MutableState state, int index) {
+        this((l73) state, index);
+    }
+
     // The index selects which composable body is rendered.
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {

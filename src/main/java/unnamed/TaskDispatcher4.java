@@ -20,6 +20,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
+import kotlin.reflect.KProperty0;
+
 /**
  * One UnaryFunction whose behaviour is picked by kind; first, second and third hold the captured
  * values, and each case in invoke casts them back to the types its constructor stored. A
@@ -51,29 +53,29 @@ public final class TaskDispatcher4 implements UnaryFunction {
     private final Object swapFrontRearTyres(Object argument) {
         TyreRepository repository = (TyreRepository) first;
         UUID uuid = (UUID) second;
-        Timestamp now = (Timestamp) third;
+        Double now = (Double) third;
         TransactionScope transaction = (TransactionScope) argument;
         VehicleQueries vehicleQueries = repository.vehicleQueries;
         AssignmentQueries assignmentQueries = repository.assignmentQueries;
         // Throws NullPointerException for a null uuid before any query runs.
         uuid.getClass();
-        VehicleRow vehicle = (VehicleRow) vehicleQueries.selectByUuid(uuid, VehicleRowMapper.INSTANCE).fetchOneOrNull();
+        VehicleTableRow vehicle = (VehicleTableRow) vehicleQueries.selectById(uuid, VehicleMapper.INSTANCE).fetchOneOrNull();
         // i is both the insert loop index and the result flag. It is still 0 on every early exit
         // and becomes 1 only after the vehicle row is stamped.
         int i = 0;
         if (vehicle != null) {
-            VehicleType type = vehicle.type;
+            EventPayload2 type = EventPayload2.valueOf(vehicle.kind);
             List assignments = assignmentQueries.selectByVehicle(uuid, TyreRepository.ASSIGNMENT_MAPPER).fetchAll();
-            WheelPosition frontLeft;
-            WheelPosition rearLeft;
-            WheelPosition frontRight;
-            WheelPosition rearRight;
+            PositionWrapper frontLeft;
+            PositionWrapper rearLeft;
+            PositionWrapper frontRight;
+            PositionWrapper rearRight;
             // Front and rear wheels on the same side trade places.
-            Map swaps = Maps.mapOf(new KeyValue(frontLeft = WheelPosition.FRONT_LEFT, rearLeft = WheelPosition.REAR_LEFT),
+            Map swaps = Maps.mapOf(new KeyValue(frontLeft = PositionWrapper.FRONT_LEFT, rearLeft = PositionWrapper.REAR_LEFT),
                     new KeyValue(rearLeft, frontLeft),
-                    new KeyValue(frontRight = WheelPosition.FRONT_RIGHT, rearRight = WheelPosition.REAR_RIGHT),
+                    new KeyValue(frontRight = PositionWrapper.FRONT_RIGHT, rearRight = PositionWrapper.REAR_RIGHT),
                     new KeyValue(rearRight, frontRight));
-            if (type == VehicleType.CAR) {
+            if (type == EventPayload2.CAR) {
                 ArrayList positions = new ArrayList<>(Iterables.sizeOrDefault(assignments, 10));
                 Iterator iterator = assignments.iterator();
                 while (iterator.hasNext()) {
@@ -82,11 +84,11 @@ public final class TaskDispatcher4 implements UnaryFunction {
                 // Positions are compared as sets, so only which positions occur matters, not how
                 // many assignments hold each one.
                 if (CollectionUtils.toSet(positions).equals(swaps.keySet())) {
-                    Timestamp lastSwap = vehicle.lastFrontRearTyreSwap;
+                    Double lastSwap = vehicle.lastFrontRearTyreSwap;
                     // A vehicle that was never swapped always qualifies. An elapsed time exactly
                     // equal to MIN_SWAP_INTERVAL also qualifies.
-                    if (lastSwap == null || Durations.compare(now.minus(lastSwap), TyreRepository.MIN_SWAP_INTERVAL) >= 0) {
-                        ArrayList swappedAssignments = TyreSwaps.swapped(assignments, type.value, swaps);
+                    if (lastSwap == null || now - lastSwap >= TyreRepository.MIN_SWAP_INTERVAL) {
+                        ArrayList swappedAssignments = TyreSwaps.swapped(assignments, type.values, swaps);
                         // All rows for the vehicle are deleted before the swapped ones are
                         // inserted. Deleting afterwards would remove the new rows too.
                         assignmentQueries.deleteByVehicle(uuid);
@@ -116,11 +118,11 @@ public final class TaskDispatcher4 implements UnaryFunction {
     private final Object recordSensorPacket(Object argument) {
         Integer warningQueryId = 1219551428;
         UnitResult unit = UnitResult.INSTANCE;
-        SensorPacket packet = (SensorPacket) first;
+        BleAdvertisement packet = (BleAdvertisement) first;
         Integer knownSensorId = (Integer) second;
         SensorRecorder recorder = (SensorRecorder) third;
         TransactionScope transaction = (TransactionScope) argument;
-        DecodedReading decoded = packet.decoded;
+        FrameBase decoded = packet.reading;
         Long previousId;
         if (knownSensorId != null) {
             previousId = (long) knownSensorId.intValue();
@@ -135,17 +137,17 @@ public final class TaskDispatcher4 implements UnaryFunction {
         } else {
             sensorId = previousId;
         }
-        ArrayList warnings = CollectionUtils.toMutableList(packet.warnings);
+        ArrayList warnings = CollectionUtils.toMutableList(packet.qualityWarnings);
         // A decoded id that differs from the id already known for this address is only reported.
         // The warning goes on the previous sensor's inventory row and no assignment is touched.
         if (decoded != null && previousId != null) {
             long previous = previousId;
             if (sensorId == null || previous != sensorId.longValue()) {
                 String message = Helpers.concat("Sensor ID changed at the same Bluetooth address: ",
-                        SensorIds.format((int) previousId.longValue()),
-                        " \u2192 ", SensorIds.format(decoded.sensorId()), ". Assignments were not changed.");
+                        IdFormat.format((int) previousId.longValue()),
+                        " \u2192 ", IdFormat.format(decoded.sensorId()), ". Assignments were not changed.");
                 warnings.add(message);
-                SensorQueries queries = recorder.queries;
+                QueryHost queries = recorder.queries;
                 Double timestamp = packet.timestamp;
                 long previousValue = previousId;
                 ((DatabaseDriver) queries.driver)
@@ -172,7 +174,7 @@ public final class TaskDispatcher4 implements UnaryFunction {
         }
         if (decoded != null) {
             long decodedId = decoded.sensorId();
-            SensorQueries insertQueries = recorder.queries;
+            QueryHost insertQueries = recorder.queries;
             Long boxedId = decodedId;
             ((DatabaseDriver) insertQueries.driver)
                     .execute(728763243,
@@ -188,17 +190,17 @@ public final class TaskDispatcher4 implements UnaryFunction {
             if (new InventoryByIdQuery(host, inventoryId = decodedId, new SensorLambdas(29), 2).fetchOneOrNull() == null) {
                 return unit;
             }
-            BatteryLevel battery = decoded.battery();
-            BatteryVoltage voltageLevel;
-            if (battery instanceof BatteryVoltage) {
-                voltageLevel = (BatteryVoltage) battery;
+            ParcelableRefHolder battery = decoded.battery();
+            ParcelableFloat voltageLevel;
+            if (battery instanceof ParcelableFloat) {
+                voltageLevel = (ParcelableFloat) battery;
             } else {
                 voltageLevel = null;
             }
             double percentTotal = 0.0;
             Double voltage;
             if (voltageLevel != null) {
-                double volts = voltageLevel.volts;
+                double volts = voltageLevel.value;
                 voltage = volts;
                 // Keeps a voltage only if it is finite and within 0 to 5 V. The abs <= MAX_VALUE
                 // test is false for NaN and both infinities. For example, 5.0 is kept while 5.01
@@ -209,17 +211,17 @@ public final class TaskDispatcher4 implements UnaryFunction {
             } else {
                 voltage = null;
             }
-            BatteryLevel batteryAgain = decoded.battery();
-            BatteryPercent percentLevel;
-            if (batteryAgain instanceof BatteryPercent) {
-                percentLevel = (BatteryPercent) batteryAgain;
+            ParcelableRefHolder batteryAgain = decoded.battery();
+            ParcelableInt percentLevel;
+            if (batteryAgain instanceof ParcelableInt) {
+                percentLevel = (ParcelableInt) batteryAgain;
             } else {
                 percentLevel = null;
             }
             long voltageCount = 0L;
             Long percent;
             if (percentLevel != null) {
-                long percentValue = percentLevel.percent;
+                long percentValue = percentLevel.value;
                 percent = percentValue;
                 // A percentage outside 0 to 100 inclusive is dropped to null.
                 if (0L > percentValue || percentValue >= 101L) {
@@ -228,8 +230,8 @@ public final class TaskDispatcher4 implements UnaryFunction {
             } else {
                 percent = null;
             }
-            SensorQueries updateQueries = recorder.queries;
-            String protocolValue = packet.protocol;
+            QueryHost updateQueries = recorder.queries;
+            String protocolValue = packet.decoder;
             String protocol = protocolValue == null ? "" : protocolValue;
             String address = packet.address;
             Double timestamp = packet.timestamp;
@@ -258,7 +260,7 @@ public final class TaskDispatcher4 implements UnaryFunction {
             GapTracker tracker = recorder.gapTracker;
             int trackedId = decoded.sensorId();
             long elapsed = packet.elapsedNanos;
-            Integer interval = (Integer) ((SettingsSnapshot) recorder.settingsStore.state.getValue()).sensors.intervals
+            Integer interval = (Integer) ((RideToolsData) recorder.settingsStore.state.getValue()).config.expectedIntervals
                     .get(decoded.sensorId());
             // The tracker's monitor guards lastPackets, session and enabled, so concurrent packets
             // see a consistent last-packet entry.
@@ -328,7 +330,7 @@ public final class TaskDispatcher4 implements UnaryFunction {
             if (-127 > rssiValue || rssiValue >= 21) {
                 rssi = null;
             }
-            SensorQueries healthQueries = recorder.queries;
+            QueryHost healthQueries = recorder.queries;
             // Whole days since the timestamp's epoch, with the timestamp taken as seconds. For
             // example, 172800.5 gives day 2.
             long day = (long) (packet.timestamp / 86400.0);
@@ -362,7 +364,7 @@ public final class TaskDispatcher4 implements UnaryFunction {
             // gapSeconds is bound twice: it is summed into observedSeconds and compared with MAX
             // into longestGap.
             healthQueries.notifyQueries(-661256861, new SensorLambdas(24));
-            SensorQueries identityQueries = recorder.queries;
+            QueryHost identityQueries = recorder.queries;
             // Maps each address to the latest sensor id. An upsert keeps the row's original rowid,
             // so the cleanup below keeps the 1000 addresses inserted most recently, not those
             // updated most recently.
@@ -372,14 +374,14 @@ public final class TaskDispatcher4 implements UnaryFunction {
                     "INSERT INTO SensorRadioIdentity(address, sensorId) VALUES (?, ?)\nON CONFLICT(address) DO UPDATE SET sensorId = excluded.sensorId",
                     new IdentityBinder(identityAddress, sensorKey, 1));
             identityQueries.notifyQueries(493328086, new SensorLambdas(20));
-            SensorQueries cleanupQueries = recorder.queries;
+            QueryHost cleanupQueries = recorder.queries;
             ((DatabaseDriver) cleanupQueries.driver)
                     .execute(-1703697558,
                     "DELETE FROM SensorRadioIdentity WHERE rowid NOT IN (\n    SELECT rowid FROM SensorRadioIdentity ORDER BY rowid DESC LIMIT 1000\n)",
                     null);
             cleanupQueries.notifyQueries(-1703697558, new SensorLambdas(28));
         } else if (warningText != null && sensorId != null) {
-            SensorQueries queries = recorder.queries;
+            QueryHost queries = recorder.queries;
             Double timestamp = packet.timestamp;
             long sensorValue = sensorId;
             ((DatabaseDriver) queries.driver)
@@ -388,7 +390,7 @@ public final class TaskDispatcher4 implements UnaryFunction {
             queries.notifyQueries(1219551428, new SensorLambdas(19));
         }
         if (warningText != null) {
-            SensorQueries issueQueries = recorder.queries;
+            QueryHost issueQueries = recorder.queries;
             String keyAddress = packet.address;
             // StringBuilder writes a null sensorId as "null". Repeats of the same address, sensor
             // and warning text share one issue row, whose occurrences count increases.
@@ -404,16 +406,16 @@ public final class TaskDispatcher4 implements UnaryFunction {
             String copyAddress = packet.address;
             String copyName = packet.name;
             int copyRssi = packet.rssi;
-            String copyPayload = packet.payload;
+            String copyPayload = packet.bytes;
             Map copyManufacturerData = packet.manufacturerData;
             List copyServiceUuids = packet.serviceUuids;
             Map copyServiceData = packet.serviceData;
             boolean copyConnectable = packet.connectable;
-            int copyTxPower = packet.txPower;
-            String copyProtocol = packet.protocol;
-            DecodedReading copyDecoded = packet.decoded;
-            String copySource = packet.source;
-            String packetJson = new SensorPacket(copyTimestamp, copyElapsed, copyAddress, copyName, copyRssi, copyPayload,
+            int copyTxPower = packet.dataStatus;
+            String copyProtocol = packet.decoder;
+            FrameBase copyDecoded = packet.reading;
+            String copySource = packet.status;
+            String packetJson = new BleAdvertisement(copyTimestamp, copyElapsed, copyAddress, copyName, copyRssi, copyPayload,
                     copyManufacturerData, copyServiceUuids, copyServiceData, copyConnectable, copyTxPower, copyProtocol,
                     copyDecoded, copySource, packetWarnings).toJson();
             ((DatabaseDriver) issueQueries.driver)
@@ -422,7 +424,7 @@ public final class TaskDispatcher4 implements UnaryFunction {
                     new IssueBinder(issueKey, sensorId, issueAddress, warningText, seenAt, packetJson));
             issueQueries.notifyQueries(-1386150578, new SensorLambdas(23));
             // Keeps only the 1000 issues with the latest lastSeen.
-            SensorQueries issueCleanup = recorder.queries;
+            QueryHost issueCleanup = recorder.queries;
             ((DatabaseDriver) issueCleanup.driver)
                     .execute(-1606625753,
                     "DELETE FROM SensorIssue WHERE issueKey NOT IN (SELECT issueKey FROM SensorIssue ORDER BY lastSeen DESC LIMIT 1000)",
@@ -758,7 +760,7 @@ public final class TaskDispatcher4 implements UnaryFunction {
                         // Compared before textState is overwritten. A selection-only edit updates
                         // valueState without calling onTextChange.
                         boolean unchanged = Checks.areEqual((String) textState.getValue(), value.text.text);
-                        RichText text = value.text;
+                        AnnotatedBuilder text = value.text;
                         textState.setValue(text.text);
                         if (!unchanged) {
                             onTextChange.invoke(text.text);
@@ -821,7 +823,7 @@ public final class TaskDispatcher4 implements UnaryFunction {
                                     canvas.drawPath(layout.pathForRange(start, end), paint);
                                 }
                             } else if (!PackedTextRange.collapsed(preview)) {
-                                long textColor = input.style.color();
+                                long textColor = ((TextStyleSpec) input.style).color();
                                 PackedColor color = new PackedColor(textColor);
                                 if (textColor == 16L) {
                                     color = null;
@@ -860,7 +862,7 @@ public final class TaskDispatcher4 implements UnaryFunction {
                                 canvas.save();
                                 UiCanvas.clip(canvas, bounds);
                             }
-                            SpanStyleData spanStyle = input.style.spanStyle;
+                            SpanStyleData spanStyle = ((TextStyleSpec) input.style).spanStyle;
                             TextDecorationStyle decorationValue = spanStyle.decoration;
                             ForegroundStyle foreground = spanStyle.foreground;
                             TextDecorationStyle decoration = decorationValue == null ? TextDecorationStyle.NONE
@@ -1197,7 +1199,7 @@ public final class TaskDispatcher4 implements UnaryFunction {
                         Writer writer = (Writer) thirdValue;
                         TransactionScope transaction = (TransactionScope) argument;
                         QueryHost queries = exporter.queries;
-                        AppDatabase database = exporter.database;
+                        ArchiveExporter database = exporter;
                         // Export runs only with no active session. Otherwise IllegalStates.fail is
                         // called and nothing is written.
                         if (queries.selectActiveSessions().fetchAll().isEmpty()) {
@@ -1336,19 +1338,19 @@ public final class TaskDispatcher4 implements UnaryFunction {
                                 AlertRowMapper mapper = AlertRowMapper.INSTANCE;
                                 alertPage = new HistoryPageQuery(queries, since, alertOffset, new HistoryLambdas(3), 0)
                                         .fetchAll();
-                                for (AlertRow row : (List<AlertRow>) alertPage) {
+                                for (OldEventRow row : (List<OldEventRow>) alertPage) {
                                     KeyValue typeField = new KeyValue("type", "alert");
                                     String id = row.id;
                                     KeyValue idField = new KeyValue("id", id);
-                                    String alertKey = row.key;
+                                    String alertKey = row.eventKey;
                                     KeyValue keyField = new KeyValue("key", alertKey);
-                                    String vehicle = row.vehicle;
+                                    String vehicle = row.vehicleId;
                                     KeyValue vehicleField = new KeyValue("vehicle", vehicle);
                                     String vehicleName = row.vehicleName;
                                     KeyValue vehicleNameField = new KeyValue("vehicleName", vehicleName);
                                     String wheel = row.wheel;
                                     KeyValue wheelField = new KeyValue("wheel", wheel);
-                                    Long sensorValue = row.sensor;
+                                    Long sensorValue = row.sensorId;
                                     String sensor;
                                     if (sensorValue == null
                                             || (sensor = Integer.toUnsignedString((int) sensorValue.longValue())) == null) {
@@ -1403,15 +1405,15 @@ public final class TaskDispatcher4 implements UnaryFunction {
                                 RideRowMapper mapper = RideRowMapper.INSTANCE;
                                 ridePage = new HistoryPageQuery(queries, since, rideOffset, new HistoryLambdas(4), 1)
                                         .fetchAll();
-                                for (RideRow row : (List<RideRow>) ridePage) {
+                                for (RideReport row : (List<RideReport>) ridePage) {
                                     KeyValue typeField = new KeyValue("type", "ride");
                                     String id = row.id;
                                     KeyValue idField = new KeyValue("id", id);
-                                    String vehicle = row.vehicle;
+                                    String vehicle = row.deviceId;
                                     KeyValue vehicleField = new KeyValue("vehicle", vehicle);
                                     String vehicleName = row.vehicleName;
                                     KeyValue vehicleNameField = new KeyValue("vehicleName", vehicleName);
-                                    String started = String.valueOf(row.started);
+                                    String started = String.valueOf(row.startedAt);
                                     KeyValue startedField = new KeyValue("started", started);
                                     String ended = String.valueOf(row.ended);
                                     KeyValue endedField = new KeyValue("ended", ended);
@@ -1421,9 +1423,9 @@ public final class TaskDispatcher4 implements UnaryFunction {
                                     }
                                     KeyValue[] fields = new KeyValue[10];
                                     KeyValue reasonField = new KeyValue("reason", reason);
-                                    String expected = row.expected;
+                                    String expected = row.alertsJson;
                                     KeyValue expectedField = new KeyValue("expected", expected);
-                                    String gapSeconds = String.valueOf(row.gapSeconds);
+                                    String gapSeconds = String.valueOf(row.gapThreshold);
                                     KeyValue gapField = new KeyValue("gapSeconds", gapSeconds);
                                     String summary = row.summary;
                                     KeyValue summaryField = new KeyValue("summary", summary);
@@ -1523,7 +1525,7 @@ public final class TaskDispatcher4 implements UnaryFunction {
                     }
                 case 19:
                     {
-                        StateSource sizeState = (StateSource) firstValue;
+                        KProperty0 sizeState = (KProperty0) firstValue;
                         Insets padding = (Insets) secondValue;
                         HorizontalAlign alignment = (HorizontalAlign) thirdValue;
                         ContentDrawer drawer = (ContentDrawer) argument;
@@ -1625,14 +1627,14 @@ public final class TaskDispatcher4 implements UnaryFunction {
                     {
                         AssignmentQueries queries = (AssignmentQueries) firstValue;
                         UUID uuid = (UUID) secondValue;
-                        WheelSlot slot = (WheelSlot) thirdValue;
+                        DataSource slot = (DataSource) thirdValue;
                         BoundStatement statement = (BoundStatement) argument;
                         statement.getClass();
                         // The vehicle uuid is encoded and bound at 0, and the wheel slot at 1.
                         statement.bindString(0,
-                                (String) ((ValueEncoder) ((AssignmentAdapters) queries.adapters).vehicleAdapter).encode(uuid));
+                                (String) ((ColumnAdapter) ((AssignmentAdapters) queries.adapters).vehicleAdapter).encode(uuid));
                         statement.bindNullableLong(1,
-                                (Long) ((ValueEncoder) ((AssignmentAdapters) queries.adapters).wheelAdapter).encode(slot));
+                                (Long) ((ColumnAdapter) ((AssignmentAdapters) queries.adapters).wheelAdapter).encode(slot));
                         return unit;
                     }
                 case 26:
@@ -1644,7 +1646,7 @@ public final class TaskDispatcher4 implements UnaryFunction {
                         Throwable error = (Throwable) argument;
                         // Only a CodedException with code 3 schedules a retry on the manager's
                         // service scope.
-                        if (!(error instanceof CodedException) || ((CodedException) error).code != 3) {
+                        if (!(error instanceof CodedException) || ((CodedException) error).code.value != 3) {
                             throw null;
                         }
                         Launcher.launch(manager.service.scope, null, null, new RetryTask(manager, request, null, null), 3);

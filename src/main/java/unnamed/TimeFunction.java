@@ -11,6 +11,10 @@ public final class TimeFunction implements Function1 {
         this.function = function1;
     }
 
+    public TimeFunction(int i, SuspendAction observer) {
+        this(i, Snap.function(observer));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {

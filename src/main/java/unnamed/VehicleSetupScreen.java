@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -20,6 +20,11 @@ public interface VehicleSummary {
         return SystemClock.elapsedRealtimeNanos();
     }
 
+    /** As a text field's selection manager: TextFieldValue(text, selection), a new value for the field. */
+    static SelectionFieldValue parseNode(TreeNode text, long selection) {
+        return new SelectionFieldValue(text, selection);
+    }
+
     /** A vehicle's summary: its name, kind, bound sensors and the units it is shown in. */
     String getVehicleName();
 

@@ -67,7 +67,7 @@ public class ScreenWidgetsTest {
     @Test
     public void timeFunctionPassesFrameTimeInMillis() {
         List<Object> seen = new ArrayList<>();
-        TimeFunction millis = new TimeFunction(1, value -> {
+        TimeFunction millis = new TimeFunction(1, (kotlin.jvm.functions.Function1<Object, Unit>) value -> {
             seen.add(value);
             return Unit.INSTANCE;
         });

@@ -2,7 +2,10 @@ package com.garnerex.tpmsadvanced.interfaces;
 
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.functions.Function2;
+import unnamed.ActivityDelegate;
+import unnamed.ActivityDelegateImpl;
 import unnamed.ComposeHost;
+import unnamed.SavedStateStore;
 
 /** The launcher activity: hosts the app's screens. */
 public class RootActivity extends AppCompatActivity {
@@ -10,6 +13,18 @@ public class RootActivity extends AppCompatActivity {
     /** Kotlin's table of delegated properties (none here) and the vehicle store the root content provides (BranchedLambda kind 6). */
     public static final kotlin.jvm.internal.PropertyReference[] delegatedProperties = new kotlin.jvm.internal.PropertyReference[0];
     public Object vehicleStore;
+    /** The saved-state controller's registry as AppCompatFactoryInstaller consumes from it. */
+    public final SavedStateStore.Holder stateHolder = new SavedStateStore.Holder(this);
+    private ActivityDelegate delegate;
+
+    /** AppCompat's delegate (the real AppCompatDelegateImpl), made once, as AppCompatActivity does. */
+    @Override
+    public ActivityDelegate getDelegate() {
+        if (delegate == null) {
+            delegate = new ActivityDelegateImpl(this, this);
+        }
+        return delegate;
+    }
 
     /**
      * Shows root, a composable function of (composer, changed flags), as the activity's content:

@@ -1,0 +1,143 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The vehicle setup screens' jobs (VehicleSetupScreen) and the calibration screen (CalibrationScreen). */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleSetupTest {
+    private static ScreenRecord render(ComposableFunction content) {
+        gy1 composer = new gy1();
+        composer.setContent((c, flags) -> {
+            content.invoke(ScreenContext.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        });
+        return composer.compose();
+    }
+
+    private static ScreenRecord.Entry entry(ScreenRecord record, String label) {
+        for (ScreenRecord.Entry entry : record.entries) {
+            if (label.equals(entry.label)) {
+                return entry;
+            }
+        }
+        throw new AssertionError(label + " not in " + record.entries);
+    }
+
+    private static MutableStates.Impl state(Object value) {
+        return MutableStates.mutableStateOf(value);
+    }
+
+    @Test
+    public void aSavedCombinationIsEditedAndDeleted() {
+        AppContainer container = new AppContainer(org.robolectric.RuntimeEnvironment.getApplication());
+        SensorTypes caravan = new SensorTypes("c1", "Caravan", "car", "van");
+        container.getStore().update(new StoreUpdate(caravan, 0));
+        LinkedHashMap saved = new LinkedHashMap(container.getStore().saved.getValue());
+        MutableStates.Impl id = state(null), name = state(""), tow = state(null), trailer = state(null);
+        SensorRowContent row = new SensorRowContent(new SensorSettings("c1", "Caravan"), state(new ArrayList<>()), saved, null, container, null,
+                id, name, tow, trailer);
+        ScreenRecord record = render(row);
+        ((Function0<?>) entry(record, "Edit").lambda).invoke();
+        assertEquals("c1", id.getValue());
+        assertEquals("Caravan", name.getValue());
+        assertEquals("car", tow.getValue());
+        assertEquals("van", trailer.getValue());
+        ((Function0<?>) entry(record, "Delete").lambda).invoke();
+        assertTrue(container.getStore().saved.getValue().isEmpty());
+        assertNull(id.getValue());
+        // Cancel edit leaves the editor empty too.
+        id.setValue("c2");
+        new StateActions(id, name, 1).a();
+        assertNull(id.getValue());
+        assertEquals("", name.getValue());
+    }
+
+    @Test
+    public void aSensorIsAssignedToTheChosenWheel() {
+        Vehicle van = new Vehicle(UUID.randomUUID(), EventPayload2.VAN, "Van", 220f, 260f, false, 0f, 0f, 20f, 40f, 80f, null);
+        List<Object> calls = new ArrayList<>();
+        AssignmentRepository repository = (position, vehicleId) -> {
+            calls.add(position);
+            calls.add(vehicleId);
+        };
+        DataSource wheel = van.kind.positions.iterator().next();
+        MutableStates.Impl busy = state(Boolean.FALSE), message = state("");
+        int[] done = {0};
+        ValueSupplier onDone = new ValueSupplier() {
+            @Override
+            public Object get() {
+                return done[0]++;
+            }
+        };
+        new MaintenanceFormAction(state(van), state(wheel), repository, null, state(42), onDone, state(null), null, busy, message).get();
+        assertEquals(new SlotPosition(42, wheel), calls.get(0));
+        assertEquals(van.uuid, calls.get(1));
+        assertEquals(Boolean.FALSE, busy.getValue());
+        assertTrue((String) message.getValue(), ((String) message.getValue()).startsWith("Sensor 42 assigned to Van"));
+        assertEquals(1, done[0]);
+        // Without a wheel nothing is assigned.
+        new MaintenanceFormAction(state(van), state(null), repository, null, state(42), onDone, state(null), null, busy, message).get();
+        assertEquals(2, calls.size());
+    }
+
+    @Test
+    public void aRunningTestAlertCanBeStopped() {
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        MutableStates.Impl jobState = state(ServiceJob.of(job)), status = state("");
+        assertTrue(((ServiceAccessor) jobState.getValue()).c());
+        new StateActions(jobState, status, 3).a();
+        assertTrue(job.isCancelled());
+        assertNull(jobState.getValue());
+        assertEquals("Test alert stopped.", status.getValue());
+    }
+
+    @Test
+    public void aMaintenanceRecordIsSavedFromTheForm() {
+        Vehicle car = new Vehicle(UUID.randomUUID(), EventPayload2.CAR, "Car", 220f, 260f, false, 0f, 0f, 20f, 40f, 80f, null);
+        List<Object> saved = new ArrayList<>();
+        MutableStates.Impl wheel = state(null), kind = state("Tread check"), date = state(""), brand = state(""), odometer = state(""),
+                tread = state(""), pressure = state(""), notes = state(""), message = state("");
+        VehicleSetupScreen form = new VehicleSetupScreen(value -> saved.add(value), car, wheel, kind, date, brand, odometer, tread, pressure,
+                notes, message);
+        ScreenRecord record = render(form);
+        ((Function1<Object, ?>) entry(record, "Date \u00b7 YYYY-MM-DD").lambda).invoke("2026-05-01");
+        ((Function1<Object, ?>) entry(record, "Tread depth \u00b7 mm (optional)").lambda).invoke("4.5");
+        wheel.setValue(car.kind.positions.iterator().next());
+        ((Function0<?>) entry(render(form), "Save").lambda).invoke();
+        assertEquals(saved.toString(), 1, saved.size());
+        MaintenanceRecord record1 = (MaintenanceRecord) saved.get(0);
+        assertEquals("2026-05-01", record1.date);
+        assertEquals(Float.valueOf(4.5f), record1.treadMm);
+        // A text in a number field is refused with a message.
+        pressure.setValue("high");
+        ((Function0<?>) entry(render(form), "Save").lambda).invoke();
+        assertEquals(1, saved.size());
+        assertEquals("Enter numbers in the number fields.", message.getValue());
+    }
+
+    @Test
+    public void calibrationAsksForAReadingFirst() {
+        MutableStates.Impl text = state("");
+        CalibrationScreen screen = new CalibrationScreen(new IdHolder(305441741, null), null, null, null, null, null, state(FramePosition.KPA),
+                state(new SensorCalibration()), state(null), text, state(null), state(""));
+        ScreenRecord record = render(screen);
+        assertNotNull(entry(record, "Sensor 305441741"));
+        assertNotNull(entry(record, "No reading yet. Wait for a sensor broadcast."));
+        assertFalse(record.entries.toString().contains("Suggested offset"));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for compose ui graphics' DrawStyle (Fill or Stroke). */
+public abstract class DrawStyleBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for foundation's text context menu separator. */
+public class MenuDivider extends MenuItem {
+}

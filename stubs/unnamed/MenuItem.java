@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for foundation's TextContextMenuComponent: one entry of a text context menu. */
+public abstract class MenuItem {
+}

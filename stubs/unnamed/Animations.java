@@ -14,4 +14,12 @@ public final class Animations {
         // Bit 4 of defaults: easing not given, so tween's default FastOutSlowInEasing.
         return AnimationSpecKt.tween(durationMillis, delayMillis, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** Stands for AnimationState.animateTo(target, spec, block): the stand-in runs no frames and puts the value at target. */
+    public static kotlin.Unit animate(AnimatedValue value, float target, Object spec, Object block) {
+        if (value.current instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState<Float>) value.current).setValue(target);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

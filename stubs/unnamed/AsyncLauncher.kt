@@ -35,6 +35,17 @@ object AsyncLauncher {
     fun launchJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): ServiceJob =
         launch(scope, context, start, block, defaults)
 
+    /** launchJob for a block in Kotlin's suspend form (MonitoringCoroutine); it gets the new coroutine's scope. */
+    @JvmStatic
+    @JvmName("launchSuspendJob")
+    fun launchJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (Any?) -> Any?, defaults: Int): ServiceJob =
+        ServiceJob.of(
+            scope.launch(
+                if (defaults and 1 != 0) EmptyCoroutineContext else context!!,
+                if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!,
+            ) { block(this) }
+        )
+
     @JvmStatic
     suspend fun runIn(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context, block.asSuspend())
 

@@ -44,6 +44,10 @@ public final class BoundStatement implements SqlStatement {
         values[index] = value;
     }
 
+    public void bindValue(int index, Double value) {
+        values[index] = value;
+    }
+
     @Override
     public void bindObject(int index, Object value) {
         if (value instanceof Boolean) {

@@ -17,8 +17,16 @@ public class Callback {
         this.tracked = tracked;
     }
 
-    /** As a plain callback of a result: does nothing with it. */
+    /** As a listener of kind 1 (ConfigHolder2's): hands each value it is told of to its LogSink (block). */
+    public Callback(int kind, Object target) {
+        this(kind, target, false);
+    }
+
+    /** As a plain callback of a result: a kind-1 listener logs it to its LogSink; others do nothing with it. */
     public Object invoke(Object value) {
+        if (key == 1 && block instanceof LogSink) {
+            ((LogSink) block).log(value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

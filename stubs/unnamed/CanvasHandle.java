@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class CanvasHandle {
+public class CanvasHandle extends DrawCanvas {
     public Canvas canvas;
 
     /** drawLine(p1, p2, paint), points packed as float bits (x high). */

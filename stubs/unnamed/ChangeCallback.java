@@ -24,6 +24,11 @@ public class ChangeCallback implements Function1<Object, Unit>, Function2<Object
         this.target = target;
     }
 
+    /** Kind 3: a ChangeListener wrapped for the ListenerList it is added to. */
+    public ChangeCallback(int kind, Object target, ListenerList listeners) {
+        this(kind, target);
+    }
+
     /**
      * Kind 29, the multi-subscriber flow manager's apply listener (changed objects, snapshot): every
      * subscriber watching a changed object is told, outside the lock (a Function1 subscriber is
@@ -53,6 +58,10 @@ public class ChangeCallback implements Function1<Object, Unit>, Function2<Object
 
     @Override
     public Unit invoke(Object changed) {
+        if (kind == 3) {
+            ((ChangeListener) target).onChanged();
+            return Unit.INSTANCE;
+        }
         ((ObserverHandle) changed).onChanged();
         return Unit.INSTANCE;
     }

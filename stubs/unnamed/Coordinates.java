@@ -10,4 +10,9 @@ public interface Coordinates extends LayoutInfo, SelectableRange {
 
     /** localToRoot(position). */
     long toRoot(long position);
+
+    /** The position of a local position in the window (positionInWindow / localToWindow); here the root is the window. */
+    default long positionOf(long position) {
+        return toRoot(position);
+    }
 }

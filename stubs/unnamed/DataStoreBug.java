@@ -97,4 +97,30 @@ public final class DataStoreBug {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The CompletableDeferred that an instance stands for where the code completes it (made on first use). */
+    private kotlinx.coroutines.CompletableDeferred<Object> deferred;
+
+    public synchronized kotlinx.coroutines.CompletableDeferred<Object> deferred() {
+        if (deferred == null) {
+            deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+        }
+        return deferred;
+    }
+
+    public boolean complete(Object value) {
+        return deferred().complete(value);
+    }
+
+    public boolean completeExceptionally(Throwable error) {
+        return deferred().completeExceptionally(error);
+    }
+
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        deferred().cancel(cause);
+    }
+
+    public Object getCompleted() {
+        return deferred().getCompleted();
+    }
 }

@@ -5,4 +5,9 @@ public class DescriptorBuilder extends AbstractKey {
     public DescriptorBuilder(String name, Object generatedSerializer, int count) {
         super(name, generatedSerializer, count);
     }
+
+    /** ClassSerialDescriptorBuilder.element(name, descriptor): a required element, no annotations. */
+    public void element(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        addElement(elementName, false);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for compose-ui's DialogProperties (built with a defaults mask); the dialog stand-in keeps it only. */
-public final class DialogOptions {
+public class DialogOptions {
     public final int defaults;
 
     public DialogOptions(int defaults) {

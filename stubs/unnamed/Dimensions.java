@@ -6,4 +6,9 @@ public class Dimensions extends ColorPalette {
     public final long highlight = 0xFF6750A4L << 32;
     /** The primary colour under the name the theme reads it by. */
     public final long baseColor = highlight;
+
+    /** Dp.equals on the raw dp values: whether two dimensions are the same. */
+    public static boolean isEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

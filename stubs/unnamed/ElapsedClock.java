@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 /** Stands for Compose's ParcelableSnapshotMutableLongState: the real snapshot long state; set is setLongValue. */
-public class ElapsedClock extends SnapshotMutableLongStateImpl {
+public class ElapsedClock extends SnapshotMutableLongStateImpl implements qj3 {
     public ElapsedClock(long value) {
         super(value);
     }

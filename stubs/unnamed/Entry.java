@@ -7,6 +7,12 @@ import java.util.List;
 public final class Entry {
     public final java.util.Locale platformLocale;
 
+    /** R8 merged compose text's TextLinkStyles under this name too: the link's style and its focused, hovered and pressed styles (null when not set). */
+    public TextStyleData base;
+    public TextStyleData primary;
+    public TextStyleData secondary;
+    public TextStyleData tertiary;
+
     public Entry(java.util.Locale platformLocale) {
         this.platformLocale = platformLocale;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** Stands for kotlin's EnumEntriesList (an enum's entries): a read-only list over the constants. */
-public final class EntryList extends AbstractList<Object> implements Items<Object> {
+public final class EntryList<E> extends AbstractList<E> implements Items<E> {
     private final Object[] values;
 
     public EntryList(Object[] values) {
@@ -11,8 +11,9 @@ public final class EntryList extends AbstractList<Object> implements Items<Objec
     }
 
     @Override
-    public Object get(int index) {
-        return values[index];
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) values[index];
     }
 
     @Override

@@ -146,4 +146,9 @@ public final class Errors {
     public static void applyKeyHash(int keyHash, Composer composer, int sameKeyHash, SlotKey key) {
         applyCompositeKeyHash(keyHash, composer, sameKeyHash, key);
     }
+
+    /** "$builder$middle$last": appends both parts and builds the string. */
+    public static String concatToString(StringBuilder builder, String middle, String last) {
+        return builder.append(middle).append(last).toString();
+    }
 }

@@ -54,4 +54,9 @@ public class EventTransformer {
     public static void nullError(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Kotlin's NoSuchElementException(message) (e.g. single() with no match). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stands for a compiled class that R8 merged: the collector that a Processor hands its results to, and
  * suspend lambdas (launched blocks) chosen by kind over two captured values. Kind 1: AppLifecycleInitializer's
  * log collector, writing each ActivityCallbacks event to the initializer's log store; kind 10:
- * DurationScaleProvider's collector of the animator duration scale.
+ * DurationScaleProvider's collector of the animator duration scale; kind 18: a screen view model (first)
+ * queuing a UI event (second) in its events; kind 19: a stream's job, collecting the flow that the
+ * captured local first holds and handing each value to second.
  */
 public class FlowCollectorTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -32,6 +34,13 @@ public class FlowCollectorTask extends SuspendLambda implements Function2<Object
     protected Object invokeSuspend(Object result) {
         if (kind == 10) {
             return collectDurationScale(result);
+        }
+        if (kind == 18) {
+            ((ScreenViewModel) first).events.send(second);
+            return Unit.INSTANCE;
+        }
+        if (kind == 19) {
+            return collectInto(result);
         }
         if (kind != 1) {
             throw new UnsupportedOperationException("FlowCollectorTask kind " + kind);
@@ -71,6 +80,25 @@ public class FlowCollectorTask extends SuspendLambda implements Function2<Object
             ResultKt.throwOnFailure(result);
         }
         throw new IllegalStateException("the scale flow ended");
+    }
+
+    /** Kind 19: the flow in first (an AlertHolder's value) collected into second (a ResultSink). */
+    private Object collectInto(Object result) {
+        if (label == 0) {
+            label = 1;
+            ResultSink sink = (ResultSink) second;
+            FlowCollector<Object> consumer = (value, completion) -> {
+                sink.accept(value);
+                return Unit.INSTANCE;
+            };
+            Object state = ((kotlinx.coroutines.flow.Flow<?>) ((AlertHolder) first).value).collect(consumer, this);
+            if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return state;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

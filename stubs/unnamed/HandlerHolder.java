@@ -31,6 +31,13 @@ public class HandlerHolder {
     public HandlerHolder() {
     }
 
+    /** As a dagger provider of a library graph (FactoryProvider kind 1 reads it): the object it holds. */
+    public Object value;
+
+    public Object get() {
+        return value;
+    }
+
     /** Made by an EngineHolder from its two looper sources and the object passed with them. */
     public HandlerHolder(ku5 handlerLooper, ku5 threadLooper, er3 ips) {
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 /**
- * Stands for Compose's owner view (AndroidComposeView), an Android ViewGroup: here only its focus
+ * Stands for Compose's owner view (AndroidComposeView), an Android ViewGroup (a ReflectionCache, its other name): here its focus
  * owner, which moves focus between focusable nodes, and its snapshot observer.
  */
-public class HostView extends ViewGroup implements UiOwner {
+public class HostView extends ReflectionCache implements UiOwner {
     /** ViewTreeObserver's hidden dispatchOnScrollChanged, looked up once by the scrolling logic. */
     public static java.lang.reflect.Method scrollChangedMethod;
 

@@ -8,4 +8,8 @@ public final class ImmutableLists {
     public static int map(Iterable<?> iterable, int defaultSize) {
         return CollectionsCompat.sizeOrDefault(iterable, defaultSize);
     }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsCompat.sizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -15,4 +15,8 @@ public class InputFieldState {
     public void setComposition(long range) {
         this.composition = range;
     }
+
+    /** Whether the field has focus, and whether a pointer hovers over it. */
+    public final androidx.compose.runtime.MutableState<Boolean> isFocused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<Boolean> isHovered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -10,4 +10,11 @@ public final class IntOffsets {
         int y = (int) first + (int) second;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Offset.round(): a packed Offset (two floats) as a packed IntOffset (two ints), each rounded. */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

@@ -9,4 +9,7 @@ public final class LocalKeys {
 
     private LocalKeys() {
     }
+
+    /** The composition local a content holder hands to its host with each update; unprovided it is null. */
+    public static final LocalKey content = new LocalKey(() -> null);
 }

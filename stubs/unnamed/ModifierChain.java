@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of androidx.compose.ui.Modifier; see {@link Modifier}. */
-public interface ModifierChain extends UiModifier {
+public interface ModifierChain extends UiModifier, NodeModifier {
 }

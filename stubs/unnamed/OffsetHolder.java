@@ -6,4 +6,7 @@ package unnamed;
  */
 public final class OffsetHolder {
     public Object lastOffset;
+
+    /** An offset as a packed long (Offset's value). */
+    public long packed;
 }

@@ -16,4 +16,9 @@ public final class Offsets {
     public static Boolean toValue(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** Offset equality on the packed values. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

@@ -4,4 +4,13 @@ package unnamed;
 public class PendingResult {
     /** What the result carries (a ResultListener for the Play services calls). */
     public Object payload;
+
+    /** Whether complete has run. */
+    public boolean completed;
+
+    /** Completes the result with value (kept as its payload). */
+    public void complete(Object value) {
+        payload = value;
+        completed = true;
+    }
 }

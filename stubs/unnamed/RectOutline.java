@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for androidx.compose.ui.graphics.Outline.Rectangle: an outline that is a rectangle. */
-public final class RectOutline extends ShapeOutline {
+public class RectOutline extends ShapeOutline {
     public final Bounds rect;
 
     public RectOutline(Bounds rect) {

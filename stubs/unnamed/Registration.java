@@ -19,4 +19,11 @@ public class Registration {
             callback = null;
         }
     }
+
+    /** Whether the registration was started after being attached to its owner. */
+    public boolean active;
+
+    public void activate() {
+        active = true;
+    }
 }

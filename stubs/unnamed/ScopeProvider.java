@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * lifecycleScope, cancelled when the owner's lifecycle is destroyed.
  */
 public interface ScopeProvider {
+    /** The scope entry of the graph that implements this (AppContainer: the app-wide one). */
+    ZipLibraryEntry getScope();
+
     /** viewModelScope: cancelled when the view model is cleared. */
     static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * SettingsRegistry (kotlinx.serialization's JsonObjectBuilder), for the JsonObject it builds:
  * entries in insertion order, toString the JSON text (each value's toString is its JSON).
  */
-public class SettingsSnapshot {
+public class SettingsSnapshot implements JsonNode {
     public final long expiresAtMillis;
     public final SessionSettings sessionData;
     public final FeatureFlags featureFlagData;

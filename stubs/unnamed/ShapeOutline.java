@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for androidx.compose.ui.graphics.Outline: the outline a shape makes. */
-public abstract class ShapeOutline {
+public abstract class ShapeOutline implements Outline {
 }

@@ -8,4 +8,9 @@ public final class Sizes {
     public static Modifier height(r13 modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** Size.minDimension of a packed Size (two floats): the shorter side. */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

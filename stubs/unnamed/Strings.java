@@ -108,4 +108,9 @@ public final class Strings {
     public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
         return StringBuilders.finishWithLong(value, suffix, builder);
     }
+
+    /** appendFields under one more name. */
+    public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFields(builder, first, second, third, fourth);
+    }
 }

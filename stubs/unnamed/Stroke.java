@@ -4,7 +4,7 @@ package unnamed;
  * Stands for compose ui's drawscope Stroke(width, miter, cap, join, pathEffect) under the
  * restored name; the stand-in drawing does nothing, so it only keeps its values.
  */
-public class Stroke {
+public class Stroke extends DrawStyleBase {
     public final float width;
     public final float miter;
     public final int cap;

@@ -10,4 +10,9 @@ public class Subscription {
         this.holder = holder;
         this.trigger = trigger;
     }
+
+    /** Ends the subscription. */
+    public void cancel() {
+        active = false;
+    }
 }

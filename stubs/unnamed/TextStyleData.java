@@ -18,4 +18,14 @@ public class TextStyleData {
         this.fontSize = fontSize;
         this.textDecoration = textDecoration;
     }
+
+    /** SpanStyle.merge: other's specified values win over this one's; a null other changes nothing. */
+    public TextStyleData merge(TextStyleData other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextStyleData(other.color != ColorValue.UNSPECIFIED ? other.color : color,
+                Float.isNaN(Float.intBitsToFloat((int) other.fontSize)) ? fontSize : other.fontSize, null, null, null, null, null, 0L, null, null,
+                null, 0L, other.textDecoration != null ? other.textDecoration : textDecoration, null, 0);
+    }
 }

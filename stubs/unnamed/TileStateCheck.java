@@ -20,6 +20,19 @@ public class TileStateCheck {
         this.typedArray = real.getWrappedTypeArray();
     }
 
+    /** As a library factory makes it (FactoryProvider kind 1): the item checked, and the store and limit it is checked against. */
+    public ReferenceItem item;
+    public Object store;
+    public Object limit;
+
+    public TileStateCheck(ReferenceItem item, Object store, Object limit) {
+        this.real = null;
+        this.typedArray = null;
+        this.item = item;
+        this.store = store;
+        this.limit = limit;
+    }
+
     public static TileStateCheck obtain(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
         return new TileStateCheck(TintTypedArray.obtainStyledAttributes(context, attrs, styleable, defStyleAttr, 0));
     }

@@ -11,4 +11,9 @@ public final class TypeKey {
         this.qualifier = qualifier;
         this.type = type;
     }
+
+    /** Makes this key's value in the context from the arguments bound to it. */
+    public Object create(CreationContext context, Object primary, Object secondary) {
+        return context.create(this, primary, secondary);
+    }
 }

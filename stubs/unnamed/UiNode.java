@@ -15,4 +15,11 @@ public class UiNode extends LayoutOwner {
     public ObserverHandle observerHandle;
     /** The view that AndroidView placed in this node (interopViewFactoryHolder), if any. */
     public ViewFactoryHolder interopView;
+
+    /** The modifier set on this node (LayoutNode.modifier). */
+    public Object modifier;
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -6,4 +6,9 @@ package unnamed
  */
 interface UpdateSource {
     fun collect(collector: Any?, continuation: vv0): Any?
+
+    /** The updates as a flow (monitoring's kind 4 collects them and hands each back through onUpdate). */
+    val updates: kotlinx.coroutines.flow.Flow<Any?>
+
+    fun onUpdate(value: Any?)
 }

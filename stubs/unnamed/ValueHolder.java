@@ -32,4 +32,21 @@ public class ValueHolder<T> implements rw1 {
     public T readValue(LocalsMap map) {
         return value;
     }
+
+    /** As a transition's animation state (animateValue): the value it animates to, its play time and its seek fraction. */
+    public Object targetValue;
+    public long time;
+    public float fraction;
+
+    public void setTargetValue(Object targetValue) {
+        this.targetValue = targetValue;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+    }
+
+    public void setFraction(float fraction) {
+        this.fraction = fraction;
+    }
 }

@@ -7,4 +7,12 @@ public class Wrapper extends SubcomposeState {
     public Wrapper(ItemContentFactory factory) {
         this.factory = factory;
     }
+
+    /** R8 merged compose ui's GenericShape of a path under this name too: the path (factory is then null). */
+    public Sketch path;
+
+    public Wrapper(Sketch path) {
+        this.factory = null;
+        this.path = path;
+    }
 }

@@ -9,4 +9,9 @@ public final class dc extends Menus {
             Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed) {
         menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer, changed);
     }
+
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, Composer composer, int changed, int defaults) {
+        menuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
 }

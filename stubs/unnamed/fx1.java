@@ -20,4 +20,9 @@ public interface fx1 extends Function2<Object, Object, Object> {
     default Object invoke(Object first, Object second) {
         return f(mx0.adapt(first), vv0.adapt(second));
     }
+
+    /** f under the name a content host is handed an update by. */
+    default Object dispatch(Object first, Object second) {
+        return f(first, second);
+    }
 }

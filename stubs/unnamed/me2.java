@@ -19,4 +19,9 @@ public abstract class me2 extends JsonFormat {
     public final String b(og2 serializer, Object value) {
         return encodeToString(serializer instanceof Serializer ? (Serializer) serializer : new Serializer.Of(serializer), value);
     }
+
+    /** decodeFromString. */
+    public final Object a(og2 deserializer, String text) {
+        return decodeFromString(deserializer instanceof Serializer ? (Serializer) deserializer : new Serializer.Of(deserializer), text);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for compose ui's semantics AccessibilityAction(label, action) under a short name: a is the label. */
-public final class r1 {
+public class r1 {
     public final String a;
     public final Object b;
 

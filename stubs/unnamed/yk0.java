@@ -6,6 +6,8 @@ public final class yk0 {
     public static final zy f0 = new zy(-1.0f);
     public static final zy g0 = new zy(0.0f);
     public static final zy j0 = new zy(0.0f);
+    /** CenterVertically under one more name. */
+    public static final zy h0 = g0;
     public static final bz W = new bz(-1.0f, -1.0f);
     public static final bz X = new bz(0.0f, -1.0f);
     public static final bz Y = new bz(1.0f, -1.0f);

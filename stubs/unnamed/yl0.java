@@ -9,6 +9,13 @@ public final class yl0 {
     private yl0() {
     }
 
+    /** joinToString$default: the arguments whose mask bit is set take their defaults (CollectionUtils.joinToString); a SuspendAction transform is applied as a function. */
+    public static String H(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        kotlin.jvm.functions.Function1 function = transform instanceof SuspendAction
+                ? (kotlin.jvm.functions.Function1<Object, Object>) ((SuspendAction) transform)::execute : (kotlin.jvm.functions.Function1) transform;
+        return CollectionUtils.joinToString(elements, separator, prefix, postfix, function, mask);
+    }
+
     /** contains: whether the collection holds the element (equals). */
     public static boolean v(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.contains(elements, element);
@@ -54,5 +61,30 @@ public final class yl0 {
     /** firstOrNull: the first element, or null when there is none. */
     public static Object y(Iterable elements) {
         return kotlin.collections.CollectionsKt.firstOrNull(elements);
+    }
+
+    /** last: the list's last element; an empty list throws NoSuchElementException. */
+    public static Object I(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** maxOrNull of comparable elements. */
+    public static Comparable K(Iterable elements) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) elements);
+    }
+
+    /** minOrNull of comparable elements. */
+    public static Comparable L(Iterable elements) {
+        return kotlin.collections.CollectionsKt.minOrNull((Iterable<Comparable>) elements);
+    }
+
+    /** zipWithNext: each element paired (wi3) with the one after it. */
+    public static List h0(Iterable elements) {
+        List list = a0(elements);
+        ArrayList<Object> pairs = new ArrayList<>();
+        for (int i = 0; i + 1 < list.size(); i++) {
+            pairs.add(new wi3(list.get(i), list.get(i + 1)));
+        }
+        return pairs;
     }
 }

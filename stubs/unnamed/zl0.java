@@ -21,6 +21,11 @@ public final class zl0 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** mutableListOf(vararg elements): a new mutable list of the elements. */
+    public static java.util.ArrayList i(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     /** throwCountOverflow: a count passed Int.MAX_VALUE. */
     public static void l() {
         throw new ArithmeticException("Count overflow has happened.");

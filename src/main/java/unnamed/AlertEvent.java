@@ -15,6 +15,12 @@ public final class AlertEvent {
     public final float maxSecondary;
     public final long count;
     public final int gaps;
+    /** The sensor id (key is its decimal text; 0 when it is not a number), count, maxSecondary, gaps and lastTime under the names the ride report card reads. */
+    public final int sensorId;
+    public final long readingCount;
+    public final float maxTemperature;
+    public final int gapCount;
+    public final double lastSeenEpochSeconds;
 
     public AlertEvent(String key, int position, double firstTime, double lastTime, float startKpa, float endKpa, float maxSecondary, long count, int gaps) {
         this.key = key;
@@ -26,6 +32,11 @@ public final class AlertEvent {
         this.maxSecondary = maxSecondary;
         this.count = count;
         this.gaps = gaps;
+        this.sensorId = key.matches("-?\\d{1,10}") ? (int) Long.parseLong(key) : 0;
+        this.readingCount = count;
+        this.maxTemperature = maxSecondary;
+        this.gapCount = gaps;
+        this.lastSeenEpochSeconds = lastTime;
     }
 
     /**

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AlertPreferences {
     public static final MutableStateFlow<Boolean> paused = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    /** Seconds without a new reading after which a tyre counts as lost; null turns loss detection off. */
+    public static final MutableStateFlow<Float> threshold = StateFlowKt.MutableStateFlow(null);
+
     private AlertPreferences() {
     }
 }

@@ -151,6 +151,11 @@ public abstract class AnimationSpecs {
         return SpringFactory.create(dampingRatio, stiffness, visibilityThreshold, $default);
     }
 
+    /** Compose's spring() as the settle animation calls it; the same as springDefault. */
+    public static ArmParams springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int $default) {
+        return springDefault(dampingRatio, stiffness, visibilityThreshold, $default);
+    }
+
     public static final ResultA createAlignmentSpecFor(ArmParams spec, Aligner aligner, SuspendAction alignmentProgress) {
         return new ResultA(new AnimationConfig(null, new AlignmentAnimation(aligner, alignmentProgress, spec, true), null, null, 123));
     }

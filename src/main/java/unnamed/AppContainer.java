@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The app-wide container that AppGraph$Initializer builds at start and GlobalAppState publishes: the app graph. */
-public final class AppContainer extends AppGraph {
+public class AppContainer extends AppGraph implements ScopeProvider {
     public AppContainer(Context context) {
         super(context);
     }
@@ -12,6 +12,39 @@ public final class AppContainer extends AppGraph {
     public void initialize() {
         database().getWritableDatabase();
     }
+
+    /** The app-wide scope as SharedScopeHolder hands it on: first is the coroutine scope that outlives every screen (GlobalScope). */
+    private final ZipLibraryEntry scope = new ZipLibraryEntry(AppScope.INSTANCE);
+
+    @Override
+    public ZipLibraryEntry getScope() {
+        return scope;
+    }
+
+    /** A provider of one of this graph's objects, as a wheel's dependency graph (DependencyGraph) is wired with them. */
+    private static ReadableValue provider(java.util.function.Supplier<Object> made) {
+        return new ReadableValue() {
+            @Override
+            public Object get() {
+                return made.get();
+            }
+        };
+    }
+
+    /** The monitoring session's trackers (one registry for the app). */
+    public final ReadableValue sessionProvider = provider(() -> backgroundGraph.registryProvider.get());
+    /** Formatters of readings. */
+    public final ReadableValue factoryProvider = provider(() -> this.readingFormatterProvider.get());
+    /** The selected vehicle's part of the graph. */
+    public final ReadableValue cacheProvider = provider(this::vehicleComponent);
+    /** The ride history with its alert events. */
+    public final ReadableValue eventSource = provider(this::rideReporter);
+    /** The Bluetooth LE part. */
+    public final ReadableValue connectionProvider = provider(this::permissionsInfo);
+    /** The app's database. */
+    public final ReadableValue transactionProvider = provider(this::database);
+    /** The sensor library. */
+    public final ReadableValue lookupProvider = provider(this::sensorRepository);
 
     private DisplaySettingsStore displaySettingsStore;
     private ViewModelHost leakSettings;
@@ -196,4 +229,43 @@ public final class AppContainer extends AppGraph {
         }
         return maintenanceStore;
     }
+
+    /** maintenance() under the name the monitoring tools' maintenance section calls. */
+    public MaintenanceModeStore getMaintenanceStore() {
+        return maintenance();
+    }
+
+    /** The ride tools settings as the alert routing section reads and changes them (their flow). */
+    public ScreenState getScreenState() {
+        return new ScreenState(store);
+    }
+    private MaintenanceStore maintenanceView;
+
+    /** The maintenance windows as the monitoring pass reads them (one for the app, over maintenance()). */
+    public synchronized MaintenanceStore maintenanceStore() {
+        if (maintenanceView == null) {
+            maintenanceView = new MaintenanceStore(maintenance());
+        }
+        return maintenanceView;
+    }
+
+    /** The monitoring status line about the scanner (null when there is nothing to say); the monitoring pass sets it. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<String> statusHolder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** Why a sensor's latest reading is doubtful, by sensor id; the reading checks put entries here. */
+    public static final java.util.Map<Integer, String> questionable = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A copy of questionable as it is now. */
+    public static java.util.Map<Integer, String> questionableReadings() {
+        return new java.util.HashMap<>(questionable);
+    }
+
+    /** Finds tyres that stopped reporting (the monitoring pass runs it under its lock). */
+    public static final LossDetector lossDetector = new LossDetector();
+
+    /** The latest snapshot shown per "uuid:location"; its alert is kept while the same reading stays latest. */
+    public static final java.util.Map<String, TireSnapshot> lastReadings = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The vehicles' rows of the latest monitoring pass (a list of VehicleRow). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> vehicles = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 }

@@ -13,4 +13,20 @@ public final class AppServices {
             return cache;
         }
     });
+
+    /** The sensors fitted to the vehicles, by sensor id (kept up to date by the sensor refresh). */
+    public com.garnerex.tpmsadvanced.feature.background.interfaces.SensorDirectory store() {
+        return com.garnerex.tpmsadvanced.feature.background.interfaces.SensorDirectory.INSTANCE;
+    }
+
+    /** The ids of the vehicles being watched: the one the monitoring service watches, none while it watches none. */
+    public java.util.Set<java.util.UUID> watchList() {
+        java.util.UUID watched = com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService.attached.getValue();
+        return watched == null ? java.util.Collections.emptySet() : java.util.Collections.singleton(watched);
+    }
+
+    /** The app's ride history. */
+    public RideReporter rideReporter() {
+        return GlobalAppState.getAppGraph().rideReporter();
+    }
 }

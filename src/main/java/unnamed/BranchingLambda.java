@@ -56,7 +56,7 @@ public final class BranchingLambda implements SuspendAction {
                 {
                     PropertyKey key = (PropertyKey) first;
                     ValueSource source = (ValueSource) second;
-                    PropertyReceiver.assign((PropertyReceiver) input, key, source.current);
+                    PropertyReceiver.assign((PropertyReceiver) input, key, source.get());
                     return UnitValue.INSTANCE;
                 }
             case 2:
@@ -191,7 +191,7 @@ public final class BranchingLambda implements SuspendAction {
                 }
             case 9:
                 {
-                    MutableState2 state = (MutableState2) first;
+                    TextLayoutHolder state = (TextLayoutHolder) first;
                     PathCursor handle = (PathCursor) second;
                     OutlineSink sink = (OutlineSink) input;
                     LayoutKey key = state.key;
@@ -380,9 +380,9 @@ public final class BranchingLambda implements SuspendAction {
                 {
                     ReadingFormatter readingFormatter = (ReadingFormatter) first;
                     DateTimeFormatter formatter = (DateTimeFormatter) second;
-                    SensorItem item = (SensorItem) input;
+                    TyreSample item = (TyreSample) input;
                     String name = item.displayName();
-                    Reading latest = item.latest;
+                    SensorData latest = item.sensorData;
                     String details;
                     if (latest != null) {
                         String primary = PrimaryFormat.format(latest.primaryValue, (PrimaryUnit) readingFormatter.primaryUnitSetting.state.getValue());
@@ -554,5 +554,12 @@ public final class BranchingLambda implements SuspendAction {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The registration handed to this action before it is activated (Dispatcher kind 15). */
+    public Registration attached;
+
+    public final void attach(Registration registration) {
+        attached = registration;
     }
 }

@@ -24,6 +24,11 @@ public class ComponentModule {
         return ((AppContainer) AppGraph.instance).getRepository();
     }
 
+    /** The ride tools edits by vehicle (put applies an edit to the vehicle's ride tools). */
+    public RideToolsRepository getRegistry() {
+        return rideTools();
+    }
+
     /** The sensors bound to the vehicles' wheels (the Sensor table) on the app's database. */
     public SensorBindings readings() {
         AppDatabase database = ServiceLocator.database();

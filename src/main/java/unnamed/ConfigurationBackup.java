@@ -22,6 +22,7 @@ public final class ConfigurationBackup {
     public final List vehicles;
     public final BackupSettings settings;
     public final List sensorLibrary;
+    public final List sensors;
 
     static {
         ChildSerializerFactory vehiclesFactory = new ChildSerializerFactory(1);
@@ -86,6 +87,11 @@ public final class ConfigurationBackup {
         } else {
             this.sensorLibrary = sensorLibrary;
         }
+        this.sensors = this.sensorLibrary;
+    }
+
+    public final String toJsonString() {
+        return toJson();
     }
 
     public final String toJson() {
@@ -489,6 +495,7 @@ public final class ConfigurationBackup {
         this.vehicles = vehicles;
         this.settings = settings;
         this.sensorLibrary = sensorLibrary;
+        this.sensors = sensorLibrary;
     }
 
     /**
@@ -518,7 +525,7 @@ public final class ConfigurationBackup {
         public final List wheels;
 
         public Vehicle(String id, String type, String name, boolean current, float low, float high, boolean separateRear, float rearLow, float rearHigh, float temperatureLow, float temperatureHigh, float temperatureCritical, List wheels) {
-            super(wheels);
+            super(id, type, name, current, low, high, separateRear, rearLow, rearHigh, temperatureLow, temperatureHigh, temperatureCritical, wheels);
             this.id = id;
             this.type = type;
             this.name = name;
@@ -555,7 +562,7 @@ public final class ConfigurationBackup {
     }
 
     /** The sensor on one wheel of a backed-up vehicle: the wheel's key (as KeyMapper writes it) and the sensor id. */
-    public static final class WheelSensor {
+    public static final class WheelSensor extends SensorSlot {
         public static final BackupRecordSerializer SERIALIZER = new BackupRecordSerializer("com.example.tpmsadvanced.data.vehicle.model.WheelSensor",
                 new String[]{"wheel", "sensorId"}, new og2[]{BackupRecordSerializer.TEXT, BackupRecordSerializer.INT}, 3,
                 value -> new Object[]{((WheelSensor) value).wheel, ((WheelSensor) value).sensorId}, (v, seen) -> new WheelSensor((String) v[0], (Integer) v[1]));
@@ -563,6 +570,7 @@ public final class ConfigurationBackup {
         public final int sensorId;
 
         public WheelSensor(String wheel, int sensorId) {
+            super(sensorId, wheel);
             this.wheel = wheel;
             this.sensorId = sensorId;
         }

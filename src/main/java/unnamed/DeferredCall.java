@@ -19,6 +19,11 @@ public final class DeferredCall implements Runnable {
         this.flag = z;
     }
 
+    /** Kind 12: runs first, a Function0 (NoArgAction), when the launched coroutine runs it. */
+    public DeferredCall(Object action, Object unused, int kind) {
+        this(action, unused, null, false, kind);
+    }
+
     @Override
     public final void run() {
         int i = this.kind;
@@ -42,6 +47,9 @@ public final class DeferredCall implements Runnable {
                 processor.current = request;
                 processor.transformResolution = output;
                 processor.applyProcessorTransform(request, output, true);
+                break;
+            case 12:
+                ((NoArgAction) obj3).invoke();
                 break;
             default:
                 FrameInfo frameInfo = (FrameInfo) obj3;

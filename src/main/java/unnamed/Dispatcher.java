@@ -100,7 +100,7 @@ public final class Dispatcher implements Consumer2 {
                 for (ValuePair vehicle : (List<ValuePair>) db.executeQuery(null, "SELECT uuid, kind FROM Vehicle",
                         new RowMapper(18), 0, null).rows) {
                     String vehicleId = (String) vehicle.first;
-                    VehicleKind kind = (VehicleKind) vehicle.second;
+                    EventPayload2 kind = (EventPayload2) vehicle.second;
                     EntryList positions = WheelPosition.entries;
                     int capacity = ImmutableLists.sizeOrDefault(positions, 10);
                     // Holds one encoded location per WheelPosition, in entries order.
@@ -109,8 +109,8 @@ public final class Dispatcher implements Consumer2 {
                         int kindOrdinal = kind.ordinal();
                         // Kinds 2 and 3 keep this REAR default for ordinals 2 and 3, because those
                         // paths break early.
-                        Enum location = Axle.REAR;
-                        Axle front = Axle.FRONT;
+                        Enum location = RearPosition.REAR;
+                        RearPosition front = RearPosition.FRONT;
                         // Kinds 0, 5, 6, 8 and 9 take the side of each position. Kind 1 maps
                         // ordinals 0 and 2 to LEFT and 1 and 3 to RIGHT. Kind 7 maps every
                         // position to SINGLE. Kinds 1 to 4 accept only ordinals 0 to 3.

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class EmptyState extends NodeWrapperBase {
     public static final EmptyState INSTANCE = new EmptyState();
+    public static final EmptyState instance = INSTANCE;
 
     /**
      * Only the single instance equals itself; hashCode is identity-based to match.

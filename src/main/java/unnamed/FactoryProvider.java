@@ -31,6 +31,23 @@ public final class FactoryProvider implements ReadableValue {
         this.third = indexedSourceFactory2;
     }
 
+    /** Made by a wheel's DependencyGraph (kinds 2 and 3): that graph's provider as a function. */
+    private boolean ofGraph;
+
+    public FactoryProvider(Object graph, ReadableValue provider, int kind) {
+        this.kind = kind;
+        this.second = provider;
+        this.first = null;
+        this.third = null;
+        this.ofGraph = true;
+    }
+
+    /** A graph's provider gives the wrapped provider's object; the others give get(). */
+    @Override
+    public Object invoke() {
+        return ofGraph ? second.get() : get();
+    }
+
     @Override
     public final Object get() {
         final int i = this.kind;
@@ -45,7 +62,7 @@ public final class FactoryProvider implements ReadableValue {
                 final ServiceConfig serviceConfig = (ServiceConfig) ((IndexedFactory) secondValue).get();
                 final UserPreferences preferences = (UserPreferences) ((IndexedFactory) thirdValue).get();
                 SourceOption defaultOption = SourceOptions.defaultOption;
-                return ((Boolean) settings.disabledState.getValue()).booleanValue() ? NoOpListener.INSTANCE : new ConfiguredSource(serviceConfig, preferences);
+                return ((Boolean) settings.disabledState.getValue()).booleanValue() ? NoOpListener2.INSTANCE : new ConfiguredSource(serviceConfig, preferences);
             }
             case 1: {
                 // For kind 1, second must be a HandlerHolder, or the cast throws

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Temperatures are kept in degrees Celsius; callers convert by ordinal (0 Celsius, 1 Fahrenheit). */
-public enum FrameExtra {
+public enum FrameExtra implements SecondaryUnit {
     CELSIUS,
     FAHRENHEIT
 }

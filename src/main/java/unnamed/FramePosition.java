@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Pressures are kept in kPa; {@link #perKpa} is how many of this unit one kPa is. */
-public enum FramePosition implements PressureUnit {
+public enum FramePosition implements PrimaryUnit {
     BAR(0.01f),
     PSI(0.14503774f),
     KPA(1f);

@@ -66,6 +66,11 @@ public abstract class GlobalAppState {
     /**
      * Throws when privateContext was never set; the method never returns null.
      */
+    /** The application context, as the monitoring jobs ask for it; the same as getPrivateContext(). */
+    public static final Context getContext() {
+        return getPrivateContext();
+    }
+
     public static final Context getPrivateContext() {
         Context context = GlobalAppState.privateContext;
         if (context == null) {
@@ -75,7 +80,7 @@ public abstract class GlobalAppState {
         return context;
     }
 
-    public static final Object getAppGraph() {
+    public static final AppContainer getAppGraph() {
         AppContainer container = GlobalAppState.appGraph;
         if (container == null) {
             Checks.throwUninitializedProperty("appGraph");

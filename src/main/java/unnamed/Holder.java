@@ -13,4 +13,9 @@ public final class Holder {
     public Object getValue() {
         return value;
     }
+
+    /** The value kept, as the link styles a text link reads (an Entry). */
+    public Entry current() {
+        return (Entry) value;
+    }
 }

@@ -34,4 +34,9 @@ public final class KeyMapper {
         }
         return null;
     }
+
+    /** The wheel position whose text key is key, as a backup's wheel names it; an unknown key is an error. */
+    public static ParcelableMeta fromKey(String key) {
+        return (ParcelableMeta) displayName(key);
+    }
 }

@@ -9,4 +9,9 @@ public final class LocalProvider {
     public static Float parseFloatOrNull(String s) {
         return s == null || TextOps.isBlank(s) ? null : Float.valueOf(Float.parseFloat(s));
     }
+
+    /** currentValueOf(key) of a modifier node (a content holder reading the content local); see CompositionLocals.read. */
+    public static Object lookup(ModifierNodeBase node, LocalKey key) {
+        return CompositionLocals.read(node, key);
+    }
 }

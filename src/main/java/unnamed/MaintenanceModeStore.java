@@ -22,6 +22,8 @@ public final class MaintenanceModeStore {
     public final TileListenersState windowsStateRef;
     /** windowsState under the name the maintenance status section collects. */
     public final TileListenersState entries;
+    /** windowsState under the name the monitoring tools' maintenance section collects. */
+    public final TileListenersState windows;
 
     public MaintenanceModeStore(Context context) {
         this.context = context;
@@ -42,6 +44,7 @@ public final class MaintenanceModeStore {
         this.windowsState = StateUtils.create(parsed instanceof Failure ? xh1.V : parsed);
         this.windowsStateRef = windowsState;
         this.entries = windowsState;
+        this.windows = windowsState;
     }
 
     public final boolean isUnderMaintenance(UUID id) {

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.UUID;
 
 @SerializeWith
-public final class MaintenanceRecord {
+public final class MaintenanceRecord implements MediaTypePredicate {
     public final String id;
     public final String wheel;
     public final String date;

@@ -27,17 +27,22 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
+import unnamed.monitoring.locations
 
 class MonitoringCoroutine(
     private val kind: Int,
     private var target: Any?,
     private var label: Int,
-) {
+) : suspend (Any?) -> Any? {
+    /** The merged lambda as its callers build it: target, completion (unused, always null) and kind. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target, 0)
+
     /**
      * Each kind expects target of the type its branch casts to, or the cast throws. Any kind
      * outside 0..28 falls to Refresher.
      */
-    suspend operator fun invoke(scope: Any?): Any? = when (kind) {
+    override suspend operator fun invoke(scope: Any?): Any? = when (kind) {
         0 -> awaitCameraReady(target as CameraStartup)
         1 -> startMonitoring(target as MonitoringController)
         2 -> writeCapture()

@@ -115,7 +115,7 @@ public abstract class MonitoringScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionBlock(title, header, content, changed, 0);
+            scope.updateBlock = new MonitoringBlock(title, header, content, changed, 0);
         }
     }
 

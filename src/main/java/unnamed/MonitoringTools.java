@@ -24,6 +24,8 @@ public final class MonitoringTools {
 
   /** parkedRoutes under the name the configuration backup reads (keyed by vehicle id). */
   public final Map vehicleValues;
+  /** parkedRoutes under the name the alert routing section reads. */
+  public final Map routing;
 
   public final int readingDays;
 
@@ -71,6 +73,7 @@ public final class MonitoringTools {
       this.parkedRoutes = parkedRoutes;
     }
     this.vehicleValues = this.parkedRoutes;
+    this.routing = this.parkedRoutes;
 
     if ((seenMask & 4) == 0) {
       this.readingDays = 0;
@@ -102,6 +105,7 @@ public final class MonitoringTools {
     this.liveNotification = liveNotification;
     this.parkedRoutes = parkedRoutes;
     this.vehicleValues = parkedRoutes;
+    this.routing = parkedRoutes;
     this.readingDays = readingDays;
     this.eventDays = eventDays;
     this.reportDays = reportDays;

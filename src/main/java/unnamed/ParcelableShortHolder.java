@@ -10,6 +10,19 @@ import android.os.Parcelable;
 public final class ParcelableShortHolder implements Parcelable {
     public final float value;
 
+    /** Reads a holder back from a parcel (the float that writeToParcel writes). */
+    public static final Parcelable.Creator<ParcelableShortHolder> CREATOR = new Parcelable.Creator<ParcelableShortHolder>() {
+        @Override
+        public ParcelableShortHolder createFromParcel(Parcel in) {
+            return new ParcelableShortHolder(in.readFloat());
+        }
+
+        @Override
+        public ParcelableShortHolder[] newArray(int size) {
+            return new ParcelableShortHolder[size];
+        }
+    };
+
     public ParcelableShortHolder(float value) {
         this.value = value;
     }

@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class ParseResult {
+public final class ParseResult extends PacketLayout {
     public final List<ParsedSegment> segments;
     public final boolean malformed;
 
     public ParseResult(List segments, boolean malformed) {
+        super(segments);
         this.segments = segments;
         this.malformed = malformed;
     }

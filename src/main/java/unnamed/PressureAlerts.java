@@ -5,6 +5,8 @@ import java.util.List;
 /** A vehicle's current tyre state: the vehicle, one sample per wheel, the axles whose sides differ in pressure and any maintenance reminder. */
 public final class PressureAlerts implements VehicleSnapshot {
     public final Vehicle vehicle;
+    /** vehicle under the name the alert key (Dispatcher kind 19: owner uuid and wheel) reads. */
+    public final Vehicle owner;
     public final List<TyreSample> readings;
     public final List<AxleImbalance> imbalances;
     /** The vehicle's maintenance reminder when one is due, else null. */
@@ -18,6 +20,8 @@ public final class PressureAlerts implements VehicleSnapshot {
     public final PressureAlerts value = this;
     /** maintenanceReminder under the name the vehicle card reads. */
     public final String maintenanceDue;
+    /** maintenanceReminder under the name the home-screen widget reads (its "Maintenance due" line). */
+    public final String rcDueDate;
     /** The wheels as sensor status cards show them (the tyre check lists these): wheel name, health and warnings; no frame, since a sample keeps no time. */
     public final List<SensorReading> sensors;
 
@@ -27,6 +31,7 @@ public final class PressureAlerts implements VehicleSnapshot {
 
     public PressureAlerts(Vehicle vehicle, List<TyreSample> readings, List<AxleImbalance> imbalances, String maintenanceReminder) {
         this.vehicle = vehicle;
+        this.owner = vehicle;
         this.readings = readings;
         this.imbalances = imbalances;
         this.maintenanceReminder = maintenanceReminder;
@@ -41,6 +46,7 @@ public final class PressureAlerts implements VehicleSnapshot {
         this.status = maintenanceReminder;
         this.issues = imbalances;
         this.maintenanceDue = maintenanceReminder;
+        this.rcDueDate = maintenanceReminder;
         java.util.ArrayList<SensorReading> cards = new java.util.ArrayList<>();
         for (TyreSample sample : readings) {
             SensorReading.Status health = sample.status == SensorStatus.HEALTHY ? SensorReading.Status.RECENTLY_HEALTHY

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 @ui4
-public final class PressureProfile {
+public final class PressureProfile implements Profile {
     public static final PressureProfileCompanion Companion = new PressureProfileCompanion();
     public final String id;
     public final String name;

@@ -25,6 +25,20 @@ public class ProducerWrapper extends VehicleComponent {
         }
     };
 
+    /** The app graph this vehicle's component belongs to (the one published when the component is made). */
+    public final AppContainer module = GlobalAppState.appGraph;
+
+    /** The vehicle, as the vehicle's sensor graphs are wired with it. */
+    public final ReadableValue baseProvider = new InstanceProvider(vehicle);
+
+    /** The factory of this vehicle's sensor components, as its sensor graphs are wired with it. */
+    public final ReadableValue extraProvider = new ReadableValue() {
+        @Override
+        public Object get() {
+            return sensorFactory.invoke();
+        }
+    };
+
     public ProducerWrapper(Vehicle vehicle) {
         super(vehicle);
     }

@@ -18,11 +18,16 @@ public final class RideAlerts {
     public final List wheels;
     public final List neverReported;
     public final long alerts;
+    /** wheels and alerts under the names the ride report card reads. */
+    public final List sensors;
+    public final long alertEventCount;
 
     public RideAlerts(List wheels, List neverReported, long alerts) {
         this.wheels = wheels;
         this.neverReported = neverReported;
         this.alerts = alerts;
+        this.sensors = wheels;
+        this.alertEventCount = alerts;
     }
 
     /** The deserializer's constructor: mask has bit 1, 2, 4 for each element read; all are required. */

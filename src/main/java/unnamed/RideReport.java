@@ -16,6 +16,12 @@ public final class RideReport {
     public final String alertsJson;
     public final double gapThreshold;
     public final String summary;
+    /** vehicleName, startedAt, lastSeen, ended and gapThreshold under the names the ride report card reads. */
+    public final String title;
+    public final double startEpochSeconds;
+    public final double lastEpochSeconds;
+    public final Double endEpochSeconds;
+    public final double gapThresholdSeconds;
 
     public RideReport(String id, String deviceId, String vehicleName, double startedAt, double lastSeen, Double ended, String reason, String alertsJson, double gapThreshold, String summary) {
         this.id = id;
@@ -28,6 +34,11 @@ public final class RideReport {
         this.alertsJson = alertsJson;
         this.gapThreshold = gapThreshold;
         this.summary = summary;
+        this.title = vehicleName;
+        this.startEpochSeconds = startedAt;
+        this.lastEpochSeconds = lastSeen;
+        this.endEpochSeconds = ended;
+        this.gapThresholdSeconds = gapThreshold;
     }
 
     /** A row of SELECT id, vehicleId, vehicleName, started, lastSeen, ended, reason, expected, gapSeconds, summary. */

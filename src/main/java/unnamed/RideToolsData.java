@@ -33,6 +33,8 @@ public final class RideToolsData {
     public final Map vehicleTools;
     public final Insights rules;
     public final MonitoringTools extras;
+    /** monitoring under the name the alert routing section reads (its routing). */
+    public final MonitoringTools alerts;
     // insights under the name the combination editor reads (its items are the saved combinations).
     public final Insights sensors;
     // The same under the names the ride tools screen reads: uiState (insights), missingSensorWarnings
@@ -58,6 +60,7 @@ public final class RideToolsData {
         this.vehicleTools = this.vehicles;
         this.rules = this.insights;
         this.extras = this.monitoring;
+        this.alerts = this.monitoring;
         this.sensors = this.insights;
         this.uiState = this.insights;
         this.missingSensorWarnings = this.missingEnabled;
@@ -392,6 +395,7 @@ public final class RideToolsData {
         this.vehicleTools = vehicles;
         this.rules = insights;
         this.extras = monitoring;
+        this.alerts = monitoring;
         this.sensors = insights;
         this.uiState = insights;
         this.missingSensorWarnings = missingEnabled;

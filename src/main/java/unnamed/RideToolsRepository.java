@@ -29,6 +29,11 @@ public final class RideToolsRepository {
         store.setValue(next);
     }
 
+    /** update under the name the ride tools dialogs' saves call. */
+    public void put(UUID uuid, Function1 transform) {
+        update(uuid, transform);
+    }
+
     /** Applies transform (RideToolsData to RideToolsData, e.g. a SettingUpdate) to the whole data; data that fails validation is not kept. */
     public synchronized void update(Function1 transform) {
         RideToolsData next = (RideToolsData) transform.invoke(store.getValue());

@@ -20,6 +20,11 @@ public final class RowMapper implements SuspendAction {
         this(kind, null);
     }
 
+    /** A ten-column row (the Tyre history's) handed to target, the function that makes the row's value. */
+    public Object invoke(Object c0, Object c1, Object c2, Object c3, Object c4, Object c5, Object c6, Object c7, Object c8, Object c9) {
+        return ((TenArgFunction) target).invoke(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9);
+    }
+
     public RowMapper(int kind, Object target) {
         this.kind = kind;
         this.target = target;

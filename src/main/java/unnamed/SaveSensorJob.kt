@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.coroutines.FlowUtils
+
 /**
  * Bundles every argument into one ValueAnimationCoroutine and hands it to FlowUtils.runBlock.
  */

@@ -30,6 +30,11 @@ public final class ScreenContentLambda2 implements ComposableFunction, fx1 {
      * other value runs the default range-slider body. The casts in each case fix which types
      * first, second and third must hold.
      */
+    /** switchIndex 9 as the monitoring tools' alert routing section builds it: the settings state in second. */
+    public ScreenContentLambda2(ScreenState settings, Vehicle vehicle, SecondaryAlertMode currentMode) {
+        this(vehicle, settings, currentMode, 9);
+    }
+
     public ScreenContentLambda2(Object first, Object second, Object third, int switchIndex) {
         this.switchIndex = switchIndex;
         this.first = first;
@@ -398,7 +403,7 @@ public final class ScreenContentLambda2 implements ComposableFunction, fx1 {
                 return unit;
             }
             case 9: {
-                AlertSettings saved = (AlertSettings) this.second;
+                Object saved = this.second;
                 Vehicle vehicle = (Vehicle) this.first;
                 SecondaryAlertMode currentMode = (SecondaryAlertMode) this.third;
                 GroupComposer $composer = (GroupComposer) composerArg;

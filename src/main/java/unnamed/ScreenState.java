@@ -1,11 +1,19 @@
-// What a screen shows: its content, with the entry being edited.
+// What a screen shows: its content, with the entry being edited; or the settings flow a settings section shows.
 package unnamed;
 
 public class ScreenState {
     public final Content content;
+    /** The settings flow a settings section shows (the ride tools data), null for a content state. */
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
     public ScreenState(Content content) {
         this.content = content;
+        this.stateFlow = null;
+    }
+
+    public ScreenState(kotlinx.coroutines.flow.StateFlow stateFlow) {
+        this.content = null;
+        this.stateFlow = stateFlow;
     }
 
     public static final class Content {

@@ -1,14 +1,30 @@
 package unnamed;
 
-/** The latest reading of the sensor on a wheel: its id, pressure (kPa) and temperature (°C). */
+/** The latest reading of the sensor on a wheel: its id, pressure (kPa), temperature (°C) and when it came. */
 public final class SensorData {
     public final int sensorId;
     public final float pressure;
     public final float temperature;
 
+    /** When the reading was received (Unix seconds). */
+    public final double timestamp;
+    /** pressure, temperature and timestamp under the names the reading formatter reads them by. */
+    public final double primaryValue;
+    public final double secondaryValue;
+    public final double timestampSeconds;
+
+    /** A reading received now. */
     public SensorData(int sensorId, float pressure, float temperature) {
+        this(sensorId, pressure, temperature, EpochClock.nowSeconds());
+    }
+
+    public SensorData(int sensorId, float pressure, float temperature, double timestamp) {
         this.sensorId = sensorId;
         this.pressure = pressure;
         this.temperature = temperature;
+        this.timestamp = timestamp;
+        this.primaryValue = pressure;
+        this.secondaryValue = temperature;
+        this.timestampSeconds = timestamp;
     }
 }

@@ -19,6 +19,9 @@ import kotlinx.coroutines.launch
  * is the tracker's problem.
  */
 class SensorMonitor(val context: Context, val scope: CoroutineScope, val tracker: RideTracker) {
+    /** As the app graph's factory makes it (FactoryProvider): scanning in the scheduler's scope into the sampler's tracker; the vehicle repository is not read by the scan. */
+    constructor(repository: Repository, scheduler: WorkScheduler, sampler: Sampler) : this(GlobalAppState.getPrivateContext(), scheduler.scope, sampler.tracker)
+
     @SuppressLint("MissingPermission")
     fun start(): Job = scope.launch {
         val scanner = context.getSystemService(BluetoothManager::class.java)?.adapter?.bluetoothLeScanner

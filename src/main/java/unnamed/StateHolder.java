@@ -46,6 +46,8 @@ public final class StateHolder implements MutableValue {
     public final java.util.concurrent.atomic.AtomicReference<Subscription> currentSubscription = new java.util.concurrent.atomic.AtomicReference<>();
     /** As a holder of a pair of values (the previous and the current one) in snapshot state. */
     public final MutableStates.Impl state = StateFactory.create(null);
+    /** As the app's live mode (DemoModeController): EmptyState.instance for real data, DemoState.instance for demo. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyState.instance);
     public PendingState pending;
     public final PreferenceStore queue = new PreferenceStore(1);
     /**

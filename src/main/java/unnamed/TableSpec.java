@@ -9,18 +9,16 @@ import kotlin.Unit;
  * The queries of one of the app's tables (Tyre, Sensor …): the database's driver they run on and the
  * column adapters of the table's rows.
  */
-public class TableSpec extends DatabaseBase {
+public class TableSpec extends QueriesHolder {
     public final SqlDatabase db;
 
     /** The same driver under the name some callers use. */
     public final SqlDatabase database;
 
-    public final Object adapters;
-
     public TableSpec(SqlDatabase db, Object adapters) {
+        super(adapters, null);
         this.db = db;
         this.database = db;
-        this.adapters = adapters;
     }
 
     /** notifyQueries: tells the listeners of the tables that tables names that they changed. */
@@ -96,5 +94,22 @@ public class TableSpec extends DatabaseBase {
                 });
             }
         };
+    }
+
+    /** deleteBindings under the name a backup's restore calls it by: the vehicle's wheels lose their sensors. */
+    public void deleteSlots(UUID vehicleId) {
+        deleteBindings(vehicleId);
+    }
+
+    /** Binds the sensor to the wheel of the vehicle (location: the wheel's ordinal); a binding that breaks a constraint is dropped. */
+    public void insertSlot(Integer sensorId, ParcelableMeta wheel, UUID vehicleId) {
+        long location = (Long) new AssignmentAdapters().wheelAdapter.encode(wheel);
+        db.execute(null, "INSERT OR IGNORE INTO Sensor(id, location, vehicleId) VALUES (?, ?, ?)", statement -> {
+            ((BoundStatement) statement).bindLong(0, sensorId.longValue());
+            ((BoundStatement) statement).bindLong(1, location);
+            ((BoundStatement) statement).bindString(2, vehicleId.toString());
+            return Unit.INSTANCE;
+        });
+        db.notifyListeners("Sensor");
     }
 }

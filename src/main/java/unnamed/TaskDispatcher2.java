@@ -103,7 +103,7 @@ public final class TaskDispatcher2 implements SuspendAction {
                 return result;
             }
             case 5: {
-                ObserverNode observerNode = (ObserverNode) first;
+                SubscriptionOwner observerNode = (SubscriptionOwner) first;
                 UpdateState updateState = (UpdateState) second;
                 ObserveScope observers = (ObserveScope) obj;
                 // Both fields are cleared even when already null, so a second run cancels and

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  * One page of Tyre rows for a vehicle with timestamp in [fromTimestamp, toTimestamp], both bounds
  * inclusive.
  */
-public final class TyreHistoryPageQuery extends FlowScope {
+public final class TyreHistoryPageQuery extends KeyedValuesParams {
     public final TableSpec database;
     public final UUID vehicleId;
     public final double minPressure;
@@ -16,7 +16,7 @@ public final class TyreHistoryPageQuery extends FlowScope {
     public final long toTimestamp;
 
     public TyreHistoryPageQuery(TableSpec table, UUID vehicleId, double minPressure, double maxPressure, long fromTimestamp, long toTimestamp, BranchingLambda branch) {
-        super(branch);
+        super(branch, vehicleId, minPressure, maxPressure, fromTimestamp, toTimestamp);
         // Throws at once if vehicleId is null.
         vehicleId.getClass();
         this.database = table;

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.garnerex.tpmsadvanced.feature.background.interfaces.TyreReading
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.StoredLocations.locations
 
 /**
  * Steps of the tyre icon state flow.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The four wheel positions that a TPMS QR code label can name (digits 1 to 4, in this order). */
-public enum TyrePosition implements ParcelableMetaB {
+public enum TyrePosition implements ParcelableMetaB, SensorPosition, WheelPosition {
     FRONT_LEFT,
     FRONT_RIGHT,
     REAR_LEFT,
@@ -39,6 +39,11 @@ public enum TyrePosition implements ParcelableMetaB {
     @Override
     public ParcelableMeta getMeta() {
         return this == FRONT_LEFT || this == REAR_LEFT ? AxleSide.LEFT : AxleSide.RIGHT;
+    }
+
+    @Override
+    public AxleSide side() {
+        return (AxleSide) getMeta();
     }
 
     @Override

@@ -20,4 +20,9 @@ public final class TyreSample {
     public String label() {
         return SensorLabels.labelFor(position);
     }
+
+    /** label under the name the widget's reading line reads it by. */
+    public String displayName() {
+        return label();
+    }
 }

@@ -6,7 +6,7 @@ internal suspend fun CoroutineScope.animateValue(
     initialValue: Any?,
     targetValue: Any?,
     composeAnimation2: AnimationModel,
-    animationResult2: ValueHolder,
+    animationResult2: ValueHolder<*>,
     fraction: Float
 ) {
     // The pending target is cleared only when start and target are equal; if the current state
@@ -36,4 +36,20 @@ internal suspend fun CoroutineScope.animateValue(
     composeAnimation2.awaitFinish()
     // Runs only after awaitFinish returns.
     composeAnimation2.onFinished()
+}
+
+/**
+ * The merged suspend lambda that runs animateValue: initial and target value, the animation model,
+ * its animation state (a ValueHolder) and the seek fraction, captured as given (completion unused).
+ */
+class ValueAnimationCoroutine(
+    private val initialValue: Any?,
+    private val targetValue: Any?,
+    private val model: Any?,
+    private val holder: Any?,
+    private val fraction: Float,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.animateValue(initialValue, targetValue, model as AnimationModel, holder as ValueHolder<*>, fraction)
 }

@@ -27,6 +27,11 @@ public class VehicleDao {
         this.driver = database;
     }
 
+    /** query under the name the vehicle export calls it by. */
+    public FlowScope selectAll(SuspendAction mapper) {
+        return query(mapper);
+    }
+
     /** selectAll: every vehicle not being deleted, every column in table order, mapper reading each row. */
     public FlowScope query(SuspendAction mapper) {
         return new FlowScope(mapper) {
@@ -99,5 +104,10 @@ public class VehicleDao {
             return Unit.INSTANCE;
         });
         database.notifyListeners(names.toArray(new String[0]));
+    }
+
+    /** selectVehicle under the name a backup's restore calls it by. */
+    public void setActiveVehicle(UUID uuid) {
+        selectVehicle(uuid);
     }
 }

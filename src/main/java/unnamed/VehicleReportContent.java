@@ -84,7 +84,7 @@ public final class VehicleReportContent implements gx1 {
                 composer2.X(-2071520252);
                 // A sensor with no entry here leaves intervalSeconds null, which makes
                 // missedPackets null.
-                Integer intervalSeconds = (Integer) ((RideToolsData) reportState.getValue()).settings.expectedIntervals.get(sensorId);
+                Integer intervalSeconds = (Integer) ((RideToolsData) reportState.getValue()).config.expectedIntervals.get(sensorId);
                 int intValue = sensorId;
                 long elapsed = clock.w();
                 // Uses | rather than || so all three calls run on every pass, whatever the earlier
@@ -468,7 +468,7 @@ public final class VehicleReportContent implements gx1 {
                         boolean invalid = composer2.i(switcher);
                         Object next2 = composer2.L();
                         if (invalid || next2 == composer) {
-                            next2 = new x(26, switcher);
+                            next2 = (rw1) switcher::select;
                             composer2.i0(next2);
                         }
                         rw1 function1 = (rw1) next2;
@@ -521,7 +521,7 @@ public final class VehicleReportContent implements gx1 {
                         for (RideReport report : (List<RideReport>) reports.getValue()) {
                             l66.a(null, 0.0F, 0L, historyComposer, 0, 7);
                             String startDisplay = report.title;
-                            String alertsJson = report.alertsJson;
+                            String alertsJson = report.summary;
                             double startEpochSeconds = report.startEpochSeconds;
                             k65.b(startDisplay, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((bd5) historyComposer.k(dd5.a)).g, historyComposer, 0, 0, 131070);
                             String startTime = RideHistory.formatTime(startEpochSeconds);
@@ -531,7 +531,7 @@ public final class VehicleReportContent implements gx1 {
                             // ride without an end time is measured up to its last reading time.
                             int durationMinutes = (int) ((endEpochSeconds != null ? endEpochSeconds.doubleValue() : report.lastEpochSeconds) - startEpochSeconds) / 60;
                             k65.b(new StringBuilder(startTime).append(" \u00b7 ").append(durationMinutes).append(" min").toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, historyComposer, 0, 0, 262142);
-                            String summary = report.summary;
+                            String summary = report.reason;
                             // A null summary is replaced by the in-progress text.
                             if (summary == null) {
                                 summary = "Ride in progress \u2014 reopen after stopping for the summary";
@@ -576,7 +576,7 @@ public final class VehicleReportContent implements gx1 {
                                 historyComposer.q(false);
                                 historyComposer.X(1732505706);
                                 for (AlertEvent event : (Iterable<AlertEvent>) sensors) {
-                                    String position = event.position;
+                                    String position = String.valueOf(event.position);
                                     float endKpa = event.endKpa;
                                     float startKpa = event.startKpa;
                                     // Locale.ROOT keeps the lowercasing independent of the device
@@ -586,12 +586,12 @@ public final class VehicleReportContent implements gx1 {
                                     k65.b(lower, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((bd5) historyComposer.k(dd5.a)).h, historyComposer, 0, 0, 131070);
                                     String sensorLabel = SensorIdFormat.format(event.sensorId);
                                     long readingCount = event.readingCount;
-                                    String startLabel = Circle.format(startKpa, (ScanMetadata) pressureUnit.getValue());
-                                    String endLabel = Circle.format(endKpa, (ScanMetadata) pressureUnit.getValue());
+                                    String startLabel = Circle.format(startKpa, (FramePosition) pressureUnit.getValue());
+                                    String endLabel = Circle.format(endKpa, (FramePosition) pressureUnit.getValue());
                                     // The change is end minus start, so a pressure drop shows as a
                                     // negative value.
-                                    String changeLabel = Circle.format(endKpa - startKpa, (ScanMetadata) pressureUnit.getValue());
-                                    String maxLabel = TxPower.format(event.maxTemperature, (FramePosition) temperatureUnit.getValue());
+                                    String changeLabel = Circle.format(endKpa - startKpa, (FramePosition) pressureUnit.getValue());
+                                    String maxLabel = TxPower.format(event.maxTemperature, (FrameExtra) temperatureUnit.getValue());
                                     int gapCount = event.gapCount;
                                     // Truncated, so a 150 s threshold gives 2.5 and is shown as 2
                                     // min.
@@ -826,10 +826,10 @@ public final class VehicleReportContent implements gx1 {
                         } else {
                             composer5.X(606698265);
                             for (TyreSample sample : (Iterable<TyreSample>) samples) {
-                                SensorBinding sensor = sample.sensor;
+                                SensorData sensor = sample.sensorData;
                                 // A sample without a bound sensor passes null, which renders the
                                 // waiting-for-reading text.
-                                Integer sensorId = sensor != null ? Integer.valueOf(sensor.id) : null;
+                                Integer sensorId = sensor != null ? Integer.valueOf(sensor.sensorId) : null;
                                 // Index 6 routes this content to renderSensorStats, and the
                                 // argument order matches that method's casts.
                                 ds6.b(ep4.d(unit, 1.0F), null, null, null,

@@ -7,6 +7,9 @@ import kotlin.Unit;
  * query id (kind 0 to 9) binds the same way.
  */
 public final class VehicleRowMapper implements SuspendAction {
+    /** Reads a whole Vehicle row (selectAll's columns) as the vehicle export's VehicleRow. */
+    public static final SuspendAction instance = row -> new VehicleRow((VehicleTableRow) VehicleMapper.INSTANCE.execute(row));
+
     public final int kind;
     public final VehicleDao database;
     public final VehicleQuery query;

@@ -83,8 +83,8 @@ public abstract class WidgetUpdater {
             // Collects the reading timestamps. Slots without a reading, or whose reading has no
             // timestamp, are skipped.
             ArrayList pressures = new ArrayList<>();
-            for (TyreSlot slot : (Iterable<TyreSlot>) alert.readings) {
-                TyreReading tyreReading = slot.reading;
+            for (TyreSample slot : alert.readings) {
+                SensorData tyreReading = slot.sensorData;
                 Double timestamp = tyreReading != null ? tyreReading.timestamp : null;
                 if (timestamp != null) {
                     pressures.add(timestamp);

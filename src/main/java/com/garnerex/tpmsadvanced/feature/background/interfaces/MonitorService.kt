@@ -52,7 +52,7 @@ import java.util.UUID
 class MonitorService : Service(),
     LifecycleOwner {
 
-    companion object {
+    companion object : kotlinx.coroutines.flow.Flow<Boolean> {
         @JvmField
         var started = false
         @JvmField
@@ -78,6 +78,12 @@ class MonitorService : Service(),
         val selectedVehicleId: StateFlow<UUID?> get() = vehicleId
         val alertActive: StateFlow<Boolean> get() = MonitorState.alerting
         val statusDetails: StateFlow<String> get() = MonitorState.statusText
+
+        /** The companion as the monitoring state flow (the tile combines it): whether monitoring runs, now and after each change. */
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) = running.collect(collector)
+
+        /** Whether a tyre alert is active, as the tile reads it. */
+        val alertState: StateFlow<Boolean> get() = MonitorState.alerting
     }
 
     private val lifecycleRegistry = ServiceLifecycleDispatcher(this)

@@ -188,7 +188,10 @@ object PressureAtlas {
 object SensorDirectory {
     val sensors = MutableStateFlow<Map<Long, SensorPlace>>(emptyMap())
 
-    fun changeSensors(): Flow<Map<Long, SensorPlace>> = tableFlow("Sensor") { dao ->
+    fun changeSensors(): Flow<Map<Long, SensorPlace>> = tableFlow("Sensor", read = ::read)
+
+    /** The Sensor table as it is now. */
+    fun read(dao: MonitorDao): Map<Long, SensorPlace> =
         dao.database.executeQuery(null, "SELECT id, vehicleId, location FROM Sensor", { cursor ->
             val rows = cursor as RowCursor
             val places = LinkedHashMap<Long, SensorPlace>()
@@ -197,7 +200,6 @@ object SensorDirectory {
             }
             unnamed.QueryResult(places)
         }, 0, null).value as Map<Long, SensorPlace>
-    }
 
     fun update(places: Map<Long, SensorPlace>) {
         sensors.value = places

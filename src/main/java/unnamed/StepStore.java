@@ -1,0 +1,5 @@
+// An app store that StepViewModel is built with (from the dependency graph); no caller shows its members yet.
+package unnamed;
+
+public class StepStore {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One item of a stream. */
+public final class StreamItem implements StreamSignal {
+    public final Object value;
+
+    public StreamItem(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for compose ui's Brush under one more name (see Brush).
+package unnamed;
+
+public interface FillBrush extends Brush {
+}

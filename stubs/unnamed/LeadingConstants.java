@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands for a library constant holder that DefaultEntries reads when it loads; the value is not used. */
+public final class LeadingConstants {
+    public static final int VALUE = 0;
+
+    private LeadingConstants() {
+    }
+}

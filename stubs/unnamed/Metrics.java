@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands for the layout input of a TextLayoutResult made for one text field's layout key. */
+public class Metrics extends LayoutInput {
+    public final LayoutKey key;
+
+    public Metrics(LayoutKey key, AnnotatedBuilder text) {
+        super(text);
+        this.key = key;
+    }
+}

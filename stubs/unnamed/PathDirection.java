@@ -1,0 +1,7 @@
+// Stands for compose ui graphics' Path.Direction.
+package unnamed;
+
+public enum PathDirection {
+    Clockwise,
+    CounterClockwise
+}

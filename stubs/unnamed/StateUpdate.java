@@ -1,0 +1,5 @@
+// Stands for a library update that ActionSubscriber2 holds until the job that carries it completes.
+package unnamed;
+
+public class StateUpdate {
+}

@@ -1,0 +1,6 @@
+// Stands for a library state whose pending result a dispose completes and clears.
+package unnamed;
+
+public class UpdateState {
+    public PendingResult pending;
+}

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands for a combine transform lambda (first, second) that R8 merged behind a kind; ValueFactory
- * kind 20 uses kind 0. Nothing in the app builds that kind and the bodies are not known, so kind 0
- * pairs the two latest values and other kinds fail.
+ * kind 20 uses kind 0, the automatic monitor's atmosphere flow kind 4 (readings with the latest location).
+ * The bodies are not known, so kinds 0 and 4 pair the two latest values and other kinds fail.
  */
 public final class CombineStep implements Function3 {
     public final int arity;
@@ -19,7 +19,7 @@ public final class CombineStep implements Function3 {
 
     @Override
     public Object invoke(Object first, Object second, Object continuation) {
-        if (kind != 0) {
+        if (kind != 0 && kind != 4) {
             throw new UnsupportedOperationException("CombineStep kind " + kind + " is not known");
         }
         return new Pair(first, second);

@@ -11,4 +11,7 @@ public class Dimensions extends ColorPalette {
     public static boolean isEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    /** The onBackground colour (packed), material3's default: the vehicle diagrams' tint. */
+    public final long o = 0xFF1D1B20L << 32;
 }

@@ -63,6 +63,11 @@ public final class FlowMerger extends SuspendBlock implements kotlin.jvm.functio
         }
     }
 
+    /** LaunchedEffect(key1, block) with a compiled suspend lambda of (scope, continuation) as block. */
+    public static void runEffect(SuspendBlock block, Composer composer, Object key1) {
+        launchedEffect(key1, null, (SuspendBlock2) (scope, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation), composer);
+    }
+
     /** LaunchedEffect(key1, block) with the block first. */
     public static void launchEffect(BiCallback block, Composer composer, Object key1) {
         launchedEffect(key1, null, block, composer);
@@ -159,5 +164,10 @@ public final class FlowMerger extends SuspendBlock implements kotlin.jvm.functio
     /** LaunchedEffect(key1, block) with the block first, as a plain suspend function of (scope, continuation). */
     public static void launch(kotlin.jvm.functions.Function2 block, Composer composer, Object key1) {
         launchedEffect(key1, null, block::invoke, composer);
+    }
+
+    /** SideEffect(effect): this composer applies a pass as it runs, so the effect runs now. */
+    public static void i(ArmCallback effect, Composer composer) {
+        effect.invoke();
     }
 }

@@ -6,4 +6,10 @@ public class Icon2 extends IconComponents {
             int defaults) {
         show(contentDescription, composer);
     }
+
+    /** foundation's Image(painter, contentDescription, modifier, colorFilter) under the same short name. */
+    public static void b(Object painter, String contentDescription, Object modifier, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        show(contentDescription, composer);
+    }
 }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
  */
 public final class NoValue {
     public static final Object symbol = NullSurrogateKt.NULL;
+    /** symbol under the name an int-to-symbol lambda returns it by. */
+    public static final Object INSTANCE = symbol;
 
     private NoValue() {
     }

@@ -55,6 +55,11 @@ public final class PackedOffset {
         return of(x(first) + x(second), y(first) + y(second));
     }
 
+    /** Offset.plus under the name a wheel scroll sums its deltas by. */
+    public static long add(long first, long second) {
+        return plus(first, second);
+    }
+
     /** Offset.minus. */
     public static long minus(long first, long second) {
         return of(x(first) - x(second), y(first) - y(second));

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Stands for compose ui's Painter as painterResource gives it: a plain value naming the drawable
  * resource; nothing is drawn. Its intrinsic size is unspecified (Size.Unspecified, packed).
+ * R8 merged it into Session too (VehicleImagesContent keeps a painter as a Session).
  */
-public class Painter implements IconResource {
+public class Painter extends Session implements IconResource {
     public final int resourceId;
 
     public Painter(int resourceId) {

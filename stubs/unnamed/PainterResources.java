@@ -5,4 +5,9 @@ public class PainterResources extends PainterLoader {
     public static Painter painterResource(int id, Composer composer) {
         return load(id, composer);
     }
+
+    /** painterResource(id) under its short name. */
+    public static Painter a(int id, Composer composer) {
+        return load(id, composer);
+    }
 }

@@ -7,6 +7,9 @@ import java.util.UUID;
 public class PreferenceStore {
     public Object value;
 
+    /** The observed state an observer (CallbackDispatcher kind 1) sets each new value into. */
+    public final MutableState enabledState = MutableStates.mutableStateOf(null);
+
     public PreferenceStore() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 /** Stands for the generated-query library's SqlCursor: reads the rows of an Android cursor; columns are 0-based, NULL reads as null. */
-public final class RowCursor implements RowReader, fa {
+public final class RowCursor implements QueryRow, fa {
     public final Cursor cursor;
 
     public RowCursor(Cursor cursor) {

@@ -47,4 +47,9 @@ public class SizeModifiers {
     public static Modifier fill(r13 modifier, float fraction) {
         return fillFraction(modifier, fraction);
     }
+
+    /** Modifier.fillMaxWidth(fraction) under one more short name. */
+    public static Modifier b(r13 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -10,4 +10,15 @@ public interface Spec {
     default Object getSecond() {
         return null;
     }
+
+    /** As the text input's input method manager (R8 merged it under this name): the view it serves; other specs have none. */
+    default Object getView() {
+        return null;
+    }
+
+    /** The system input method manager of the view's context. */
+    default android.view.inputmethod.InputMethodManager inputMethodManager() {
+        android.view.View view = (android.view.View) getView();
+        return (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

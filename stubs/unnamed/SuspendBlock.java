@@ -35,6 +35,11 @@ public abstract class SuspendBlock extends SuspendLambda implements Resumable {
                 completion.resumeWith(result);
             }
         };
-        return create(resumable, TaskScope.of(value));
+        return create(resumable, adaptValue(value));
+    }
+
+    /** How a value from the real library is seen by the body: a scope as a TaskScope. */
+    protected Object adaptValue(Object value) {
+        return TaskScope.of(value);
     }
 }

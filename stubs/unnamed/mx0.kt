@@ -25,8 +25,12 @@ interface mx0 : CoroutineScope {
             else -> View(scope)
         }
 
-        /** A receiver from the real library: a scope is seen as an mx0, anything else passes. */
+        /** A receiver from the real library: a producer scope is seen as an st3, any other scope as an mx0, anything else passes. */
         @JvmStatic
-        fun adapt(value: Any?): Any? = if (value is CoroutineScope) of(value) else value
+        fun adapt(value: Any?): Any? = when (value) {
+            is kotlinx.coroutines.channels.ProducerScope<*> -> st3.of(value)
+            is CoroutineScope -> of(value)
+            else -> value
+        }
     }
 }

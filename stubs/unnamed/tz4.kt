@@ -5,11 +5,12 @@ package unnamed
 /**
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda, the base of suspend lambdas, under its
  * short name: `v` is `create(value, completion)` (completion first) and `x` is `invokeSuspend`
- * (it gets the raw result). The lambdas run on the real kotlin coroutines machinery; a completion
+ * (it gets the raw result). It is a SuspendBlock (the same SuspendLambda under another name), whose
+ * create(completion, value) hands on to `v`. The lambdas run on the real kotlin coroutines machinery; a completion
  * or receiver scope that comes from the real library is seen as a vv0 or an mx0.
  */
 abstract class tz4(arity: Int, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, vv0.of(completion)), vv0 {
+    SuspendBlock(arity, vv0.of(completion)), vv0 {
 
     /** The body: kotlin's invokeSuspend. */
     abstract fun x(result: Any?): Any?
@@ -20,9 +21,14 @@ abstract class tz4(arity: Int, completion: kotlin.coroutines.Continuation<*>?) :
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = x(result.value)
 
-    @Suppress("UNCHECKED_CAST")
-    final override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        v(vv0.of(completion)!!, mx0.adapt(value)) as kotlin.coroutines.Continuation<Unit>
+    /** A scope from the real library is seen as an mx0 (a producer scope as an st3). */
+    override fun adaptValue(value: Any?): Any? = mx0.adapt(value)
+
+    final override fun create(completion: Resumable, value: Any?): Resumable =
+        when (val created = v(completion, value)) {
+            is Resumable -> created
+            else -> object : Resumable, kotlin.coroutines.Continuation<Any?> by created {}
+        }
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =

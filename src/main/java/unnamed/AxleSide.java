@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A wheel named by its side (a three-wheeler's pair of wheels on one axle): left or right. */
-public enum AxleSide implements FrontPosition, ParcelableMeta, SidePosition {
+public enum AxleSide implements FrontPosition, ParcelableMeta, SidePosition, SideSlot {
     LEFT,
     RIGHT;
 

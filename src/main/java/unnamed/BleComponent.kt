@@ -27,14 +27,8 @@ class BleComponent(private val context: Context) {
 /** The container's Bluetooth LE part. */
 fun AppContainer.bleComponent(): BleComponent = BleComponent(context)
 
-/** The shared BLE scanner's state; nothing in the build runs a shared scanner yet, so it stays Stopped until one sets it. */
+/** The shared BLE scanner's state (ScannerState); nothing in the build runs a shared scanner yet, so it stays Starting until one sets it. */
 object BleScanner {
     @JvmField
-    val state = MutableStateFlow<ScannerState>(ScannerState.Stopped)
-}
-
-/** States of the shared BLE scanner (the health check passes Running and names any other by its class). */
-sealed class ScannerState {
-    object Stopped : ScannerState()
-    object Running : ScannerState()
+    val state = MutableStateFlow<ScannerState>(ScanStarting.INSTANCE)
 }

@@ -1,7 +1,7 @@
 // The sensor scan waits because Bluetooth is off: a ScanStatus with its status line.
 package unnamed;
 
-public final class BluetoothOff extends ScanStatus {
+public final class BluetoothOff extends ScanStatus implements ScannerState {
     public static final BluetoothOff INSTANCE = new BluetoothOff();
 
     private BluetoothOff() {

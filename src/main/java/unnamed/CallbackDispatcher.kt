@@ -4,6 +4,8 @@ import android.os.Build
 import android.service.quicksettings.Tile
 import android.view.View
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringTile
+import androidx.compose.runtime.MutableState
+import unnamed.flow.Dispatcher
 
 /**
  * `kind` decides both how `target` is cast and what is done with each emitted value. Every branch
@@ -12,7 +14,20 @@ import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringTile
 class CallbackDispatcher(
         val kind: Int,
         val target: Any?,
-) : Dispatcher {
+) : Dispatcher, () -> Any? {
+    /** A second captured value (kind 23: the clickable's StatusBarStyle, which the click does not read). */
+    @JvmField var extra: Any? = null
+
+    constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target) {
+        this.extra = extra
+    }
+
+    /** Kind 23, a clickable's semantics click action: runs the target callback; true = handled. */
+    override fun invoke(): Any? {
+        (target as ActionCallback).invoke()
+        return true
+    }
+
     override fun invoke(
         o: Any?,
         xv: Continuation2?,
@@ -27,7 +42,7 @@ class CallbackDispatcher(
             }
             1 -> {
                 val b = o as Boolean
-                (target as PreferenceStore).enabledState.setValue(b)
+                (target as PreferenceStore).enabledState.value = b
                 return Unit
             }
             2 -> {
@@ -53,8 +68,8 @@ class CallbackDispatcher(
                 var a: Any? = Unit
                 val d = target as DataStoreCore
                 // A closed cache is left alone; `refresh(true)` runs only while it is not closed.
-                if (d.state.current() !is ClosedState) {
-                    val o2 = (d::updateState as (Boolean, Continuation2?) -> Any?)(true, xv)
+                if (d.cache.currentState() !is ClosedState) {
+                    val o2 = d.refresh(true, xv)
                     if (o2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         a = o2
                     }
@@ -92,7 +107,7 @@ class CallbackDispatcher(
             }
             6 -> {
                 val floatValue = (o as Number).toFloat()
-                ((target as DurationScaleProvider).scope.update(floatValue))
+                ((target as DurationScaleProvider).scaleHolder.setFloat(floatValue))
                 return Unit
             }
             7 -> {

@@ -10,6 +10,7 @@ import java.io.File
 import java.util.Objects
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import unnamed.MonitorScreens.currentTimeSeconds
 
 /**
  * Several suspending blocks share this class; [caseId] picks the block to run.
@@ -158,8 +159,8 @@ class MonitorSuspendTask : tz4, fx1 {
         }
     }
 
-    override fun x(result: Any?): Any? =
-        when (caseId) {
+    override fun x(result: Any?): Any? {
+        return when (caseId) {
             0 -> {
                 jt6.c(result)
                 val container = firstArg as AppContainer
@@ -378,7 +379,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 } else {
                     jt6.c(result)
                     do {
-                        (thirdArg as l73).value = (firstArg as ConnectionMonitor).statusOf((secondArg as DataSource).id)
+                        (thirdArg as l73).value = (firstArg as MaintenanceModeStore).remainingMinutes((secondArg as Vehicle).uuid)
                         state = 1
                     } while (b06.c(1000L, this) != suspended)
                     outcome = suspended
@@ -1117,6 +1118,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 tg5.a
             }
         }
+    }
 
     private fun suspendBody(result: Any?): Any? {
         val session = secondArg as ScopedSession

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The label of a wheel position as a line of text (composable in compiled form). */
-public final class PositionLabels {
-    private PositionLabels() {
+public class PositionLabels {
+    protected PositionLabels() {
     }
 
     /** label(position, modifier, style, composer, changed, defaults). */

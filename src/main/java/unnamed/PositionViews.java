@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A wheel position shown in a list row: its label when showLabel is set (composable in compiled form). */
-public final class PositionViews {
-    private PositionViews() {
+public class PositionViews {
+    protected PositionViews() {
     }
 
     /** positionView(position, modifier, showLabel, onClick, colors, composer, changed, defaults). */

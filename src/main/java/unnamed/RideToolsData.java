@@ -26,8 +26,8 @@ public final class RideToolsData {
     public final MonitoringTools monitoring;
     // The ride settings that the root content reads (BranchedLambda kind 6); not serialized.
     public RideSettings settings = new RideSettings();
-    // The sensor health settings that the sensor detail screen reads (expected intervals); not serialized.
-    public final SensorHealthSettings config = new SensorHealthSettings();
+    // The sensor health settings that the sensor detail screen reads (expected intervals): the insights' durations.
+    public final SensorHealthSettings config = new SensorHealthSettings(this);
     // The same fields under the names the configuration backup reads: vehicleTools (vehicles),
     // rules (insights) and extras (monitoring).
     public final Map vehicleTools;

@@ -1,7 +1,7 @@
 // The sensor scan failed (cause: what stopped it) and waits for the user to restart it.
 package unnamed;
 
-public final class ScanFailed extends ScanStatus {
+public final class ScanFailed extends ScanStatus implements ScannerState {
     public final Throwable cause;
 
     public ScanFailed(Throwable cause) {

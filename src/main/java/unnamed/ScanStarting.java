@@ -1,7 +1,7 @@
 // The sensor scan is being started: a ScanStatus with its status line.
 package unnamed;
 
-public final class ScanStarting extends ScanStatus {
+public final class ScanStarting extends ScanStatus implements ScannerState {
     public static final ScanStarting INSTANCE = new ScanStarting();
 
     private ScanStarting() {

@@ -8,12 +8,14 @@ import kotlin.math.min
 
 class ScrollFlingHandler(
     scrollLogic: NestedScrollDelegate,
-    private val viewConfiguration: ValueHolder,
+    private val viewConfiguration: ValueHolder<*>,
     settings: ScrollSettings,
     density: ScreenDensity
 ) : ScrollInputLogic(scrollLogic, settings, density) {
+    @JvmField
     val velocityChannel: Channel<ScrollDelta> = Channel(Channel.UNLIMITED)
     var flingJob: ScrollJob? = null
+    init { channel = velocityChannel }
 
     fun handlePointerScroll(batch: ResultBatch): Boolean {
         val configuration = this.viewConfiguration.value as ViewConfiguration
@@ -177,6 +179,7 @@ class ScrollFlingHandler(
         /**
          * Drains every delta currently queued in [channel] and merges them into one.
          */
+        @JvmStatic
         fun collectVelocity(channel: Channel<ScrollDelta>): ScrollDelta? {
             val receiveNext = QueueCollector(channel, 0)
             var merged: ScrollDelta? = null

@@ -415,4 +415,9 @@ public abstract class SensorUiComponents {
             scope.updateBlock = new SensorContentRecompose(parcelableMarker, dialogState, modifier, i5, 24);
         }
     }
+
+    /** sensorItem under the name the vehicle diagrams call it by; every position they pass is a ParcelableMeta. */
+    public static void VehicleSensorItem(DataSource position, DialogState dialogState, Modifier modifier, LazyValue component, SensorViewModel viewModel, Composer composer, int i5, int i6) {
+        sensorItem((ParcelableMeta) position, dialogState, modifier, component, viewModel, composer, i5, i6);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one of four vehicle diagrams with their sensor items, chosen by index: 0 uses car2, 1 the
@@ -21,12 +22,12 @@ public final class VehicleImagesContent extends Lambda implements Function2 {
      */
     public VehicleImagesContent(
             MutableState loadedState, ConstraintLayoutScope transition, ArmCallback onEvent, DialogState colors, int index) {
+        super(2);
         this.index = index;
         this.loadedState = loadedState;
         this.transition = transition;
         this.onEvent = onEvent;
         this.colors = colors;
-        super(2);
     }
 
     /**

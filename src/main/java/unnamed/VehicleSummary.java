@@ -20,6 +20,14 @@ public interface VehicleSummary {
         return SystemClock.elapsedRealtimeNanos();
     }
 
+    /** As a text field's selection manager: showSelectionToolbar (TextFieldSelectionManager shows it; other kinds have none). */
+    default void selectAll() {
+    }
+
+    /** As a text field's selection manager: hideSelectionToolbar. */
+    default void deselect() {
+    }
+
     /** As a text field's selection manager: TextFieldValue(text, selection), a new value for the field. */
     static SelectionFieldValue parseNode(TreeNode text, long selection) {
         return new SelectionFieldValue(text, selection);

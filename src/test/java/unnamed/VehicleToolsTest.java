@@ -57,8 +57,9 @@ public class VehicleToolsTest {
         tracker.record(77, 3500L, -72);
         tracker.record(77, 10000L, -71);
         tracker.scanStopped();
-        RideToolsData data = new RideToolsData();
-        data.config.expectedIntervals.put(77, 2);
+        RideToolsData data = new RideToolsData(java.util.Collections.emptyMap(), true, 10, false, false,
+                new Insights(Collections.emptyList(), null, Collections.emptyMap(), Collections.emptyMap(), Collections.singletonMap("77", 2), 1.0f),
+                new MonitoringTools());
         TyreSample sample = new TyreSample(TyrePosition.FRONT_LEFT, SensorStatus.HEALTHY, new SensorData(77, 230f, 20f), Collections.emptyList());
         List<String> shown = labels(render(new gy1(), new VehicleReportContent(sample, 77, null, MutableStates.mutableStateOf(data), new ElapsedClock(20000L), 6)));
         // Gaps of 2.5 s and 6.5 s with a 2 s interval hide 0 and 2 broadcasts.

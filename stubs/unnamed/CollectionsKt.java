@@ -20,6 +20,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    /** first() of any Iterable (a map's key set, say). */
+    public static Object first(Iterable elements) {
+        return kotlin.collections.CollectionsKt.first(elements);
+    }
+
     public static List x(List list) {
         return kotlin.collections.CollectionsKt.drop(list, 1);
     }

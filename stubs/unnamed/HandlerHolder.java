@@ -13,6 +13,8 @@ public class HandlerHolder {
     public long size;
     /** As a history holder (TaggedHolder.toFuture): the ReadingSource whose history it shows. */
     public Object source;
+    /** As the pairing scan's holder (SensorScanHandler kind 10): the SensorSelection, beside source, the location being paired. */
+    public Object selection;
     public final DrawCanvas canvas = new DrawCanvas();
     public Object transform;
     /** As a one-shot post's holder (TaskRunnable kind 8): the PendingRemoval and the Handler it was posted on. */

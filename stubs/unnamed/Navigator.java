@@ -8,7 +8,7 @@ import java.util.Map;
  * navigate, which moves to another one. As the NavGraphBuilder a NavHost's builder runs on, it keeps
  * each destination's content under its route; show composes the current one.
  */
-public class Navigator extends RouteHandler implements ContentScope, ModelState {
+public class Navigator extends RouteHandler implements ContentScope, ModelState, ValueStore {
     public final MutableStates.Impl current = StateFactory.create(null);
     /** The controller's graph state (lifecycle owner, root graph, current node). */
     public final NavigationState graph = new NavigationState();

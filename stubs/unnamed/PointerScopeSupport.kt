@@ -23,6 +23,9 @@ class TouchChange(
     val previousPosition: Long,
     val previousPressed: Boolean,
 ) {
+    /** PointerInputChange.type (PointerType as an int: 1 touch, 2 mouse, 3 stylus, 4 eraser). */
+    var type: Int = 1
+
     private var consumed = false
 
     fun isConsumed(): Boolean = consumed
@@ -35,6 +38,10 @@ class TouchChange(
     val d: Boolean get() = pressed
 
     fun c(): Boolean = consumed
+
+    /** PointerInputChange.scrollDelta (a wheel's scroll as a packed Offset; 0 for touch) and uptimeMillis. */
+    var scrollDelta: Long = 0L
+    var uptimeMillis: Long = 0L
 }
 
 /** Stands for PointerEvent: its changes and its classification (2 is a deep press); a and c are the short names. */

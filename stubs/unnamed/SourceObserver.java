@@ -1,5 +1,5 @@
-// Stands for a library observer that an observing effect registers with an ObservableSource; only the type is used.
+// Stands for the state that an observing effect's observer (CallbackDispatcher kind 1) sets each observed value into: a PreferenceStore's enabledState.
 package unnamed;
 
-public class SourceObserver {
+public class SourceObserver extends PreferenceStore {
 }

@@ -12,8 +12,9 @@ public final class fs6 {
 
     @SuppressWarnings("unchecked")
     public static Object a(ProducerScope scope, Function0 block, Object continuation) {
-        // awaitClose checks that it runs in the producer's own coroutine, so a view is unwrapped.
-        ProducerScope producer = scope instanceof st3 ? ((st3) scope).scope : scope;
+        // awaitClose checks that it runs in the producer's own coroutine (its context's Job), so a view of it is unwrapped.
+        Object job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        ProducerScope producer = job instanceof ProducerScope ? (ProducerScope) job : scope;
         return ProduceKt.awaitClose(producer, block, (Continuation) continuation);
     }
 }

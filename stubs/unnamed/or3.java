@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for compose foundation's PressInteraction.Press under its short name; members are added as their callers come in. */
-public class or3 implements hc2 {
+public class or3 implements qr3 {
 }

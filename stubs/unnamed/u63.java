@@ -16,4 +16,14 @@ public class u63 extends ArrayList<Object> {
     public boolean e(Object element) {
         return contains(element);
     }
+
+    /** MutableObjectList's content array (read as a). */
+    public Object[] getA() {
+        return toArray();
+    }
+
+    /** MutableObjectList's size (read as b). */
+    public int getB() {
+        return size();
+    }
 }

@@ -11,6 +11,11 @@ public interface FrameBase {
 
     float temperatureCelsius();
 
+    /** The sensor's id under the name the scan collectors read it by. */
+    default int id() {
+        return sensorId();
+    }
+
     /** The reading's pressure (kPa) under the name the found-tyre card reads it by. */
     default float getIndex() {
         return pressureKpa();
@@ -21,13 +26,13 @@ public interface FrameBase {
         return temperatureCelsius();
     }
 
-    /** The pressure (kPa) as a double. */
-    default double pressure() {
+    /** The pressure (kPa), as the scan collectors read it. */
+    default float pressure() {
         return pressureKpa();
     }
 
-    /** The temperature (degrees Celsius) as a double. */
-    default double temperature() {
+    /** The temperature (degrees Celsius), as the scan collectors read it. */
+    default float temperature() {
         return temperatureCelsius();
     }
 

@@ -1,7 +1,7 @@
 // One SensorHealthDaily row: a sensor's totals and counts for one UTC day.
 package unnamed;
 
-public final class HealthDayRow {
+public class HealthDayRow {
     public final long sensorId;
     public final long utcDay;
     public final long packets;

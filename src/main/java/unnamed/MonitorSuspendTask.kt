@@ -207,11 +207,11 @@ class MonitorSuspendTask : tz4, fx1 {
                 } else {
                     jt6.c(result)
                 }
-                // Emits the connection flag once a second.
+                // Emits the vehicle's maintenance flag once a second.
                 do {
                     // The flag is read fresh on each pass, and the loop exits only through
                     // suspension.
-                    val connected = (secondArg as ConnectionMonitor).isConnected(thirdArg as UUID)
+                    val connected = (secondArg as MaintenanceStore).isUnderMaintenance(thirdArg as UUID)
                     firstArg = collector
                     state = 1
                     if (collector.o(connected, this) == suspended) {

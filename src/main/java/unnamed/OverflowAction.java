@@ -16,15 +16,10 @@ public final class OverflowAction implements ValueSupplier {
         this.kind = kind;
     }
 
+    /** The first-commit ValueUpdateAction does the item's work: it closes the menu and navigates, unless that screen is shown already. */
     @Override
     public Object invoke() {
-        menuExpanded.setValue(false);
-        HomeDestination target = kind == 0 ? GarageDestination.INSTANCE : kind == 1 ? BindingMethodDestination.INSTANCE
-                : kind == 2 ? SettingsDestination.INSTANCE : AboutDestination.INSTANCE;
-        // From the route shown now; the menu only opens on the home route.
-        if (target != route) {
-            navigator.navigate(target);
-        }
+        new ValueUpdateAction(navigator, new StateHolder(route), menuExpanded, kind).a();
         return Unit.INSTANCE;
     }
 }

@@ -18,4 +18,14 @@ public interface ParcelableMetaB extends ParcelableMeta, PositionWrapper, DataSo
 
     /** The side, as the key of a layout that tells wheels only by side (a single-axle trailer). */
     ParcelableMeta getMeta();
+
+    /** The axle, as the pairing scan reduces a wheel to it. */
+    default RearPosition axle() {
+        return getAxle();
+    }
+
+    /** The side, as the pairing scan reduces a wheel to it. */
+    default AxleSide side() {
+        return (AxleSide) getMeta();
+    }
 }

@@ -20,6 +20,11 @@ public final class SensorLabels {
         return labelFor(position);
     }
 
+    /** A wheel position as a position swap shows it ("Front left"). */
+    public static String describe(ParcelableMeta position) {
+        return labelFor(position);
+    }
+
     /** A sensor id as the screens show it. */
     public static String label(Object id) {
         return labelFor(id);

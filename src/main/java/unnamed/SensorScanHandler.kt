@@ -583,14 +583,18 @@ class SensorScanHandler : FlowCollector<Any?> {
                                     is WheelSource -> location.axle()
                                     is AxleSource -> location
                                     is SideSource, is VehicleSource -> null
+                                    else -> null
                                 }
                                 is SideSource -> when (val location = frame.location) {
                                     is WheelSource -> location.side()
                                     is AxleSource, is VehicleSource -> null
                                     is SideSource -> location
+                                    else -> null
                                 }
+                                else -> null
                             }
                             is ParcelableTyreRecordB -> null
+                            else -> null
                         }
                         if (track == zs) {
                             ParcelableTyreRecord(frame, zs)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder implements MutableValue {
+public final class StateHolder implements MutableValue, StateSource {
     /** As a state holder (State.value): the value it holds. */
     public Object value;
 
@@ -48,6 +48,12 @@ public final class StateHolder implements MutableValue {
     public final MutableStates.Impl state = StateFactory.create(null);
     /** As the app's live mode (DemoModeController): EmptyState.instance for real data, DemoState.instance for demo. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyState.instance);
+
+    /** As a StateSource (the route shown, which the overflow menu's items read from value): the state flow it is built on. */
+    @Override
+    public fu4 getDelegate() {
+        return new FlowSharing.StateView(flow);
+    }
     public PendingState pending;
     public final PreferenceStore queue = new PreferenceStore(1);
     /**

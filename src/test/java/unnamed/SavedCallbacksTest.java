@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The ride tools dialogs' save callbacks on the app's component, and a screen's bound UI event action. */
+/** The ride tools dialogs' save callbacks on the app's component, a screen's bound UI event action, the home overflow menu's items, and the sensor library's row mappers and table notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedCallbacksTest {
     private final AppContainer app = new AppContainer(RuntimeEnvironment.getApplication());
@@ -49,5 +49,52 @@ public class SavedCallbacksTest {
         Object first = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(model.events, continuation));
         assertEquals(event, first);
+    }
+
+    @Test
+    public void sensorLibraryRowsMapInTableOrder() {
+        android.database.MatrixCursor health = new android.database.MatrixCursor(new String[]{"sensorId", "day", "packets", "rssiTotal", "rssiCount",
+                "voltageTotal", "voltageCount", "percentTotal", "percentCount", "observedSeconds", "missed", "longestGap", "questionable"});
+        health.addRow(new Object[]{7L, 20000L, 120L, -7200L, 120L, 360.0, 120L, 9000.0, 100L, 86400.0, 3L, 620.5, 1L});
+        health.moveToFirst();
+        HealthDayRow day = (HealthDayRow) new IndexedMapper(0).execute(new RowCursor(health));
+        assertEquals(7L, day.sensorId);
+        assertEquals(360.0, day.voltageTotal, 0.0);
+        assertEquals(620.5, day.longestGap, 0.0);
+        assertEquals(1L, day.questionable);
+
+        android.database.MatrixCursor installation = new android.database.MatrixCursor(new String[]{"id", "sensorId", "vehicleId", "vehicleName",
+                "location", "started", "ended", "origin"});
+        installation.addRow(new Object[]{1L, 7L, car.uuid.toString(), "Car", 2L, 1000.0, null, "Assignment"});
+        installation.moveToFirst();
+        InstallationRecord record = (InstallationRecord) new IndexedMapper(2).execute(new RowCursor(installation));
+        assertEquals("Car", record.label);
+        assertEquals(2L, record.positionCode);
+        assertEquals(1000.0, record.installedAt, 0.0);
+        assertNull(record.removedAt);
+        assertEquals("Assignment", record.note);
+    }
+
+    @Test
+    public void sensorLibraryWritesNotifyTheirTables() {
+        java.util.List<Object> notified = new java.util.ArrayList<>();
+        new IndexedMapper(9).execute((SuspendAction) notified::add);
+        assertEquals(java.util.Arrays.asList("Sensor", "SensorInstallation", "SensorInventory"), notified);
+    }
+
+    @Test
+    public void overflowMenuItemsCloseTheMenuAndOpenTheirDestination() {
+        Navigator navigator = new Navigator();
+        StateHolder shown = new StateHolder(AboutDestination.INSTANCE);
+        MutableStates.Impl expanded = StateFactory.create(Boolean.TRUE);
+        new ValueUpdateAction(navigator, shown, (l73) expanded, 2).a();
+        assertEquals(SettingsDestination.INSTANCE, navigator.current.getValue());
+        assertEquals(Boolean.FALSE, expanded.getValue());
+
+        // The item of the destination shown already only closes the menu.
+        expanded.setValue(Boolean.TRUE);
+        new ValueUpdateAction(navigator, shown, (l73) expanded, 3).a();
+        assertEquals(SettingsDestination.INSTANCE, navigator.current.getValue());
+        assertEquals(Boolean.FALSE, expanded.getValue());
     }
 }

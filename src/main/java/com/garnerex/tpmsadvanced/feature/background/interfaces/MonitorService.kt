@@ -89,7 +89,7 @@ class MonitorService : Service(),
     private val lifecycleRegistry = ServiceLifecycleDispatcher(this)
     private val preferences by lazy { MonitorPreferences(this) }
     private var workerJob: Job? = null
-    private var detector: CompletableJob? = null
+    internal var detector: CompletableJob? = null
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry.lifecycle
 

@@ -1,0 +1,6 @@
+// Something that holds the pairing screen's SensorSelection.
+package unnamed;
+
+public interface SelectionHolder {
+    Object getSelection();
+}

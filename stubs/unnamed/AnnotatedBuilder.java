@@ -8,10 +8,13 @@ public class AnnotatedBuilder {
     public final String text;
     /** The text under the name a text field's value reads it by. */
     public final String content;
+    /** The text under the name a selection manager reads it by. */
+    public final String W;
 
     public AnnotatedBuilder(String text) {
         this.text = text;
         this.content = text;
+        this.W = text;
     }
 
     /** The text under another name (as a layout input reads it). */

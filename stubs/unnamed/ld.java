@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
  * Stands for material ripple's RippleNode: k0 bounded, n0 the ripple alpha provider, o0 its state
  * layer (made on the first hover, focus or drag), r0 whether it has a size yet, s0 the presses that
- * wait for one. No ripple is drawn here, so a press is only kept.
+ * wait for one. No ripple is drawn here, so a handled press shows nothing.
  */
 public class ld extends ModifierNodeBase {
     public boolean k0;
@@ -13,11 +11,8 @@ public class ld extends ModifierNodeBase {
     public dj0 o0;
     public boolean r0;
     public final u63 s0 = new u63();
-    /** The presses handled so far, still waiting to be drawn (nothing draws here). */
-    public final ArrayList<qr3> presses = new ArrayList<>();
 
-    /** handlePressInteraction. */
+    /** handlePressInteraction: would start or end a ripple; nothing is drawn here. */
     public void Q0(qr3 interaction) {
-        presses.add(interaction);
     }
 }

@@ -10,6 +10,11 @@ public final class DelegatingProvider implements StateSource {
         this.delegate = StateFlows.create(marker);
     }
 
+    /** As a wheel's graph makes it (DependencyGraph's primaryProvider): the wheel's state, pending until told otherwise. */
+    public DelegatingProvider(DependencyGraph graph, ValueSupplier subcomponent, ValueSupplier factories, ValueSupplier session, int kind) {
+        this.delegate = StateFlows.create(PendingState.INSTANCE);
+    }
+
     @Override
     public final fu4 getDelegate() {
         return delegate;

@@ -19,6 +19,11 @@ public final class DependencyGraph
 
     public final ReadableValue tertiaryProvider;
 
+    /** What a step view model is built from (TaskDispatcher2 kind 7): a step service and store, and the app's vehicle repository. */
+    public final ReadableValue stepServiceProvider = new InstanceProvider(new StepService());
+    public final ReadableValue stepStoreProvider = new InstanceProvider(new StepStore());
+    public final ReadableValue repositoryProvider = new InstanceProvider(AppGraph.instance == null ? null : AppGraph.instance.vehicleRepository.get());
+
     /**
      * Assignment order matters: reference, subcomponent and primaryProvider are read back from
      * fields further down, so each must be set before the provider that takes it is built.

@@ -16,7 +16,7 @@ data class ParcelableTyreRecord(
     @JvmField val location: DataSource?,
     @JvmField val battery: ParcelableRefHolder? = null,
     @JvmField val extra: ParcelableDoubleHolder? = null,
-) : ChartPoint(sensorId, timestamp, rssi, location, pressure, temperature, quality, flagged) {
+) : ChartPoint(sensorId, timestamp, rssi, location, pressure, temperature, quality, flagged), FrameBase {
     /** Whether the reading is questionable (flagged), under the name the calibration screen reads. */
     @JvmField val questionable: Boolean = flagged
 
@@ -32,6 +32,17 @@ data class ParcelableTyreRecord(
     constructor(timestamp: Double, rssi: Int, sensorId: Int, pressure: Float, temperature: Float, quality: Short, flagged: Boolean,
         location: ParcelableMetaB?, battery: ParcelableRefHolder?, @Suppress("UNUSED_PARAMETER") defaults: Int) :
         this(timestamp, rssi, sensorId, pressure, temperature, quality, flagged, location, battery)
+
+    /** A scanned frame placed at the location being paired (SensorScanHandler kind 10); signal, quality and flag come from a stored reading. */
+    constructor(frame: FrameBase, location: DataSource?) : this(frame.getTimestamp(), (frame as? TyreRecord)?.rssi ?: 0, frame.sensorId(),
+        frame.pressureKpa(), frame.temperatureCelsius(), (frame as? TyreRecord)?.battery ?: 0, (frame as? TyreRecord)?.isAlarm ?: false,
+        location, frame.battery())
+
+    override fun sensorId(): Int = sensorId
+    override fun pressureKpa(): Float = pressure
+    override fun temperatureCelsius(): Float = temperature
+    override fun battery(): ParcelableRefHolder? = battery
+    override fun getTimestamp(): Double = timestamp
 
     /** A stored Tyre row as SampleRepository reads it: location as its code. */
     constructor(timestamp: Double, rssi: Int, sensorId: Int, pressure: Float, temperature: Float, position: Int) :

@@ -18,4 +18,8 @@ public final class Logs {
     public static boolean isLoggable(int level, String tag) {
         return Log.isLoggable(tag, level);
     }
+
+    /** Takes the result of an android.util.Log call (the bytes written); nothing more is done with it. */
+    public static void record(int written) {
+    }
 }

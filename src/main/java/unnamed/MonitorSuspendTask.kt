@@ -75,8 +75,8 @@ class MonitorSuspendTask : tz4, fx1 {
      * Block 15 leaves firstArg unset here, and v fills it with the invocation value.
      */
     constructor(
-        registry: SourceRegistry,
-        source: DataSource,
+        registry: uj4,
+        source: Vehicle,
         completion: vv0?,
     ) : super(2, completion) {
         caseId = 15
@@ -145,7 +145,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 task
             }
             15 -> {
-                val task = MonitorSuspendTask(third as SourceRegistry, secondArg as DataSource, completion)
+                val task = MonitorSuspendTask(third as uj4, secondArg as Vehicle, completion)
                 task.firstArg = value
                 task
             }
@@ -414,15 +414,15 @@ class MonitorSuspendTask : tz4, fx1 {
                     // lets different spellings of one directory share a single observer.
                     val path = file.parentFile!!.canonicalFile.path
                     // One observer per directory, started when its first listener arrives.
-                    synchronized(MonitorScreens.lock) {
-                        // The map is read and written here only while MonitorScreens.lock is held.
-                        val observers = MonitorScreens.observers
+                    synchronized(DirectoryObserver.lock) {
+                        // The map is read and written here only while DirectoryObserver.lock is held.
+                        val observers = DirectoryObserver.observers
                         var observer = observers[path]
                         if (observer == null) {
-                            observer = MonitorScreens(path)
+                            observer = DirectoryObserver(path)
                             observers[path] = observer
                         }
-                        val screens = observer as MonitorScreens
+                        val screens = observer as DirectoryObserver
                         screens.listeners.add(listener)
                         // Watching starts with the first listener only. Later listeners join an
                         // observer that is already running.
@@ -796,9 +796,9 @@ class MonitorSuspendTask : tz4, fx1 {
                 } else {
                     jt6.c(result)
                     val producer = firstArg as st3
-                    val registry = thirdArg as SourceRegistry
-                    val source = secondArg as DataSource
-                    val release = RegistryRelease(26, registry, source)
+                    val registry = thirdArg as uj4
+                    val source = secondArg as Vehicle
+                    val release = TyrePingActions(26, registry, source)
                     // Cleared before suspending, since nothing after label 1 reads firstArg.
                     firstArg = null
                     state = 1
@@ -1048,7 +1048,7 @@ class MonitorSuspendTask : tz4, fx1 {
                         context = secondArg as Context
                         firstArg = context
                         state = 1
-                        entries = EntryStore.loadEntries(this)
+                        entries = MonitorState.snapshots.value
                         if (entries == suspended) {
                             return suspended
                         }
@@ -1058,7 +1058,7 @@ class MonitorSuspendTask : tz4, fx1 {
                     }
                 }
                 try {
-                    EntryPublisher.publish(context, entries as List<*>)
+                    WidgetUpdater.updateWidgets(context, entries as List<*>)
                 } catch (e: Throwable) {
                     pendingResult.finish()
                     throw e

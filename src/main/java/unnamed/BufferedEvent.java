@@ -1,0 +1,5 @@
+// An event waiting in an EventBuffer.
+package unnamed;
+
+public interface BufferedEvent {
+}

@@ -34,3 +34,6 @@ abstract class tz4(arity: Int, completion: kotlin.coroutines.Continuation<*>?) :
     final override fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
         v(vv0.of(completion)!!, null) as kotlin.coroutines.Continuation<Unit>
 }
+
+/** The lambda's coroutine context under its short name. */
+val tz4.W: kotlin.coroutines.CoroutineContext get() = context

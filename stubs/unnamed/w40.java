@@ -21,4 +21,9 @@ public class w40 {
     public boolean b(Object element) {
         return channel.offer(element);
     }
+
+    /** onReceive: the select clause that takes the next element. */
+    public kotlinx.coroutines.selects.SelectClause1<Object> m() {
+        return channel.getOnReceive();
+    }
 }

@@ -1,0 +1,5 @@
+// Stands for Compose's PressGestureScope (the scope a press handler runs in) under a short name.
+package unnamed;
+
+public interface mr3 {
+}

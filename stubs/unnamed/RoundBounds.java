@@ -1,33 +1,9 @@
 // Stands for compose ui geometry's RoundRect: four edges and four corner radii (each a packed CornerRadius, x high and y low).
 package unnamed;
 
-public class RoundBounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-    public final long topLeftRadius;
-    public final long topRightRadius;
-    public final long bottomRightRadius;
-    public final long bottomLeftRadius;
-
+public class RoundBounds extends RoundedBox {
     public RoundBounds(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
             long bottomRightRadius, long bottomLeftRadius) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-        this.topLeftRadius = topLeftRadius;
-        this.topRightRadius = topRightRadius;
-        this.bottomRightRadius = bottomRightRadius;
-        this.bottomLeftRadius = bottomLeftRadius;
-    }
-
-    public float width() {
-        return right - left;
-    }
-
-    public float height() {
-        return bottom - top;
+        super(left, top, right, bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
     }
 }

@@ -6,8 +6,6 @@ public final class RoundRects {
     }
 
     public static boolean isSimple(RoundBounds rect) {
-        long radius = rect.topLeftRadius;
-        return (int) (radius >> 32) == (int) radius && radius == rect.topRightRadius && radius == rect.bottomRightRadius
-                && radius == rect.bottomLeftRadius;
+        return ColorUtils.hasUniformCornerRadii(rect);
     }
 }

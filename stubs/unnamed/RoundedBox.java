@@ -24,4 +24,12 @@ public class RoundedBox {
         this.bottomRightRadius = bottomRightRadius;
         this.bottomLeftRadius = bottomLeftRadius;
     }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
 }

@@ -43,9 +43,24 @@ public final class ComposeHost {
         view.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    /** Shows root, a composable function of (composer, changed flags), and keeps it current. */
+    /**
+     * Shows root, a composable function of (composer, changed flags), and keeps it current. As
+     * ComposeView does, it provides its context (LocalContext) and, when that is an activity,
+     * LocalActivity.
+     */
     public void setContent(Function2<Object, Object, Object> root) {
-        composer.setContent(root);
+        Context context = view.getContext();
+        java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+        locals.put(Locals.context, context);
+        if (context instanceof android.app.Activity) {
+            locals.put(ActivityLocals.current, context);
+        }
+        composer.setContent((c, changed) -> {
+            ((Composer) c).startProviders(locals);
+            root.invoke(c, changed);
+            ((Composer) c).endProviders();
+            return Unit.INSTANCE;
+        });
         composer.setInvalidateCallback(() -> {
             if (!passPosted) {
                 passPosted = true;

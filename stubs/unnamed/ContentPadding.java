@@ -16,6 +16,6 @@ public class ContentPadding {
     public static void applyPadding(Composer composer, r13 modifier) {
     }
 
-    /** The content BranchedLambda kind 6 puts under its providers; nothing in the app makes that kind, so it shows nothing. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> DEFAULT = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The content BranchedLambda kind 6 puts under its providers, a singleton lambda of the app's under this name: the app's root. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> DEFAULT = AppRoot::show;
 }

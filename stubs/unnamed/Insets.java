@@ -5,7 +5,7 @@ package unnamed;
  * is the left side in Ltr, the right side in Rtl. A scaffold hands it to its content, whose receiver
  * scope (ContentScope) it also is.
  */
-public class Insets implements PaddingSpec, ContentScope {
+public class Insets implements PaddingSpec, ContentScope, InnerPadding {
     public final float start;
     public final float top;
     public final float end;

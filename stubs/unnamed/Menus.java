@@ -5,7 +5,8 @@ package unnamed;
  * properties, shape, containerColor, tonalElevation, content), whose items show inline while it
  * is expanded, and DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors,
  * contentPadding): one recorded action labelled by its text content. The {@code defaults} bit of
- * the item's {@code enabled} (bit 4) set means enabled.
+ * the item's {@code enabled} (bit 5: the library's trailingIcon, which the stand-in leaves out,
+ * comes before it) set means enabled.
  */
 public class Menus {
     public static void menu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
@@ -17,6 +18,6 @@ public class Menus {
 
     public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
             Object contentPadding, Composer composer, int changed, int defaults) {
-        MaterialSupport.action(text, null, onClick, (defaults & 16) != 0 || enabled, composer);
+        MaterialSupport.action(text, null, onClick, (defaults & 32) != 0 || enabled, composer);
     }
 }

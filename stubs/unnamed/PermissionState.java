@@ -16,7 +16,8 @@ import java.util.List;
 public class PermissionState extends Permissions {
     public final Context context;
     public final List<String> permissions;
-    private boolean requested;
+    /** Whether they were asked for. */
+    public boolean requested;
 
     public PermissionState(Context context, List<String> permissions) {
         this.context = context;

@@ -25,12 +25,12 @@ public final class eo4 {
     /**
      * R8 put material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
      * contentColor, contentWindowInsets, content) here too: the bars and the host run inline, then the content with its
-     * receiver (the stand-ins hand ContentScope's one object for the inner padding).
+     * receiver, the inner padding (none: the stand-ins lay nothing out).
      */
     public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         MaterialSupport.content(topBar, composer);
-        MaterialSupport.scoped(content, ContentScope.INSTANCE, composer);
+        MaterialSupport.scoped(content, new Insets(0f, 0f, 0f, 0f), composer);
         MaterialSupport.content(bottomBar, composer);
         MaterialSupport.content(snackbarHost, composer);
         MaterialSupport.content(floatingActionButton, composer);

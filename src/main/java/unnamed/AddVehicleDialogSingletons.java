@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AddVehicleDialogSingletons {
     public static final ChipLabels.Label addButtonContent = new ChipLabels.Label("Add");
-    public static final ChipLabels.Label nameFieldLabel = new ChipLabels.Label("Name");
+    public static final ScreenContentLambda4 nameFieldLabel = new ScreenContentLambda4(2);
 
     private AddVehicleDialogSingletons() {
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScreenHost extends Navigator {
+    /** The navigator of the screens shown, as the app's root provides it (the top bar reads it). */
+    public static final LocalKey local = new LocalKey(() -> null);
 }

@@ -11,7 +11,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 
 // Class: TaskRunner
-public final class TaskRunner implements ValueSupplier {
+public final class TaskRunner implements pw1 {
 
 	/**
 	 * One supplier serves many actions chosen by kind. The four Object fields mean different
@@ -69,6 +69,12 @@ public final class TaskRunner implements ValueSupplier {
 		this.task = task;
 		this.owner = owner;
 		this.state = state;
+	}
+
+	/** Function0.invoke under its short name (a click handler is a pw1). */
+	@Override
+	public Object a() {
+		return get2();
 	}
 
 	@Override

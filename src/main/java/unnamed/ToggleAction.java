@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
 
-/** A click chosen by kind over two captured values (compiled lambda): 0 hands second (an ActiveCamera) to first (a close-request dispatcher); 1 picks the alert sound (first is the AlertType, second the settings state); 8 opens this app's page in Android settings (first is the permission state it is for, second the context). */
-public final class ToggleAction implements ValueSupplier {
+/** A click chosen by kind over two captured values (compiled lambda): 0 hands second (an ActiveCamera) to first (a close-request dispatcher); 1 picks the alert sound (first is the AlertType, second the settings state); 8 opens this app's page in Android settings (first is the permission state it is for, second the context); 20 picks the kind (first) of the vehicle the add-vehicle dialog adds (second, the kind state). */
+public final class ToggleAction implements pw1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,6 +23,11 @@ public final class ToggleAction implements ValueSupplier {
     }
 
     @Override
+    public Object a() {
+        return get();
+    }
+
+    @Override
     public Object get() {
         if (kind == 0) {
             // An idle camera's close request: the dispatcher gets the ActiveCamera.
@@ -31,6 +36,10 @@ public final class ToggleAction implements ValueSupplier {
         if (kind == 1) {
             AlertSettings settings = (AlertSettings) ((androidx.compose.runtime.State<?>) second).getValue();
             ElapsedKeys.update(new AlertSettings((AlertType) first, settings.vibrate, settings.repeatSeconds, settings.criticalSeconds));
+            return Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            ((l73) second).setValue(first);
             return Unit.INSTANCE;
         }
         if (kind != 8) {

@@ -15,10 +15,29 @@ public class VehicleSelection extends ScreenModel {
     public final LoadRepository repository;
     public final TelemetryStore telemetry;
     public final j84 savedState;
+    /**
+     * The id of the vehicle the screens show, as the vehicle dropdown reads it: its Add vehicle sets
+     * it to null, and the root then shows the add-vehicle dialog. It starts at the selected vehicle.
+     */
+    public final MutableStates.Impl selectedVehicleId = n66.c(selectedId());
 
     public VehicleSelection(LoadRepository repository, TelemetryStore telemetry, j84 savedState) {
         this.repository = repository;
         this.telemetry = telemetry;
         this.savedState = savedState;
+    }
+
+    /** The add-vehicle dialog's add: the store adds the vehicle as the selected one, which the screens then show. */
+    public Object add(Object name, Object kind) {
+        kotlinx.coroutines.future.FutureKt.future(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> repository.submit((String) name, (EventPayload2) kind, (kotlin.coroutines.Continuation) continuation))
+                .thenRun(() -> selectedVehicleId.setValue(selectedId()));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static java.util.UUID selectedId() {
+        Vehicle vehicle = (Vehicle) ((FlowScope) ((Repository) AppGraph.instance.vehicleRepository.get()).selectedVehicle().value).current();
+        return vehicle != null ? vehicle.uuid : null;
     }
 }

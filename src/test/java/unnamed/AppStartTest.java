@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start as the manifest gives it: its providers run (androidx.startup), then RootActivity opens. */
+/** The start as the manifest gives it: its providers run (androidx.startup), then RootActivity opens and shows the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     /** Creates the manifest's content providers, as Android does before the first activity. */
@@ -41,11 +41,10 @@ public class AppStartTest {
 
     @Test
     public void startupPublishesContainerAndRootActivityLaunches() throws Exception {
-        startProviders();
+        Activity activity = AppDriver.start(null);
         AppContainer container = GlobalAppState.appGraph;
         assertNotNull("AppGraph$Initializer ran at start", container);
         assertSame(ApplicationProvider.getApplicationContext(), container.context.getApplicationContext());
-        Activity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         StringBuilder screen = new StringBuilder();
         print(activity.getWindow().getDecorView(), screen);
         System.out.println("Opened " + activity.getClass().getName() + "\n" + screen);

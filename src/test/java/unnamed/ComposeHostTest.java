@@ -30,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeHostTest {
 
     @Test
-    public void composedTextsShowAndAClickChangesTheNextPass() {
+    public void composedTextsShowAndAClickChangesTheNextPass() throws Exception {
+        AppStartTest.startProviders();
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         int[] passes = {0};
         Function2<Object, Object, Object> root = (c, flags) -> {

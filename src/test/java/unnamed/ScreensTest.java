@@ -28,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ScreensTest {
 
     @Test
-    public void hintsShowAndTheOkButtonTogglesTheUnpluggedLine() {
+    public void hintsShowAndTheOkButtonTogglesTheUnpluggedLine() throws Exception {
+        AppStartTest.startProviders();
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         Function2<Object, Object, Object> root = (c, flags) -> {
             gy1 composer = (gy1) c;
@@ -68,7 +69,8 @@ public class ScreensTest {
     }
 
     @Test
-    public void sensorStatusCardShowsHealthReadingsNotesAndClampedAge() {
+    public void sensorStatusCardShowsHealthReadingsNotesAndClampedAge() throws Exception {
+        AppStartTest.startProviders();
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         SensorFrame frame = new SensorFrame(100.0, -60, 7, 230.0f, 21.0f, (short) 30, new Voltage(3.0f), 256);
         SensorReading healthy = new SensorReading("Front", SensorReading.Status.RECENTLY_HEALTHY, frame,
@@ -94,7 +96,8 @@ public class ScreensTest {
     }
 
     @Test
-    public void slotLambdasShowTheirLabelsAndAChoiceButtonRunsItsAction() {
+    public void slotLambdasShowTheirLabelsAndAChoiceButtonRunsItsAction() throws Exception {
+        AppStartTest.startProviders();
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         int[] clicks = {0};
         Function0<Unit> onExport = () -> {
@@ -122,7 +125,8 @@ public class ScreensTest {
     }
 
     @Test
-    public void monitoringControlsStopButtonSendsTheStopBroadcastAndCloses() {
+    public void monitoringControlsStopButtonSendsTheStopBroadcastAndCloses() throws Exception {
+        AppStartTest.startProviders();
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         ActivityAction stop = new ActivityAction(7, activity);
         activity.setRootContent((c, flags) -> {

@@ -1,10 +1,17 @@
 package com.garnerex.tpmsadvanced.interfaces;
 
+import android.net.Uri;
+import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
+import java.util.UUID;
 import kotlin.jvm.functions.Function2;
 import unnamed.ActivityDelegate;
 import unnamed.ActivityDelegateImpl;
+import unnamed.AppGraph;
+import unnamed.BranchedLambda;
 import unnamed.ComposeHost;
+import unnamed.LoadRepository;
+import unnamed.Repository;
 import unnamed.SavedStateStore;
 
 /** The launcher activity: hosts the app's screens. */
@@ -24,6 +31,30 @@ public class RootActivity extends AppCompatActivity {
             delegate = new ActivityDelegateImpl(this, this);
         }
         return delegate;
+    }
+
+    /**
+     * Shows the app (BranchedLambda kind 6) over the selected vehicle's store. A deep link
+     * tpmsadvanced://vehicle/<uuid> (the live notification's, a launcher shortcut's) selects that
+     * vehicle first, so the screens start at its home.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Repository repository = (Repository) AppGraph.instance.vehicleRepository.get();
+        Uri link = getIntent().getData();
+        if (link != null && "vehicle".equals(link.getHost()) && link.getLastPathSegment() != null) {
+            repository.dao.selectVehicle(UUID.fromString(link.getLastPathSegment()));
+        }
+        vehicleStore = new LoadRepository(repository);
+        setRootContent(new BranchedLambda(6, this));
+    }
+
+    /** A permission answer changes what the root shows. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        host.pass();
     }
 
     /**

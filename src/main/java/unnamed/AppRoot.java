@@ -1,0 +1,94 @@
+// The app's root, the content BranchedLambda kind 6 shows under its providers (ContentPadding.DEFAULT): with no vehicle (or while the vehicle
+// dropdown's Add vehicle is on) the add-vehicle dialog; with the Bluetooth permissions missing the permission screens; else the selected
+// vehicle's screens (ComposeDispatcher kind 14) with the root's view model (VehicleSelection) and a navigator per vehicle.
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class AppRoot {
+    private AppRoot() {
+    }
+
+    public static Object show(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        VehicleSelection model = model(composer);
+        List<?> vehicles = vehicles(composer);
+        if (vehicles == null) {
+            return Unit.INSTANCE;
+        }
+        if (vehicles.isEmpty() || model.selectedVehicleId.getValue() == null) {
+            composer.startReplaceableGroup(1);
+            addVehicleDialog(model, composer);
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceableGroup(2);
+        PermissionState permissions = Permissions.remember(new BleComponent(GlobalAppState.getPrivateContext()).requiredPermissions(), composer, 0);
+        if (!permissions.allGranted()) {
+            // Asked once and refused: the rationale (or, when Android asks no more, where to grant them); before that the request.
+            ScreenContentLambda body = permissions.requested ? new ScreenContentLambda(permissions) : new ScreenContentLambda(new PermissionRequest(permissions, 0));
+            eo4.c(null, null, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }
+        LoadRepository store = (LoadRepository) composer.consume(DefaultProvider.INSTANCE);
+        ProducerWrapper producer = (ProducerWrapper) FlowStates.collectAsState(store, composer).getValue();
+        // Each vehicle has its own navigation, starting at its home screen.
+        boolean vehicleChanged = composer.changed(producer.vehicle.uuid);
+        Object navigator = composer.rememberedValue();
+        if (vehicleChanged || navigator == Composer.Empty) {
+            navigator = new ScreenHost();
+            composer.updateRememberedValue(navigator);
+        }
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(ScreenHost.local, navigator);
+        locals.put(VehicleLocals.component, producer);
+        composer.startProviders(locals);
+        new ComposeDispatcher(model, navigator, producer, 14).f(composer, 0);
+        composer.endProviders();
+        composer.endGroup(false);
+        return Unit.INSTANCE;
+    }
+
+    /** The root's view model (UtilityDispatcher kind 17 makes it), the activity's one. */
+    static VehicleSelection model(Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        FactoryBuilder factory = new FactoryBuilder(1);
+        factory.addInitializer(ClassRefs.of(VehicleSelection.class), extras -> new UtilityDispatcher(17).g(new vz0((CreationExtras) extras)));
+        return (VehicleSelection) ViewModels.get(ClassRefs.of(VehicleSelection.class), owner, null, factory.build(), ViewModelExtras.defaultFor(owner), composer);
+    }
+
+    /** The vehicles, again each time their table changes (null until first read). */
+    static List<?> vehicles(Composer composer) {
+        Object vehiclesFlow = composer.rememberedValue();
+        if (vehiclesFlow == Composer.Empty) {
+            QueryResult query = ((Repository) AppGraph.instance.vehicleRepository.get()).vehicles();
+            vehiclesFlow = FlowKt.map(FlowConversions.toFlow((FlowScope) query.value), (scope, continuation) -> ((FlowScope) scope).items());
+            composer.updateRememberedValue(vehiclesFlow);
+        }
+        return (List<?>) FlowStates.collectAsState(vehiclesFlow, composer).getValue();
+    }
+
+    /** The add-vehicle dialog: its title, the name field and the kinds (ComposeDispatcher kind 8), the add button (kind 7). */
+    private static void addVehicleDialog(VehicleSelection model, Composer composer) {
+        Object name = composer.rememberedValue();
+        if (name == Composer.Empty) {
+            name = n66.c("");
+            composer.updateRememberedValue(name);
+        }
+        Object kind = composer.rememberedValue();
+        if (kind == Composer.Empty) {
+            kind = n66.c(null);
+            composer.updateRememberedValue(kind);
+        }
+        fx1 onAdd = model::add;
+        AlertDialogs.alertDialog(null, new ComposeDispatcher(onAdd, name, kind, 7), null, null, null, new ScreenContentLambda4(1),
+                new ComposeDispatcher(new ts1(), name, kind, 8), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+}

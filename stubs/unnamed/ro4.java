@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stands for the generated-query library's SimpleQuery: a SELECT with no parameters over the given
- * tables of the driver; c() is executeAsList.
+ * tables of the driver; c() is executeAsList, d() executeAsOne.
  */
 public final class ro4 extends FlowScope {
     private final int identifier;
@@ -41,6 +41,15 @@ public final class ro4 extends FlowScope {
 
     public List c() {
         return executeAsList();
+    }
+
+    /** executeAsOne: the one row mapped; no row is an error. */
+    public Object d() {
+        Object value = executeAsOneOrNull();
+        if (value == null) {
+            throw new NullPointerException("ResultSet returned null for " + this);
+        }
+        return value;
     }
 
     @Override

@@ -8,8 +8,40 @@ public class HistoryStore extends DatabaseBase {
     /** The driver (a SqlDatabase). */
     public final Object sqlDatabase;
 
+    /** The lock that the storage counts (MonitorSuspendTask case 3) run under. */
+    public final d83 mutex = new d83();
+    /** The history tables' queries and the database's others, all on this store's driver. */
+    public final Queries historyQueries;
+    public final Database database;
+
     public HistoryStore(SqlDatabase sqlDatabase) {
         this.sqlDatabase = sqlDatabase;
+        historyQueries = new Queries(sqlDatabase);
+        database = new Database(historyQueries);
+    }
+
+    /** Readies the store before a read; the driver here is open from the start, so nothing is left to do. */
+    public void prepare() {
+    }
+
+    /** A table group's queries: a is their driver. */
+    public static final class Queries {
+        public final SqlDatabase a;
+
+        Queries(SqlDatabase a) {
+            this.a = a;
+        }
+    }
+
+    /** The database's query groups, which share one driver here. */
+    public static final class Database {
+        public final Queries tyreQueries;
+        public final Queries libraryQueries;
+
+        Database(Queries queries) {
+            this.tyreQueries = queries;
+            this.libraryQueries = queries;
+        }
     }
 
     /** notifyQueries: tells the listeners of the tables that tables names that they changed. */

@@ -18,6 +18,7 @@ public final class ContextLambda extends Callback implements ValueSupplier {
     @Override
     public Object get() {
         if (kind == 4) {
+            new MonitorPreferences(context).setArmed(null);
             context.stopService(new Intent(context, MonitorService.class));
         } else {
             context.startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

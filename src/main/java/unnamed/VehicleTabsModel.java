@@ -97,10 +97,10 @@ public final class VehicleTabsModel {
                 }).getValue();
     }
 
-    /** Wheels 0 to 3 are the four positions a sensor label names ("Front left"); further ones are numbered. */
+    /** A wheel's location as SensorStore codes it, named as a sensor label names it ("Front left"). */
     static String positionLabel(int location) {
-        TyrePosition[] positions = TyrePosition.values();
-        return location >= 0 && location < positions.length ? SensorLabels.labelFor(positions[location]) : "Wheel " + (location + 1);
+        DataSource position = SensorStore.position(location);
+        return position != null ? SensorLabels.labelFor(position) : "Unknown wheel";
     }
 
     /** The model's state as a flow with a current value; uiState holds it. */

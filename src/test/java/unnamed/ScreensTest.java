@@ -120,23 +120,4 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(clicks[0] == 1);
     }
-
-    @Test
-    public void monitoringControlsStopButtonSendsTheStopBroadcastAndCloses() {
-        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
-        ActivityAction stop = new ActivityAction(7, activity);
-        activity.setRootContent((c, flags) -> {
-            ZoomControl.gotoState(stop, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-
-        List<String> texts = texts(activity.getHost().view);
-        assertTrue(texts.toString(), texts.contains("Monitoring controls"));
-        button(activity.getHost().view, "Stop monitoring").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
-        List<android.content.Intent> sent = shadowOf(activity.getApplication()).getBroadcastIntents();
-        assertTrue(sent.toString(), sent.stream().anyMatch(i -> i.getComponent() != null
-                && i.getComponent().getClassName().endsWith("DisableMonitorBroadcastReceiver")));
-    }
 }

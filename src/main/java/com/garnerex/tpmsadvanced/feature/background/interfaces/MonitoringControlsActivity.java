@@ -1,41 +1,43 @@
 package com.garnerex.tpmsadvanced.feature.background.interfaces;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.FlowLiveDataConversions;
 
-import unnamed.MonitorPreferences;
-import unnamed.ServiceIntentFactory;
+import java.util.Collections;
 
-/** The monitoring controls: the service's status line, Start (the selected vehicle, by hand) and Stop. */
+import unnamed.ComposeHost;
+import unnamed.Locals;
+import unnamed.MonitoringControlsContent;
+
+/** The monitoring controls: shows MonitoringControlsContent (the themed monitoring chooser) on the Compose host. */
 public final class MonitoringControlsActivity extends AppCompatActivity {
     /** Compose's stability flags for this class, which the controls' composables read: stable. */
     public static final int stableFlags = 0;
+    private ComposeHost host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout column = new LinearLayout(this);
-        column.setOrientation(LinearLayout.VERTICAL);
-        TextView status = new TextView(this);
-        Button start = new Button(this);
-        start.setText("Start monitoring");
-        start.setOnClickListener(view -> ServiceIntentFactory.start(this));
-        Button stop = new Button(this);
-        stop.setText("Stop monitoring");
-        stop.setOnClickListener(view -> {
-            new MonitorPreferences(this).setArmed(null);
-            stopService(new Intent(this, MonitorService.class));
+        host = new ComposeHost(this);
+        setContentView(host.view);
+        MonitoringControlsContent content = new MonitoringControlsContent(this, 0);
+        // As setContent does, the activity is the content's LocalContext.
+        host.setContent((composer, changed) -> {
+            host.composer.startProviders(Collections.singletonMap(Locals.context, this));
+            content.invoke(composer, changed);
+            host.composer.endProviders();
+            return kotlin.Unit.INSTANCE;
         });
-        column.addView(status);
-        column.addView(start);
-        column.addView(stop);
-        setContentView(column);
-        FlowLiveDataConversions.asLiveData(MonitorService.Companion.getStatus()).observe(this, status::setText);
+    }
+
+    public ComposeHost getHost() {
+        return host;
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        super.onDestroy();
     }
 }

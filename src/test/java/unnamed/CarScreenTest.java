@@ -1,74 +1,82 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.database.sqlite.SQLiteDatabase;
-
+import android.os.Looper;
 import androidx.car.app.CarContext;
+import androidx.car.app.OnDoneCallback;
 import androidx.car.app.model.ListTemplate;
+import androidx.car.app.model.Row;
 import androidx.car.app.model.Tab;
 import androidx.car.app.model.TabTemplate;
 import androidx.car.app.model.Template;
+import androidx.test.core.app.ApplicationProvider;
 import com.garnerex.tpmsadvanced.interfaces.TyrePingCarAppService;
 import java.lang.reflect.Method;
-import androidx.car.app.model.Row;
-import androidx.test.core.app.ApplicationProvider;
-
+import java.util.ArrayList;
 import java.util.List;
-import android.os.Looper;
-import static org.robolectric.Shadows.shadowOf;
 import java.util.UUID;
-
+import java.util.function.Predicate;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The car screen's tyre list, read from the app's database. */
+/** The car app's session as the car host opens it: a tab per vehicle, and the active one's wheels with their latest readings. */
 @RunWith(RobolectricTestRunner.class)
 public class CarScreenTest {
-    /** A car screen's lifecycle owner, as TabTemplateScreen is one. */
-    static final class Host implements LifecycleHost {
-        final HostLifecycleRegistry registry = new HostLifecycleRegistry(this, true);
-
-        @Override
-        public HostLifecycle getHostLifecycle() {
-            return registry;
+    /** The template once it holds: the host asks again while the screen loads. */
+    static TabTemplate template(TyrePingCarAppService.CarScreen screen, Predicate<TabTemplate> ready) throws InterruptedException {
+        Template template = screen.onGetTemplate();
+        for (int i = 0; i < 300 && !(template instanceof TabTemplate && ready.test((TabTemplate) template)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            template = screen.onGetTemplate();
         }
+        return (TabTemplate) template;
+    }
+
+    /** The active tab's rows as "wheel: reading". */
+    static List<String> rows(TabTemplate tabs) {
+        List<String> rows = new ArrayList<>();
+        for (Object item : ((ListTemplate) tabs.getTabContents().getTemplate()).getSingleList().getItems()) {
+            rows.add(((Row) item).getTitle() + ": " + ((Row) item).getTexts().get(0));
+        }
+        return rows;
     }
 
     @Test
-    public void listShowsEachWheelOfTheSelectedVehicleWithItsLatestReading() {
+    public void carSessionListsEachVehicleWithItsWheelsAndReadings() throws Exception {
+        AppStartTest.startProviders();
         Context context = ApplicationProvider.getApplicationContext();
-        SQLiteDatabase db = new AppContainer(context).database().getWritableDatabase();
-        String van = UUID.randomUUID().toString();
-        // Van takes the selection from the seeded car (the schema's favourite trigger).
-        db.execSQL("INSERT INTO Vehicle(uuid, name, isFavourite) VALUES (?, 'Van', 1)", new Object[]{van});
-        db.execSQL("INSERT INTO Sensor(id, location, vehicleId) VALUES (7, 0, ?), (8, 1, ?)", new Object[]{van, van});
-        db.execSQL("INSERT INTO Tyre(id, timestamp, rssi, location, pressure, temperature, battery, isAlarm, vehicleId) "
-                + "VALUES (7, 1, -60, 0, 200, 20, 100, 0, ?), (7, 2, -60, 0, 230, 21, 100, 0, ?)", new Object[]{van, van});
-        Host host = new Host();
+        MonitorDao dao = AppGraph.instance.database().vehicleDao();
+        UUID van = UUID.randomUUID();
+        // Van is added as the app adds a vehicle, and becomes the selected one.
+        new RepositoryTask(new Repository(dao), van, EventPayload2.CAR, "Van", null, 4).x(Unit.INSTANCE);
+        SensorStore sensors = new SensorStore(AppGraph.instance.readings());
+        sensors.assign(dao.vehicle(van), 7, TyrePosition.FRONT_LEFT);
+        sensors.assign(dao.vehicle(van), 8, TyrePosition.FRONT_RIGHT);
+        sensors.assign(dao.vehicle(MonitorServiceTest.CAR), 9, TyrePosition.REAR_RIGHT);
+        // Readings as the Tyre table keeps them (sensor, time, rssi, wheel code, kPa, °C, battery, alarm, vehicle).
+        for (Object[] reading : new Object[][]{{7, 1, SensorStore.code(TyrePosition.FRONT_LEFT), 200, 20, van},
+                {7, 2, SensorStore.code(TyrePosition.FRONT_LEFT), 230, 21, van},
+                {9, 3, SensorStore.code(TyrePosition.REAR_RIGHT), 250, 18, MonitorServiceTest.CAR}}) {
+            reading[5] = reading[5].toString();
+            dao.database.execute(null, "INSERT INTO Tyre(id, timestamp, rssi, location, pressure, temperature, battery, isAlarm, vehicleId) "
+                    + "VALUES (?, ?, -60, ?, ?, ?, 100, 0, ?)", statement -> {
+                        BoundStatement bound = (BoundStatement) statement;
+                        for (int i = 0; i < 5; i++) {
+                            bound.bindLong(i, ((Number) reading[i]).longValue());
+                        }
+                        bound.bindString(5, (String) reading[5]);
+                        return Unit.INSTANCE;
+                    });
+        }
 
-        LoadedTabsState state = new VehicleTabsModel(null, new AppearanceStore(context), host).load();
-
-        assertEquals(2, state.vehicles.size());
-        assertEquals("Van", state.selected.vehicle.name);
-        ListTemplate list = VehicleListTemplates.build(host, state.selected);
-        List<?> rows = list.getSingleList().getItems();
-        assertEquals(2, rows.size());
-        assertEquals("Front left", ((Row) rows.get(0)).getTitle().toString());
-        assertEquals("2.30 bar · 21 °C", ((Row) rows.get(0)).getTexts().get(0).toString());
-        assertEquals("Front right", ((Row) rows.get(1)).getTitle().toString());
-        assertEquals("No reading yet", ((Row) rows.get(1)).getTexts().get(0).toString());
-    }
-
-    @Test
-    public void carSessionShowsATabPerVehicleWithTheSelectedOneActive() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        SQLiteDatabase db = new AppContainer(context).database().getWritableDatabase();
-        db.execSQL("INSERT INTO Vehicle(uuid, name, isFavourite) VALUES (?, 'Van', 1)", new Object[]{UUID.randomUUID().toString()});
         TyrePingCarAppService.CarSession session = new TyrePingCarAppService.CarSession();
         // The car host attaches the session's context before it asks for a screen.
         Method attach = CarContext.class.getDeclaredMethod("attachBaseContext", Context.class, Configuration.class);
@@ -76,16 +84,18 @@ public class CarScreenTest {
         attach.invoke(session.getCarContext(), context, context.getResources().getConfiguration());
         TyrePingCarAppService.CarScreen screen = (TyrePingCarAppService.CarScreen) session.onCreateScreen(new Intent());
 
-        Template template = screen.onGetTemplate();
-        for (int i = 0; i < 300 && !(template instanceof TabTemplate); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            template = screen.onGetTemplate();
-        }
-        TabTemplate tabs = (TabTemplate) template;
+        TabTemplate tabs = template(screen, t -> true);
         assertEquals(2, tabs.getTabs().size());
-        assertEquals("My car", ((Tab) tabs.getTabs().get(0)).getTitle().toString());
+        Tab car = (Tab) tabs.getTabs().get(0);
+        assertEquals("My car", car.getTitle().toString());
         assertEquals("Van", ((Tab) tabs.getTabs().get(1)).getTitle().toString());
-        assertEquals(((Tab) tabs.getTabs().get(1)).getContentId(), tabs.getActiveTabContentId());
+        assertEquals(van.toString(), tabs.getActiveTabContentId());
+        assertEquals(List.of("Front left: 2.30 bar · 21 °C", "Front right: No reading yet"), rows(tabs));
+
+        // The driver taps the car's tab.
+        tabs.getTabCallbackDelegate().sendTabSelected(car.getContentId(), new OnDoneCallback() {
+        });
+        tabs = template(screen, t -> car.getContentId().equals(t.getActiveTabContentId()));
+        assertEquals(List.of("Rear right: 2.50 bar · 18 °C"), rows(tabs));
     }
 }

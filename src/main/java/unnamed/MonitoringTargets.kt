@@ -230,29 +230,25 @@ fun DeviceListCollector(owner: DeviceListOwner, kind: Int): FlowCollector<List<A
 fun EventCollector(first: ValueRef, second: ValueRef, third: ValueRef, screen: EventScreen, kind: Int): FlowCollector<Any?> =
     FlowCollector { screen.onEvent(it, first, second, third) }
 
-/** The collectors: kind 1 hands Bluetooth broadcasts to the watcher, 2 updates to their source, 5 tile states to the tile. */
+/** The collectors: kind 1 hands Bluetooth broadcasts to the watcher, 2 updates to their source, 5 tile statuses to the tile (CallbackDispatcher kind 5). */
 fun ValueCollector(kind: Int, target: Any?): FlowCollector<Any?> = FlowCollector { value ->
     when (kind) {
         1 -> (target as BluetoothWatcher).onBluetoothChanged(value as Intent)
         2 -> (target as UpdateSource).onUpdate(value)
-        else -> {
-            val (text, active) = value as Pair<*, *>
-            (target as com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringTile).show(text as String, active as Boolean)
-        }
+        else -> CallbackDispatcher(5, target).invoke(value, null)
     }
 }
 
-/** Kind 4 of the tile: its subtitle and whether it shows active, from monitoring, alert and scanner states. */
+/** Kind 4 of the tile: its status from monitoring, alert and scanner states; "Active" (the tile's active state) while monitoring runs without alert. */
 @Suppress("UNUSED_PARAMETER")
-fun TileStateCombiner(arity: Int, completion: Continuation<*>?): suspend (Boolean, Boolean, ConnectionState.Scan) -> Pair<String, Boolean> =
+fun TileStateCombiner(arity: Int, completion: Continuation<*>?): suspend (Boolean, Boolean, ConnectionState.Scan) -> String =
     { running, alert, scan ->
-        val text = when {
+        when {
             !running -> "Stopped"
             alert -> "Tyre alert"
             scan == ConnectionState.Off -> "Bluetooth is off"
-            else -> "Monitoring"
+            else -> "Active"
         }
-        text to running
     }
 
 /** Kind 0 of the mapped flows: the Bluetooth broadcasts; others pass values on unchanged. */

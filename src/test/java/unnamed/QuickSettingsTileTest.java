@@ -105,7 +105,7 @@ public class QuickSettingsTileTest {
         assertEquals(Tile.STATE_INACTIVE, service.getQsTile().getState());
         ServiceController<MonitorService> monitor = Robolectric.buildService(MonitorService.class,
                 new Intent(app, MonitorService.class)).create().startCommand(0, 1);
-        MonitorServiceTest.await(() -> "Monitoring".equals(service.getQsTile().getSubtitle()));
+        MonitorServiceTest.await(() -> "Active".equals(service.getQsTile().getSubtitle()));
         assertEquals(Tile.STATE_ACTIVE, service.getQsTile().getState());
         monitor.destroy();
         MonitorServiceTest.await(() -> "Stopped".equals(service.getQsTile().getSubtitle()));

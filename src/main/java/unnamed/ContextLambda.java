@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
 
-/** Monitoring chooser actions that need only the context: 4 stops monitoring, 5 opens the system's Bluetooth settings. */
+/** Monitoring chooser actions that need only the context: 4 stops monitoring (disarmed, as the notification's Stop does), 5 opens the system's Bluetooth settings. */
 public final class ContextLambda extends Callback implements ValueSupplier {
     public final Context context;
     public final int kind;

@@ -1,7 +1,7 @@
 // Stands for Compose's snapshot double state (SnapshotMutableDoubleStateImpl) as its compiled getter reads it: settingsState is its record; the value lives in a real snapshot double state (DoubleValue), so reads are observed.
 package unnamed;
 
-public class TyreViewModel implements eu4 {
+public class TyreViewModel implements l73 {
     private final DoubleValue state;
     public final TyreSettings settingsState;
 
@@ -21,5 +21,23 @@ public class TyreViewModel implements eu4 {
     @Override
     public Object getValue() {
         return state.getDoubleValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setDoubleValue(((Number) value).doubleValue());
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class AppRoot {
@@ -68,11 +69,16 @@ public final class AppRoot {
     static List<?> vehicles(Composer composer) {
         Object vehiclesFlow = composer.rememberedValue();
         if (vehiclesFlow == Composer.Empty) {
-            QueryResult query = ((Repository) AppGraph.instance.vehicleRepository.get()).vehicles();
-            vehiclesFlow = FlowKt.map(FlowConversions.toFlow((FlowScope) query.value), (scope, continuation) -> ((FlowScope) scope).items());
+            vehiclesFlow = vehicleList();
             composer.updateRememberedValue(vehiclesFlow);
         }
         return (List<?>) FlowStates.collectAsState(vehiclesFlow, composer).getValue();
+    }
+
+    /** The vehicles as a flow: the list now, and again each time their table changes. */
+    public static Flow<Object> vehicleList() {
+        QueryResult query = ((Repository) AppGraph.instance.vehicleRepository.get()).vehicles();
+        return FlowKt.map(FlowConversions.toFlow((FlowScope) query.value), (scope, continuation) -> ((FlowScope) scope).items());
     }
 
     /** The add-vehicle dialog: its title, the name field and the kinds (ComposeDispatcher kind 8), the add button (kind 7). */

@@ -1,4 +1,6 @@
-// The vehicle screen's content for its UI state (kind 0): the vehicle's card, what monitoring still needs (permissions) or its start, and the monitor's status line.
+// The vehicle screen's content for its UI state (kind 0), the home dashboard: the vehicle's card, the wheel diagram of its kind (a tile per wheel),
+// what monitoring still needs (permissions) or its start, the monitor's status line, the ready-to-ride card and the tyre check with the Parked switch;
+// "Remove…" asks to confirm (LambdaWrapper kind 27) before the vehicle is removed.
 package unnamed;
 
 import android.app.Activity;
@@ -29,6 +31,33 @@ public final class VehicleContentLambda implements Function3<Object, Object, Obj
             return Unit.INSTANCE;
         }
         VehicleCards.summary(vehicle, composer, 0);
+        int diagram = diagramOf(vehicle.kind);
+        if (diagram >= 0) {
+            composer.startReplaceableGroup(diagram + 1);
+            Object loaded = composer.rememberedValue();
+            if (loaded == Composer.Empty) {
+                loaded = n66.c(Unit.INSTANCE);
+                composer.updateRememberedValue(loaded);
+            }
+            Object layout = composer.rememberedValue();
+            if (layout == Composer.Empty) {
+                layout = new ConstraintLayoutScope();
+                composer.updateRememberedValue(layout);
+            }
+            Object dialogState = composer.rememberedValue();
+            if (dialogState == Composer.Empty) {
+                dialogState = new DialogState();
+                composer.updateRememberedValue(dialogState);
+            }
+            // The layout measures nothing again here (the stand-ins lay nothing out).
+            new VehicleImagesContent((MutableState) loaded, (ConstraintLayoutScope) layout, new ArmCallback() {
+                @Override
+                public Object get() {
+                    return Unit.INSTANCE;
+                }
+            }, (DialogState) dialogState, diagram).invoke(composer, 0);
+            composer.endGroup();
+        }
         if (permissions.allGranted()) {
             ScreenRecord.action(composer, "Start monitoring", () -> {
                 viewModel.startMonitoring();
@@ -48,6 +77,54 @@ public final class VehicleContentLambda implements Function3<Object, Object, Obj
             });
         }
         ScreenRecord.text(composer, "Monitoring: " + FlowStates.collectAsState(com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService.status, composer).getValue());
+        Object removing = composer.rememberedValue();
+        if (removing == Composer.Empty) {
+            removing = n66.c(Boolean.FALSE);
+            composer.updateRememberedValue(removing);
+        }
+        MutableState confirm = (MutableState) removing;
+        Buttons.button((pw1) () -> {
+            confirm.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new TextLabelLambda(4), composer, 0, 0);
+        if ((Boolean) confirm.getValue()) {
+            VehicleSelection selection = AppRoot.model(composer);
+            pw1 dismiss = () -> {
+                confirm.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.alertDialog(dismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                Buttons.button((pw1) () -> {
+                    confirm.setValue(Boolean.FALSE);
+                    return selection.remove(vehicle.uuid);
+                }, null, true, null, null, null, new TextLabelLambda(5), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                Buttons.button(dismiss, null, true, null, null, null, Sections.SECONDARY, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, new LambdaWrapper(27, new VehicleEntry(vehicle)), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        MaintenanceScreens.maintenanceStatusSection(vehicle, null, composer, 0);
+        // The monitor's latest readings, per vehicle of the combination watched.
+        new TyreScreenSections(vehicle.name, FlowStates.collectAsState(ComponentsKt.alertGroups, composer).getValue(),
+                FlowStates.collectAsState(ComponentsKt.statusFlow, composer), n66.c(null), new TyreViewModel(MonitorScreens.currentTimeSeconds()),
+                (l73) FlowStates.collectAsState(AlertPreferences.paused, composer), 2).d(null, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The wheel diagram (VehicleImagesContent's index) of a vehicle kind: -1 for the kinds that have none. */
+    static int diagramOf(EventPayload2 kind) {
+        switch (kind) {
+            case DELTA_THREE_WHEELER:
+                return 0;
+            case MOTORCYCLE:
+                return 1;
+            case SINGLE_AXLE_TRAILER:
+                return 2;
+            case TADPOLE_THREE_WHEELER:
+                return 3;
+            default:
+                return -1;
+        }
     }
 }

@@ -6,7 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.UUID;
 import kotlin.jvm.functions.Function2;
 import unnamed.ActivityDelegate;
+import unnamed.ActionTask;
 import unnamed.ActivityDelegateImpl;
+import unnamed.AppRoot;
 import unnamed.AppGraph;
 import unnamed.BranchedLambda;
 import unnamed.ComposeHost;
@@ -48,6 +50,11 @@ public class RootActivity extends AppCompatActivity {
         }
         vehicleStore = new LoadRepository(repository);
         setRootContent(new BranchedLambda(6, this));
+        // Each vehicle's launcher shortcut (ActionTask kind 9), published again whenever the vehicles change.
+        kotlinx.coroutines.flow.Flow<Object> vehicles = AppRoot.vehicleList();
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.collectLatest(vehicles,
+                        new ActionTask(2, null, 9), (kotlin.coroutines.Continuation) continuation));
     }
 
     /** A permission answer changes what the root shows. */

@@ -3,11 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppDriver.click;
 import static unnamed.AppDriver.texts;
 
+import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
 import com.garnerex.tpmsadvanced.interfaces.RootActivity;
 import java.util.List;
 import org.junit.Test;
@@ -74,6 +77,15 @@ public class RootScreensTest {
         RootActivity opened = Robolectric.buildActivity(RootActivity.class, myCar.getIntent()).setup().get();
         AppDriver.idle();
         assertEquals("My car", texts(opened).get(1));
+    }
+
+    /** The home screen's Start monitoring starts the monitor service. */
+    @Test
+    public void startMonitoringStartsTheService() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "Start monitoring");
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

@@ -79,6 +79,24 @@ public class RootScreensTest {
         assertEquals("My car", texts(opened).get(1));
     }
 
+    /** The monitor's readings show on the dashboard as they come. */
+    @Test
+    public void dashboardShowsTheMonitorsReadings() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        Vehicle car = ((MonitorDao) GlobalAppState.appGraph.database().vehicleDao()).vehicle(null);
+        assertTrue(texts(activity).contains("Ready to ride? No live tyre state for this vehicle yet. Monitoring stopped"));
+        try {
+            MonitorState.snapshots.setValue(List.of(new PressureAlerts(car, List.of(new TyreSample(TyrePosition.FRONT_LEFT, SensorStatus.HEALTHY,
+                    new SensorData(7, 240f, 30f), List.of())), List.of())));
+            AppDriver.idle();
+            List<String> shown = texts(activity);
+            assertTrue(shown.toString(), shown.contains("Ready to ride? All tyres within limits Monitoring stopped"));
+            assertTrue(shown.containsAll(List.of("Front left", "Recently healthy")));
+        } finally {
+            MonitorState.snapshots.setValue(List.of());
+        }
+    }
+
     /** The home screen's Start monitoring starts the monitor service. */
     @Test
     public void startMonitoringStartsTheService() throws Exception {

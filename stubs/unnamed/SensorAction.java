@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda launched with two captured values and a kind. Only MultiActionTask2's kind 4
- * launches one (kind 9: the bind dialog's model and the chosen sensor) and nothing shows its body,
- * so it completes without doing more.
+ * launches one (kind 9: the bind dialog's model and the chosen wheel): it binds the dialog's sensor
+ * to that wheel through the sensor store.
  */
 public final class SensorAction extends SuspendLambda implements Function2<Object, Object, Object>, ValueConsumer {
     public final Object first;
@@ -51,6 +51,10 @@ public final class SensorAction extends SuspendLambda implements Function2<Objec
 
     @Override
     protected Object invokeSuspend(Object result) {
+        if (kind == 9) {
+            SensorKey key = (SensorKey) first;
+            key.store.assign(key.vehicle, key.sensorId, (DataSource) second);
+        }
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** QR check outcome: the same sensor ID appears more than once (see QrValidity). */
-public class AxisChip extends QrValidity {
+public class AxisChip implements QrValidity {
 }

@@ -1,11 +1,102 @@
 // The garage / fleet screen (the Garage destination of a vehicle's navigation graph).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeEffects {
     private ComposeEffects() {
     }
 
-    /** The screen's own content is not among the recovered files: it shows nothing here; onDone is its way back. */
+    /**
+     * The vehicles (filtered by "All vehicles" / "Warnings" and the search), one card each; the
+     * chosen one's menu (Select, Edit, Delete, Details, Open vehicle) and the saved towing
+     * combinations. onDone goes back to the vehicle's home screen; Edit opens the vehicle's settings.
+     */
     public static void effect(int changed, ValueSupplier onDone, Composer composer, Modifier modifier) {
+        AppContainer app = GlobalAppState.appGraph;
+        MutableState vehicles = FlowStates.collectAsState(remember(composer, ScreenData::vehicles), composer);
+        MutableStates.Impl warningsOnly = remember(composer, () -> StateFactory.create(false));
+        MutableStates.Impl search = remember(composer, () -> StateFactory.create(""));
+        MutableStates.Impl chosen = remember(composer, () -> StateFactory.create(null));
+        MutableStates.Impl details = remember(composer, () -> StateFactory.create(false));
+        MutableStates.Impl removing = remember(composer, () -> StateFactory.create(false));
+        MutableStates.Impl towing = remember(composer, () -> StateFactory.create(false));
+        MutableStates.Impl shown = remember(composer, () -> StateFactory.create(null));
+        Set warned = ScreenData.warned();
+        SelectableChips.show(!(Boolean) warningsOnly.getValue(), (Function0<Object>) () -> set(warningsOnly, false), new ScreenContentLambda4(6), true, 0, composer);
+        SelectableChips.show((Boolean) warningsOnly.getValue(), (Function0<Object>) () -> set(warningsOnly, true), new ScreenContentLambda4(7), true, 0, composer);
+        TextFields.textField(search.getValue(), (Function1<Object, Object>) text -> set(search, text), null, true, false, null, null, new ScreenContentLambda4(-1), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        List<Vehicle> list = new ArrayList<>();
+        String query = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
+        for (Vehicle vehicle : vehicles.getValue() == null ? new ArrayList<Vehicle>() : (List<Vehicle>) vehicles.getValue()) {
+            if ((!(Boolean) warningsOnly.getValue() || warned.contains(vehicle.uuid)) && vehicle.name.toLowerCase(Locale.ROOT).contains(query)) {
+                list.add(vehicle);
+            }
+        }
+        shown.setValue(list);
+        composer.startReplaceGroup(list.size());
+        new ScreenContentLambda2(shown, chosen, details, 8).invoke(null, composer, 0);
+        composer.endGroup(false);
+        Vehicle vehicle = (Vehicle) chosen.getValue();
+        if (vehicle != null) {
+            composer.startReplaceGroup(1);
+            VehicleSwitcher switcher = new VehicleSwitcher(app.database().vehicleDao());
+            new ComposeDispatcher(vehicle, warned, ScreenContext.INSTANCE, 10).f(composer, 0);
+            Buttons.show((Function0<Object>) () -> switcher.select(vehicle), true, 0, new ActionMenuHandler(14), composer);
+            Buttons.show((Function0<Object>) () -> {
+                switcher.select(vehicle);
+                ((EffectCallback) onDone).navigator.navigate(UntitledDestination.INSTANCE);
+                return null;
+            }, true, 0, new ActionMenuHandler(15), composer);
+            Buttons.show((Function0<Object>) () -> set(removing, true), true, 0, new ActionMenuHandler(16), composer);
+            Buttons.show((Function0<Object>) () -> set(details, !(Boolean) details.getValue()), true, 0, new ActionMenuHandler(17), composer);
+            Buttons.show((Function0<Object>) () -> {
+                switcher.select(vehicle);
+                return onDone.invoke();
+            }, true, 0, new ActionMenuHandler(18), composer);
+            if ((Boolean) details.getValue()) {
+                new SensorScreenLambda(2, new PressureAlerts(vehicle, new ArrayList<>(), new ArrayList<>()), FramePosition.KPA).invoke(null, composer, 0);
+            }
+            if ((Boolean) removing.getValue()) {
+                new LambdaWrapper(27, new VehicleEntry(vehicle)).invoke(composer, 0);
+                Buttons.show((Function0<Object>) () -> {
+                    ((Repository) app.vehicleRepository.a()).delete(vehicle.uuid);
+                    chosen.setValue(null);
+                    return set(removing, false);
+                }, true, 0, new ActionMenuHandler(16), composer);
+                Buttons.show((Function0<Object>) () -> set(removing, false), true, 0, new TextLabelLambda(6), composer);
+            }
+            composer.endGroup(false);
+        }
+        composer.startReplaceGroup(2);
+        Buttons.show((Function0<Object>) () -> set(towing, !(Boolean) towing.getValue()), true, 0, new ActionMenuHandler(10), composer);
+        if ((Boolean) towing.getValue()) {
+            new VehicleSetupScreen(new java.util.LinkedHashMap(app.getStore().saved.getValue()), app, FlowStates.collectAsState(app.store, composer), vehicles,
+                    Effects.coroutineScope(composer), onDone, remember(composer, () -> StateFactory.create(null)), remember(composer, () -> StateFactory.create("")),
+                    remember(composer, () -> StateFactory.create(null)), remember(composer, () -> StateFactory.create(null)), remember(composer, () -> StateFactory.create(""))).invoke(ScreenContext.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** Remembers the value that init makes on the first pass (Compose's remember). */
+    @SuppressWarnings("unchecked")
+    static <T> T remember(Composer composer, Supplier<T> init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
+    static Object set(MutableState state, Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

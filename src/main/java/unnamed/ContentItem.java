@@ -1,9 +1,17 @@
 // The content of the sensor binding destination of a vehicle's navigation graph (MultiStepLambda kind 0, kind 1 here) as a composable of (scope, back stack entry, composer, changed).
 package unnamed;
 
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentItem implements QuadFunction {
+    /** The binding method chosen on the binding-method screen (a BindMode). */
+    public static final MutableStates.Impl method = StateFactory.create(BindMode.ONE_BY_ONE);
+
     public final DialogState dialogState;
     public final Navigator navigator;
     public final ProducerWrapper producer;
@@ -18,9 +26,112 @@ public final class ContentItem implements QuadFunction {
         this.kind = kind;
     }
 
-    /** The binding screen itself is not among the recovered files: the destination shows nothing here. */
+    /**
+     * The vehicle's sensor list, then the typed QR label or, one by one, the sensors heard nearby:
+     * a chosen one is bound to the wheel picked in the bind dialog.
+     */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        AppContainer app = GlobalAppState.appGraph;
+        Vehicle vehicle = app.database().vehicleDao().vehicleByUuid(producer.vehicle.uuid);
+        if (vehicle == null) {
+            return Unit.INSTANCE;
+        }
+        SensorStore store = new SensorStore(app.readings());
+        List<SensorAssignment> bound = store.assignments(vehicle);
+        List<DataSource> boundPositions = new ArrayList<>();
+        for (SensorAssignment assignment : bound) {
+            boundPositions.add((DataSource) assignment.position);
+        }
+        List<SensorFrame> found = (List<SensorFrame>) FlowStates.collectAsState(ComposeEffects.remember(c, () -> ScreenData.found(app.context)), c).getValue();
+        found = found == null ? new ArrayList<>() : found;
+        MutableStates.Impl chosen = ComposeEffects.remember(c, () -> StateFactory.create(null));
+        List<SensorEntry> heard = new ArrayList<>();
+        List<SensorEntry> elsewhere = new ArrayList<>();
+        for (SensorFrame frame : found) {
+            (ScreenData.boundTo(frame.sensorId) == null ? heard : elsewhere).add(new SensorReading("Sensor " + UnsignedInt.format(frame.sensorId), SensorReading.Status.RECENTLY_HEALTHY, frame, new ArrayList<>()));
+        }
+        SensorScreen screen = boundPositions.containsAll(vehicle.kind.tyres)
+                ? new MessageScreen(vehicle.name, vehicle.kind, bound, vehicle.name, FrameExtra.CELSIUS, FramePosition.KPA)
+                : new DetailScreen(vehicle.name, vehicle.kind, bound, heard, elsewhere, FrameExtra.CELSIUS, FramePosition.KPA);
+        ListScope list = new ListScope();
+        new TaskDispatcher(screen, -1, (SuspendAction) sensor -> ComposeEffects.set(chosen, ((SensorReading) sensor).frame), -1,
+                (pw1) () -> {
+                    navigator.navigate(CarListDestination.INSTANCE);
+                    return Unit.INSTANCE;
+                }, -1).execute(list);
+        list.compose(c);
+        c.startReplaceGroup(method.getValue() == BindMode.QR_CODE ? 1 : 2);
+        if (method.getValue() == BindMode.QR_CODE) {
+            qrLabel(c, vehicle, store);
+        } else {
+            for (SensorFrame frame : found) {
+                c.startReplaceGroup(frame.sensorId);
+                Pair<java.util.UUID, Long> place = ScreenData.boundTo(frame.sensorId);
+                Vehicle owner = place == null ? null : app.database().vehicleDao().vehicleByUuid(place.getFirst());
+                new TyreDistanceCard(found.size() > 1 && frame.rssi == max(found, 1), found.size() > 1 && frame.rssi == max(found, -1), frame == chosen.getValue(),
+                        DateFormat.getTimeInstance(), frame, owner == null ? null : new BroadcastPair(SensorStore.position(place.getSecond()), owner), FramePosition.KPA, FrameExtra.CELSIUS).invoke(null, c, 0);
+                c.endGroup(false);
+            }
+            SensorFrame picked = (SensorFrame) chosen.getValue();
+            if (picked != null) {
+                c.startReplaceGroup(picked.sensorId);
+                bindDialog(c, vehicle, store, picked, boundPositions, chosen);
+                c.endGroup(false);
+            }
+        }
+        c.endGroup(false);
         return Unit.INSTANCE;
+    }
+
+    /** The strongest (sign 1) or weakest (sign -1) signal among the sensors heard. */
+    private static int max(List<SensorFrame> found, int sign) {
+        int best = found.get(0).rssi;
+        for (SensorFrame frame : found) {
+            best = sign * frame.rssi > sign * best ? frame.rssi : best;
+        }
+        return best;
+    }
+
+    /** The wheel choice for a heard sensor: its wheels to pick from, the vehicle's layout and the bind button. */
+    private static void bindDialog(Composer c, Vehicle vehicle, SensorStore store, SensorFrame picked, List<DataSource> boundPositions, MutableStates.Impl chosen) {
+        MutableStates.Impl wheel = ComposeEffects.remember(c, () -> StateFactory.create(null));
+        SensorKey key = ComposeEffects.remember(c, () -> new SensorKey(store, vehicle, picked.sensorId));
+        SensorSet2 targets = new SensorSet2(picked.sensorId, null);
+        targets.bindTargets = vehicle.kind.tyres;
+        new ComposeDispatcher(UnsignedInt.format(picked.sensorId), targets, (rw1) position -> ComposeEffects.set(wheel, position), 21).f(c, 0);
+        Pair<java.util.UUID, Long> place = ScreenData.boundTo(picked.sensorId);
+        MutableStates.Impl binding = StateFactory.create(place != null && place.getFirst().equals(vehicle.uuid)
+                ? new BoundSensorState(vehicle, SensorStore.position(place.getSecond())) : new BindingState(vehicle, boundPositions));
+        new ComposeDispatcher(binding, StateFactory.create(new SelectionStateSupplier(binding, wheel, 0).a()), wheel, 3).f(c, 0);
+        new ComposeDispatcher(key, (pw1) () -> ComposeEffects.set(chosen, null), wheel, 2).f(c, 0);
+    }
+
+    /** The QR label as the camera's scanner would read it, typed: its sensors go to the wheels it names, or the parser's objection shows. */
+    private static void qrLabel(Composer c, Vehicle vehicle, SensorStore store) {
+        MutableStates.Impl label = ComposeEffects.remember(c, () -> StateFactory.create(""));
+        MutableStates.Impl problem = ComposeEffects.remember(c, () -> StateFactory.create(null));
+        TextFields.textField(label.getValue(), (Function1<Object, Object>) text -> ComposeEffects.set(label, text), null, true, false, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, flags) -> new ScreenContentLambda(7, BindMode.QR_CODE).invoke(new ActionContext() { }, cc, flags),
+                null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+        Buttons.show((kotlin.jvm.functions.Function0<Object>) () -> {
+            try {
+                for (SensorEntry sensor : ScreenData.qrSensors((String) label.getValue())) {
+                    if (vehicle.kind.tyres.contains(sensor.position)) {
+                        store.assign(vehicle, sensor.id, sensor.position);
+                    }
+                }
+                return ComposeEffects.set(problem, null);
+            } catch (Exception refused) {
+                return ComposeEffects.set(problem, refused);
+            }
+        }, true, 0, BindDialogSingletons.bindButtonContent, c);
+        Object refused = problem.getValue();
+        if (refused instanceof QrValidity) {
+            new BranchedLambda(1, refused).invoke(c, 0);
+        } else if (refused != null) {
+            ScreenRecord.text(c, ((Exception) refused).getMessage());
+        }
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A QR code check's outcome as BranchedLambda kind 1 explains it (UnsupportedQrCode, Supporting,
- * Scoped, AxisChip). Nothing in the app makes kind 1 yet, so this is the smallest type that lets it
- * compile.
+ * A QR code check's outcome as BranchedLambda kind 1 explains it: UnsupportedQrCode (the label
+ * parser's refusal), Supporting, Scoped and AxisChip.
  */
-public class QrValidity {
+public interface QrValidity {
 }

@@ -11,7 +11,7 @@ object TpmsQrCode {
 }
 
 /** The scanned text is not a TPMS QR code. All instances are equal (the screen compares with INSTANCE). */
-class UnsupportedQrCode(message: String) : Exception(message) {
+class UnsupportedQrCode(message: String) : Exception(message), QrValidity {
     override fun equals(other: Any?): Boolean = other is UnsupportedQrCode
 
     override fun hashCode(): Int = UnsupportedQrCode::class.java.hashCode()

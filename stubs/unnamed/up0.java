@@ -15,6 +15,7 @@ public class up0 extends Callback implements TwoArgFunction, ComposableFunction 
     public final boolean tracked;
 
     public up0(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
         this.key = key;
         this.block = block;
         this.tracked = tracked;

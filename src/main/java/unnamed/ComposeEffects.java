@@ -20,6 +20,7 @@ public final class ComposeEffects {
      */
     public static void effect(int changed, ValueSupplier onDone, Composer composer, Modifier modifier) {
         AppContainer app = GlobalAppState.appGraph;
+        composer.startReplaceGroup(337910594);
         MutableState vehicles = FlowStates.collectAsState(remember(composer, ScreenData::vehicles), composer);
         MutableStates.Impl warningsOnly = remember(composer, () -> StateFactory.create(false));
         MutableStates.Impl search = remember(composer, () -> StateFactory.create(""));
@@ -81,6 +82,7 @@ public final class ComposeEffects {
                     Effects.coroutineScope(composer), onDone, remember(composer, () -> StateFactory.create(null)), remember(composer, () -> StateFactory.create("")),
                     remember(composer, () -> StateFactory.create(null)), remember(composer, () -> StateFactory.create(null)), remember(composer, () -> StateFactory.create(""))).invoke(ScreenContext.INSTANCE, composer, 0);
         }
+        composer.endGroup(false);
         composer.endGroup(false);
     }
 

@@ -47,6 +47,8 @@ public final class ContentBuilder implements QuadFunction {
             VehicleScreenKt.VehicleScreen(modifier, producer, c, 0);
         } else if (kind == 1) {
             // The two methods, then Next: both lead to the binding screen, which binds as chosen.
+            // Each destination keeps its remembered values in its own group (keyed as its graph entry).
+            c.startReplaceGroup(1390947361);
             MutableStates.Impl method = ComposeEffects.remember(c, () -> StateFactory.create(BindMode.ONE_BY_ONE));
             for (BindMode mode : BindMode.values()) {
                 SelectableChips.show(method.getValue() == mode, (Function0<Object>) () -> ComposeEffects.set(method, mode),
@@ -61,8 +63,9 @@ public final class ContentBuilder implements QuadFunction {
                 }
             };
             new ScreenContentLambda2(method, next, next, 2).invoke(null, c, 0);
+            c.endGroup(false);
         } else {
-            c.startReplaceGroup(producer.vehicle.uuid.hashCode());
+            c.startReplaceGroup(-797946401 ^ producer.vehicle.uuid.hashCode());
             settings(c);
             c.endGroup(false);
         }

@@ -38,6 +38,7 @@ public final class ContentItem implements QuadFunction {
         if (vehicle == null) {
             return Unit.INSTANCE;
         }
+        c.startReplaceGroup(-1850983168 ^ vehicle.uuid.hashCode());
         SensorStore store = new SensorStore(app.readings());
         List<SensorAssignment> bound = store.assignments(vehicle);
         List<DataSource> boundPositions = new ArrayList<>();
@@ -56,7 +57,7 @@ public final class ContentItem implements QuadFunction {
                 ? new MessageScreen(vehicle.name, vehicle.kind, bound, vehicle.name, FrameExtra.CELSIUS, FramePosition.KPA)
                 : new DetailScreen(vehicle.name, vehicle.kind, bound, heard, elsewhere, FrameExtra.CELSIUS, FramePosition.KPA);
         ListScope list = new ListScope();
-        new TaskDispatcher(screen, -1, (SuspendAction) sensor -> ComposeEffects.set(chosen, ((SensorReading) sensor).frame), -1,
+        new TaskDispatcher(screen, -1, -1, (SuspendAction) sensor -> ComposeEffects.set(chosen, ((SensorReading) sensor).frame),
                 (pw1) () -> {
                     navigator.navigate(CarListDestination.INSTANCE);
                     return Unit.INSTANCE;
@@ -81,6 +82,7 @@ public final class ContentItem implements QuadFunction {
                 c.endGroup(false);
             }
         }
+        c.endGroup(false);
         c.endGroup(false);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
  * casts the fields to the types it needs, so arguments that do not match the id fail with
  * ClassCastException.
  */
-public final class MultiActionTask2 implements Lambda0, Consumer2 {
+public final class MultiActionTask2 implements Lambda0, Consumer2, pw1 {
     public final int id;
     public final Object second;
     public final Object third;
@@ -99,6 +99,12 @@ public final class MultiActionTask2 implements Lambda0, Consumer2 {
         this.second = targetState;
         this.first = sharedPreferences;
         this.third = doneState;
+    }
+
+    /** The click as the buttons that take a pw1 run it (the bind dialog's Bind, the add-vehicle dialog's Add). */
+    @Override
+    public Object a() {
+        return get();
     }
 
     @Override

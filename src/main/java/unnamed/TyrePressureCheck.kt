@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 class TyrePressureCheck(
-    private val parameters: TyreParameters,
+    private val parameters: TyreParameters?,
     private val reporter: ValueSupplier,
     private val coldPressureInput: MutableState<String>,
     private val tyreSizeInput: MutableState<String>,
@@ -20,7 +20,7 @@ class TyrePressureCheck(
 ) : suspend (TaskScope) -> Unit {
     /** As Java code calls it: the code's state type for the inputs and an unused last argument. */
     constructor(
-        parameters: TyreParameters, reporter: ValueSupplier, coldPressureInput: MutableValue, tyreSizeInput: MutableValue,
+        parameters: TyreParameters?, reporter: ValueSupplier, coldPressureInput: MutableValue, tyreSizeInput: MutableValue,
         sourceInput: MutableValue, pressureInput: MutableValue, unitSystem: FramePosition, positivePressureInput: MutableValue,
         loadInput: MutableValue, sizeInput: MutableValue, dispatcher: AppContainer, selectedItem: Vehicle, errorMessage: MutableValue,
         @Suppress("UNUSED_PARAMETER") unused: Any?,

@@ -108,6 +108,11 @@ public final class MultiActionTask2 implements Lambda0, Consumer2, pw1 {
     }
 
     @Override
+    public Object a() {
+        return get();
+    }
+
+    @Override
     public final Object get() {
         Unit unit = Unit.INSTANCE;
         Object emptyList = EmptyList.INSTANCE;

@@ -43,7 +43,13 @@ public final class AppRoot {
         boolean vehicleChanged = composer.changed(producer.vehicle.uuid);
         Object navigator = composer.rememberedValue();
         if (vehicleChanged || navigator == Composer.Empty) {
+            // A vehicle chosen away from its home screen (the garage's Select or Edit) opens on the screen it was chosen on.
+            Object left = navigator instanceof Navigator ? ((Navigator) navigator).current.getValue() : null;
             navigator = new ScreenHost();
+            if (left instanceof HomeDestination && !(left instanceof Route.HomeRoute)) {
+                ((Navigator) navigator).navigate(Route.HomeRoute.routeFor(producer.vehicle.uuid));
+                ((Navigator) navigator).navigate(left);
+            }
             composer.updateRememberedValue(navigator);
         }
         Map<Object, Object> locals = new HashMap<>();

@@ -51,9 +51,8 @@ public final class ComposeEffects {
             new ComposeDispatcher(vehicle, warned, ScreenContext.INSTANCE, 10).f(composer, 0);
             Buttons.show((Function0<Object>) () -> switcher.select(vehicle), true, 0, new ActionMenuHandler(14), composer);
             Buttons.show((Function0<Object>) () -> {
-                switcher.select(vehicle);
                 ((EffectCallback) onDone).navigator.navigate(UntitledDestination.INSTANCE);
-                return null;
+                return switcher.select(vehicle);
             }, true, 0, new ActionMenuHandler(15), composer);
             Buttons.show((Function0<Object>) () -> set(removing, true), true, 0, new ActionMenuHandler(16), composer);
             Buttons.show((Function0<Object>) () -> set(details, !(Boolean) details.getValue()), true, 0, new ActionMenuHandler(17), composer);
@@ -62,7 +61,7 @@ public final class ComposeEffects {
                 return onDone.invoke();
             }, true, 0, new ActionMenuHandler(18), composer);
             if ((Boolean) details.getValue()) {
-                new SensorScreenLambda(2, new PressureAlerts(vehicle, new ArrayList<>(), new ArrayList<>()), FramePosition.KPA).invoke(null, composer, 0);
+                VehicleCards.summary(vehicle, composer, 0);
             }
             if ((Boolean) removing.getValue()) {
                 new LambdaWrapper(27, new VehicleEntry(vehicle)).invoke(composer, 0);

@@ -101,12 +101,6 @@ public final class MultiActionTask2 implements Lambda0, Consumer2, pw1 {
         this.third = doneState;
     }
 
-    /** The click as the buttons that take a pw1 run it (the bind dialog's Bind, the add-vehicle dialog's Add). */
-    @Override
-    public Object a() {
-        return get();
-    }
-
     @Override
     public Object a() {
         return get();

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** A vehicle's summary card on the monitoring screen: its name (card: the same from a VehicleSummary, with content below). */
+/** A vehicle's summary card on the monitoring screen: its name and limits (card: the name from a VehicleSummary, with content below). */
 public final class VehicleCards {
     private VehicleCards() {
     }
 
+    /** The vehicle's name and its pressure limits (SensorScreenLambda kind 2 with no readings), in the unit chosen. */
     public static void summary(Vehicle vehicle, Composer composer, int changed) {
-        ScreenRecord.text(composer, vehicle.name);
+        FramePosition unit = new AppearanceStore(GlobalAppState.getPrivateContext()).pressureUnit();
+        new SensorScreenLambda(2, new PressureAlerts(vehicle, new java.util.ArrayList<>(), new java.util.ArrayList<>()), unit).invoke(null, composer, 0);
     }
 
     /** A vehicle's card from its summary: the vehicle's name, then the card's content. */

@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.click;
+import static unnamed.AppDriver.texts;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
+import android.widget.EditText;
+import com.garnerex.tpmsadvanced.interfaces.RootActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** From the app's start: sensors bound to wheels, the garage's vehicle menu and a vehicle's settings. */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleScreensTest {
+    private static void type(RootActivity activity, String label, String text) {
+        EditText field = (EditText) AppDriver.find(activity, EditText.class, label);
+        assertTrue(label + " in " + texts(activity), field != null);
+        field.setText(text);
+        AppDriver.idle();
+    }
+
+    private static void open(RootActivity activity, String overflowItem) {
+        click(activity, "Show more options");
+        click(activity, overflowItem);
+    }
+
+    @Test
+    public void sensorsAreBoundFromTheScanAndFromAQrLabel() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        Shadows.shadowOf(adapter).setEnabled(true);
+        open(activity, "Bind sensors");
+        click(activity, "Bind one by one");
+        assertTrue(texts(activity).contains("Sensors for My car:"));
+        // A tyre sensor's advertisement (id 0x123456, 1119 kPa, 25 °C) reaches the app's scan.
+        byte[] record = {2, 1, 6, 3, 3, (byte) 0xb0, (byte) 0xfb, 18, (byte) 0xff,
+                0x10, 0x20, 100, 100, 80, 0, 0, 0x1b, 1, (byte) 0x84, 0, 0, 0, 0, 0x56, 0x34, 0x12};
+        ScanResult heard = new ScanResult(adapter.getRemoteDevice("AA:BB:CC:DD:EE:FF"), ScanRecord.parseFromBytes(record), -60, 0L);
+        for (ScanCallback callback : Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
+            callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, heard);
+        }
+        AppDriver.idle();
+        click(activity, "Sensor 1193046 \u00b7 1119 kPa \u00b7 25 \u00b0C");
+        assertTrue(texts(activity).contains("Choose where to bind this sensor:"));
+        click(activity, "Front left");
+        click(activity, "Bind");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Bound to the front left wheel of My car"));
+
+        click(activity, "Go back");
+        click(activity, "Go back");
+        open(activity, "Bind sensors");
+        click(activity, "Scan QR Code");
+        click(activity, "Scan QR code");
+        type(activity, "Scan QR Code", "https://example.com/tyre");
+        click(activity, "Bind");
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.contains("This is not a supported TPMS QR code.")));
+        type(activity, "Scan QR Code", "1000005&2000006&3000007&4000008");
+        click(activity, "Bind");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Every tyre of your vehicle \"My car\" is bound to a sensor"));
+    }
+
+    @Test
+    public void garageSelectsEditsAndDeletesVehicles() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "\u25bc");
+        click(activity, "Add vehicle");
+        AppDriver.addVehicle(activity, "Civic", "Car");
+        open(activity, "Garage / Fleet");
+        type(activity, "Search vehicle, wheel, severity or alert", "my");
+        assertFalse(texts(activity).contains("Civic"));
+        click(activity, "My car");
+        click(activity, "Select");
+        click(activity, "Go back");
+        assertTrue(texts(activity).toString(), texts(activity).get(1).equals("My car"));
+
+        open(activity, "Garage / Fleet");
+        click(activity, "Civic");
+        click(activity, "Edit");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Manufacturer tyre specifications"));
+        click(activity, "Go back");
+        assertTrue(texts(activity).get(1).equals("Civic"));
+        open(activity, "Garage / Fleet");
+        click(activity, "My car");
+        click(activity, "Select");
+        click(activity, "Civic");
+        click(activity, "Delete");
+        assertTrue(texts(activity).contains("Remove Civic? Your pressure profiles and alert limits will be retained."));
+        AppDriver.views(activity).stream().filter(view -> view instanceof android.widget.Button && "Delete".equals(((android.widget.Button) view).getText().toString()))
+                .reduce((first, second) -> second).get().performClick();
+        AppDriver.idle();
+        assertFalse(texts(activity).toString(), texts(activity).contains("Civic"));
+    }
+
+    @Test
+    public void tyreSpecAndPressureRangeChangeTheLimitsShownAtHome() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        assertTrue(texts(activity).contains("Limits: 1.00 bar\u20133.00 bar"));
+        open(activity, "Garage / Fleet");
+        click(activity, "My car");
+        click(activity, "Edit");
+        click(activity, "Manufacturer tyre specifications");
+        type(activity, "Load condition (Solo, Towing, Fully loaded\u2026)", "Solo");
+        type(activity, "Front / single-axle tyre size", "205/55 R16");
+        type(activity, "Handbook / placard source and page", "Door placard");
+        type(activity, "Front cold pressure (KPA)", "230");
+        click(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Cold recommendations are within this profile's alert limits"));
+        type(activity, "Rear pressure range", "240-260");
+        assertTrue(texts(activity).contains("Front cold recommendation is outside this profile's limits"));
+        click(activity, "Go back");
+        click(activity, "Go back");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Limits: 2.40 bar\u20132.60 bar"));
+    }
+}

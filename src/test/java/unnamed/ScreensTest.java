@@ -105,7 +105,6 @@ public class ScreensTest {
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> root = (c, flags) -> {
-            new ComposableLambda(1).invoke(null, c, 0);
             // Kind 5 shows the wheel position it is given.
             new ComposableLambda(5).invoke(TyrePosition.REAR_LEFT, c, 0);
             // Label 8 of the choice slots: "Export configuration".
@@ -115,7 +114,6 @@ public class ScreensTest {
         activity.setRootContent(root);
 
         List<String> texts = texts(activity.getHost().view);
-        assertTrue(texts.toString(), texts.contains("Already bound sensors found:"));
         assertTrue(texts.toString(), texts.contains("Rear left"));
         Button export = button(activity.getHost().view, "Export configuration");
         assertNotNull(texts.toString(), export);

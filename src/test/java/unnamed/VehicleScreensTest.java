@@ -55,6 +55,7 @@ public class VehicleScreensTest {
         click(activity, "Front left");
         click(activity, "Bind");
         assertTrue(texts(activity).toString(), texts(activity).contains("Bound to the front left wheel of My car"));
+        assertTrue(texts(activity).contains("Already bound sensors found:"));
 
         click(activity, "Go back");
         click(activity, "Go back");

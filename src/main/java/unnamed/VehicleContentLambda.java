@@ -1,6 +1,5 @@
 // The vehicle screen's content for its UI state (kind 0), the home dashboard: the vehicle's card, the wheel diagram of its kind (a tile per wheel),
-// what monitoring still needs (permissions) or its start, the monitor's status line, the ready-to-ride card and the tyre check with the Parked switch;
-// "Remove…" asks to confirm (LambdaWrapper kind 27) before the vehicle is removed.
+// what monitoring still needs (permissions) or its start, the monitor's status line, the ready-to-ride card and the tyre check with the Parked switch.
 package unnamed;
 
 import android.app.Activity;
@@ -77,33 +76,6 @@ public final class VehicleContentLambda implements Function3<Object, Object, Obj
             });
         }
         ScreenRecord.text(composer, "Monitoring: " + FlowStates.collectAsState(com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService.status, composer).getValue());
-        Object removing = composer.rememberedValue();
-        if (removing == Composer.Empty) {
-            removing = n66.c(Boolean.FALSE);
-            composer.updateRememberedValue(removing);
-        }
-        MutableState confirm = (MutableState) removing;
-        Buttons.button((pw1) () -> {
-            confirm.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, null, true, null, null, null, new TextLabelLambda(4), composer, 0, 0);
-        if ((Boolean) confirm.getValue()) {
-            VehicleSelection selection = AppRoot.model(composer);
-            pw1 dismiss = () -> {
-                confirm.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            AlertDialogs.alertDialog(dismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                Buttons.button((pw1) () -> {
-                    confirm.setValue(Boolean.FALSE);
-                    return selection.remove(vehicle.uuid);
-                }, null, true, null, null, null, new TextLabelLambda(5), (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                Buttons.button(dismiss, null, true, null, null, null, Sections.SECONDARY, (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            }, null, null, new LambdaWrapper(27, new VehicleEntry(vehicle)), 0L, 0L, 0L, 0L, null, composer, 0, 0);
-        }
         MaintenanceScreens.maintenanceStatusSection(vehicle, null, composer, 0);
         // The monitor's latest readings, per vehicle of the combination watched.
         new TyreScreenSections(vehicle.name, FlowStates.collectAsState(ComponentsKt.alertGroups, composer).getValue(),

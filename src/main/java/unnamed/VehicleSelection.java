@@ -36,12 +36,6 @@ public class VehicleSelection extends ScreenModel {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Removes the vehicle (after the user confirmed it); the store then shows the vehicle selected instead. */
-    public Object remove(java.util.UUID uuid) {
-        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> repository.removeRequest(uuid, (kotlin.coroutines.Continuation) continuation));
-    }
-
     private static java.util.UUID selectedId() {
         Vehicle vehicle = (Vehicle) ((FlowScope) ((Repository) AppGraph.instance.vehicleRepository.get()).selectedVehicle().value).current();
         return vehicle != null ? vehicle.uuid : null;

@@ -43,9 +43,9 @@ public class RootScreensTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("My car", "Civic", "Box trailer", "Add vehicle")));
     }
 
-    /** Picking another vehicle shows its dashboard; Remove… asks first, then the vehicle is gone. */
+    /** Picking another vehicle shows its dashboard. */
     @Test
-    public void pickedVehicleIsShownAndOneIsRemovedAfterConfirming() throws Exception {
+    public void pickedVehicleIsShown() throws Exception {
         RootActivity activity = AppDriver.start(null);
         click(activity, "\u25bc");
         click(activity, "Add vehicle");
@@ -55,12 +55,6 @@ public class RootScreensTest {
         click(activity, "My car");
         assertEquals("My car", texts(activity).get(1));
         assertFalse(texts(activity).contains("Image of your motorcycle"));
-        click(activity, "Remove\u2026");
-        assertTrue(texts(activity).contains("Remove My car? Your pressure profiles and alert limits will be retained."));
-        click(activity, "Remove");
-        assertEquals("Bike", texts(activity).get(1));
-        click(activity, "\u25bc");
-        assertFalse(texts(activity).toString(), texts(activity).contains("My car"));
     }
 
     /** Each vehicle's launcher shortcut is published; its link opens the app on that vehicle. */

@@ -34,7 +34,9 @@ public final class AppRoot {
         if (!permissions.allGranted()) {
             // Asked once and refused: the rationale (or, when Android asks no more, where to grant them); before that the request.
             ScreenContentLambda body = permissions.requested ? new ScreenContentLambda(permissions) : new ScreenContentLambda(new PermissionRequest(permissions, 0));
+            composer.startReplaceableGroup(3);
             eo4.c(null, null, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+            composer.endGroup(false);
             composer.endGroup(false);
             return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppDriver.click;
 import static unnamed.AppDriver.texts;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -41,6 +42,21 @@ public class RootScreensTest {
         click(activity, "\u25bc");
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("My car", "Civic", "Box trailer", "Add vehicle")));
+    }
+
+    /** Without the Bluetooth permissions the app asks for them; once granted it shows the home screen. */
+    @Test
+    public void missingPermissionsAreAskedForFirst() throws Exception {
+        AppStartTest.startProviders();
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        AppDriver.idle();
+        assertEquals(List.of("Grant permissions"), texts(activity));
+        click(activity, "Grant permissions");
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertTrue(List.of(asked).contains(Manifest.permission.BLUETOOTH_SCAN));
+        shadowOf(activity.getApplication()).grantPermissions(asked);
+        activity.onRequestPermissionsResult(0, asked, new int[asked.length]);
+        assertEquals("My car", texts(activity).get(1));
     }
 
     /** Picking another vehicle shows its dashboard. */

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 class LoadRepository(lm: Repository) : StateFlow<ProducerWrapper> {
     /**
-     * Runs once, at the first read of the value (the store is made before a first vehicle is
-     * added). It reads the selected vehicle only then, and the casts throw if the types differ.
+     * Runs once at construction. It reads the selected vehicle only then, and the casts throw if
+     * the types differ.
      */
-    private val delegate by lazy {
+    private val delegate = run {
         val scope = lm.selectedVehicle().value as FlowScope
         val vehicle = scope.current() as Vehicle
         val cache = (AppServices.instance.producerSource.resolve().value as ValueSupplier).get2() as ProducerCache

@@ -22,6 +22,11 @@ object CaptureLog {
     /** Whether capture is on; a failure of the writer turns it off. */
     val recording = MutableStateFlow(false)
 
+    /** recording, requests and session under the names the scan collector (SensorScanHandler kind 1) queues its lines by. */
+    val enabled get() = recording
+    val queue get() = requests
+    val sequence get() = session
+
     /** The last line written, and the capture's status for the user. */
     val lastLine = MutableStateFlow("")
     val statusText = MutableStateFlow("")
@@ -30,3 +35,6 @@ object CaptureLog {
     fun currentFile(): File = File(GlobalAppState.getContext().filesDir, "ble_capture.txt")
     fun previousFile(): File = File(GlobalAppState.getContext().filesDir, "ble_capture_previous.txt")
 }
+
+/** The capture log under the name the scan collector uses. */
+typealias PacketCapture = CaptureLog

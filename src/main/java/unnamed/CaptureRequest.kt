@@ -14,3 +14,6 @@ sealed class CaptureRequest {
     /** Copies both capture files, oldest first, to [output]; [done] completes when copied, or fails. */
     class Export(val output: Writer, val done: CompletableDeferred<Unit>) : CaptureRequest()
 }
+
+/** A scanned packet's line queued for the capture, under the name the scan collector builds it by. */
+typealias CapturedPacket = CaptureRequest.Append

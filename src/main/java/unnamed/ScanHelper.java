@@ -82,11 +82,11 @@ public abstract class ScanHelper {
      * Returns null unless the flags are exactly 6, the expected service UUID is listed and the
      * checksum matches.
      */
-    public static RawAdvertisement parseBeacon(ScanResult scanResult) {
+    public static RawWicarlink parseBeacon(ScanResult scanResult) {
         ScanRecord scanRecord = scanResult.getScanRecord();
         if (scanRecord != null && scanRecord.getAdvertiseFlags() == 6) {
             List<ParcelUuid> serviceUuids = scanRecord.getServiceUuids();
-            if (serviceUuids != null && serviceUuids.contains(RawAdvertisement.serviceUuid)) {
+            if (serviceUuids != null && serviceUuids.contains(RawWicarlink.serviceUuid)) {
                 byte[] record = Objects.requireNonNull(scanRecord.getBytes());
                 // The last payload byte read is at index 25, so shorter records are rejected
                 // before any copy.
@@ -117,7 +117,7 @@ public abstract class ScanHelper {
                 // comparing.
                 if ((0xffff & crc) == checksum) {
                     // The whole advertisement record is stored, not the 14-byte payload.
-                    return new RawAdvertisement(scanResult.getRssi(), Objects.requireNonNull(scanRecord.getBytes()));
+                    return new RawWicarlink(scanResult.getRssi(), Objects.requireNonNull(scanRecord.getBytes()));
                 }
             }
         }

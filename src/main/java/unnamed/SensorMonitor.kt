@@ -8,15 +8,20 @@ import android.bluetooth.le.ScanFilter
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import android.content.Context
+import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 
 /**
- * Scans for tyre-sensor advertisements (RawAdvertisement's service) while the run's scope lives and
- * hands each one that passes ScanHelper's checks to the tracker; a missing scanner or a failed scan
- * is the tracker's problem.
+ * Scans for tyre-sensor advertisements (RawWicarlink's service) while the run's scope lives. Each
+ * result goes through the scan collector (SensorScanHandler kind 1: decoding, reception statistics,
+ * sensor evidence, raw capture) to the tracker's vehicle (ReadingApplier); a missing scanner or a
+ * failed scan is the tracker's problem.
  */
 class SensorMonitor(val context: Context, val scope: CoroutineScope, val tracker: RideTracker) {
     /** As the app graph's factory makes it (FactoryProvider): scanning in the scheduler's scope into the sampler's tracker; the vehicle repository is not read by the scan. */
@@ -29,25 +34,27 @@ class SensorMonitor(val context: Context, val scope: CoroutineScope, val tracker
             tracker.problem.value = "Bluetooth is off"
             return@launch
         }
-        val callback = object : ScanCallback() {
-            override fun onScanResult(callbackType: Int, result: ScanResult) {
-                ScanHelper.parseBeacon(result)?.let { tracker.record(result.device?.address ?: "", it) }
-            }
+        val app = GlobalAppState.getAppGraph()
+        val driver = app.database().driver()
+        val recorder = ScanRecorder(SensorRecorder(QueryHost(driver), GapTracker(), app.settings()),
+            context.getSharedPreferences("SENSOR_ADDRESSES", 0), KermitLogger(Logger.config, "SensorScan"))
+        callbackFlow {
+            val callback = object : ScanCallback() {
+                override fun onScanResult(callbackType: Int, result: ScanResult) {
+                    trySend(result)
+                }
 
-            override fun onScanFailed(errorCode: Int) {
-                tracker.problem.value = "Bluetooth scan failed ($errorCode)"
+                override fun onScanFailed(errorCode: Int) {
+                    tracker.problem.value = "Bluetooth scan failed ($errorCode)"
+                }
             }
-        }
-        tracker.problem.value = null
-        try {
+            tracker.problem.value = null
             scanner.startScan(
-                listOf(ScanFilter.Builder().setServiceUuid(RawAdvertisement.serviceUuid).build()),
+                listOf(ScanFilter.Builder().setServiceUuid(RawWicarlink.serviceUuid).build()),
                 ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(),
                 callback,
             )
-            awaitCancellation()
-        } finally {
-            runCatching { scanner.stopScan(callback) }
-        }
+            awaitClose { runCatching { scanner.stopScan(callback) } }
+        }.buffer(Channel.UNLIMITED).collect(SensorScanHandler(1, ReadingApplier(app, tracker), recorder))
     }
 }

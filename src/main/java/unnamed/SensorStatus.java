@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The state of a wheel's sensor on the monitor: reading normally, reporting warnings, or not heard from. */
+/** The state of a wheel's sensor on the monitor: reading normally, reporting warnings, lost while monitored, or not heard from lately (no alert). */
 public enum SensorStatus {
     HEALTHY,
     WARNING,
-    MISSING
+    MISSING,
+    UNSEEN
 }

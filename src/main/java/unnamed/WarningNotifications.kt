@@ -9,12 +9,15 @@ import androidx.core.app.NotificationManagerCompat
 import com.garnerex.tpmsadvanced.feature.background.R
 
 /**
- * Posts each warning of every vehicle the monitor publishes on the channel, under its
+ * Posts each warning of every vehicle the monitor publishes (none while under maintenance) on the channel, under its
  * notificationId; a tap opens the vehicle. Gives the ids posted and the warnings.
  */
 fun postWarningNotifications(notifications: NotificationManagerCompat, channelId: String): Pair<Set<Int>, List<SensorAlert>> {
     val context = GlobalAppState.getPrivateContext()
-    val warnings = MonitorState.snapshots.value.flatMap { ViewAlertUtils.buildSensorAlerts(it, false) }
+    // Maintenance pauses a vehicle's pressure alerts.
+    val maintenance = GlobalAppState.getAppGraph().maintenanceStore()
+    val warnings = MonitorState.snapshots.value.filterNot { maintenance.isUnderMaintenance(it.vehicle.uuid) }
+        .flatMap { ViewAlertUtils.buildSensorAlerts(it, false) }
         .filterIsInstance<SensorAlert>()
     for (warning in warnings) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("tpmsadvanced://vehicle/${warning.vehicleId}"))

@@ -13,9 +13,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
-import android.bluetooth.le.ScanCallback;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
@@ -32,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** MonitorService started by hand: foreground notification, a ride for the selected vehicle, the sensor scan, and the ride ended on stop. */
+/** MonitorService started by hand: foreground notification, a ride for the selected vehicle, and the ride ended on stop (the scan's readings: MonitoringChainTest). */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorServiceTest {
     /** Runs the main looper until the condition holds (the worker also runs on IO threads). */
@@ -66,15 +63,6 @@ public class MonitorServiceTest {
         assertEquals("Monitoring My car: started by hand", shadowOf(controller.get()).getLastForegroundNotification()
                 .extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertNotNull(rideEnded("started"));
-
-        // A checked tyre-sensor advertisement reaches the vehicle's tracker.
-        byte[] record = {2, 1, 6, 3, 3, (byte) 0xb0, (byte) 0xfb, 18, (byte) 0xff,
-                0x10, 0x20, 100, 100, 80, 0, 0, 0x1b, 1, (byte) 0x84, 0, 0, 0, 0, 0x56, 0x34, 0x12};
-        ScanCallback callback = shadowOf(app.getSystemService(BluetoothManager.class).getAdapter().getBluetoothLeScanner())
-                .getScanCallbacks().iterator().next();
-        callback.onScanResult(1, new ScanResult(null, ScanRecord.parseFromBytes(record), -70, 0L));
-        RideTracker tracker = AppGraph.instance.backgroundGraph.registryProvider.get().trackers.get(CAR);
-        assertEquals(-70, tracker.seen.getValue().get("").rssi);
 
         controller.destroy();
         await(() -> rideEnded("ended") != null);

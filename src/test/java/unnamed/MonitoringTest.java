@@ -46,7 +46,7 @@ public class MonitoringTest {
         // bytes 9-15 and 19-25 is 0x1b83: bytes 16 and 18 give 0x1b84, minus byte 17 (1).
         byte[] record = {2, 1, 6, 3, 3, (byte) 0xb0, (byte) 0xfb, 18, (byte) 0xff,
                 0x10, 0x20, 100, 100, 80, 0, 0, 0x1b, 1, (byte) 0x84, 0, 0, 0, 0, 0x56, 0x34, 0x12};
-        RawAdvertisement parsed = ScanHelper.parseBeacon(new ScanResult(null, ScanRecord.parseFromBytes(record), -70, 0L));
+        RawWicarlink parsed = ScanHelper.parseBeacon(new ScanResult(null, ScanRecord.parseFromBytes(record), -70, 0L));
         assertEquals(-70, parsed.rssi);
         assertArrayEquals(record, parsed.data);
 

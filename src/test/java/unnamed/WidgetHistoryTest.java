@@ -1,15 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.View;
-import android.widget.TextView;
-import com.garnerex.tpmsadvanced.interfaces.TyrePingWidget;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -19,50 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home-screen widget shows the selected vehicle's snapshot; the Tyre history is read page by page. */
+/** The Tyre history is read page by page (the widget's reading: MonitoringChainTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetHistoryTest {
-
-    @Test
-    public void widgetShowsTheSelectedVehiclesSnapshot() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        AppContainer container = new AppContainer(context);
-        GlobalAppState.appGraph = container;
-        container.database().getWritableDatabase().execSQL("INSERT INTO Vehicle(uuid, name, isFavourite) VALUES (?, 'Van', 1)", new Object[]{UUID.randomUUID().toString()});
-        Vehicle selected = (Vehicle) container.vehicleComponent().currentVehicle().flow.d();
-        MonitorState.snapshots.setValue(Collections.emptyList());
-
-        // Placing the widget runs its onUpdate: with no snapshot it asks to open the app.
-        int id = shadowOf(AppWidgetManager.getInstance(context)).createWidget(TyrePingWidget.class, R.layout.widget_tpms);
-        assertEquals(selected.name, text(context, id, R.id.widget_manufacturerTextView));
-        assertEquals("Open TyrePing to receive tyre readings", text(context, id, R.id.widget_pressuresTextView));
-
-        PressureAlerts snapshot = new PressureAlerts(selected, Arrays.asList(new TyreSample(TyrePosition.FRONT_LEFT, SensorStatus.WARNING,
-                new SensorData(7, 230f, 21f, EpochClock.nowSeconds() - 90), Arrays.asList("Pressure outside limits"))), Collections.emptyList(), "12 Jan");
-        // The placed widget follows what the monitor publishes.
-        MonitorState.snapshots.setValue(Collections.singletonList(snapshot));
-        String pressures = text(context, id, R.id.widget_pressuresTextView);
-        // The update is applied on the widget scope's thread: wait for its last view (the chronometer's visibility).
-        for (long deadline = System.currentTimeMillis() + 5000; (pressures.startsWith("Open") || oldestVisibility(context, id) != View.VISIBLE)
-                && System.currentTimeMillis() < deadline; ) {
-            Thread.sleep(20);
-            pressures = text(context, id, R.id.widget_pressuresTextView);
-        }
-        assertTrue(pressures, pressures.startsWith("Front left: 2.30 bar · 21 °C\n  "));
-        assertTrue(pressures, pressures.endsWith(" · ⚠"));
-        assertEquals("Maintenance due: 12 Jan", text(context, id, R.id.widget_maintenanceTextView));
-        assertEquals(View.VISIBLE, oldestVisibility(context, id));
-        MonitorState.snapshots.setValue(Collections.emptyList());
-    }
-
-    private static int oldestVisibility(Context context, int widgetId) {
-        return shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widgetId).findViewById(R.id.widget_oldestReadingChronometer).getVisibility();
-    }
-
-    private static String text(Context context, int widgetId, int viewId) {
-        View root = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widgetId);
-        return ((TextView) root.findViewById(viewId)).getText().toString();
-    }
 
     @Test
     public void tyreHistoryIsReadPageByPage() {

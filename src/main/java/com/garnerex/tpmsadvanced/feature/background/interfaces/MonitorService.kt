@@ -39,7 +39,13 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppDatabase
+import unnamed.AppContainer
 import unnamed.AppGraph
+import unnamed.FleetWarningNotifier
+import unnamed.LiveTyreNotificationCoroutine
+import unnamed.MonitoringCoroutine
+import unnamed.TyreStates
+import kotlinx.coroutines.delay
 import unnamed.MonitorClock
 import unnamed.MonitorGraph
 import unnamed.MonitorPreferences
@@ -304,6 +310,12 @@ class MonitorService : Service(),
             val registry = AppGraph.instance.backgroundGraph.registryModule().registryProvider.get()
             val tracker = registry.trackers.computeIfAbsent(vehicle.uuid) { registry.createTracker(vehicle) }
             MonitorGraph(database, this, scope, tracker).monitorProvider.get()
+            // The tyre state every 5 s (lost and sleeping sensors move on without readings), its
+            // warnings and alerts, the live notification and the raw capture's writer.
+            scope.launch { while (true) { TyreStates.publish(AppGraph.instance as AppContainer, vehicle.uuid); delay(5000L) } }
+            scope.launch { FleetWarningNotifier()(this) }
+            scope.launch(block = LiveTyreNotificationCoroutine.perform)
+            scope.launch { MonitoringCoroutine(2, null as Any?, 0).invoke(null) }
             status.value = "Monitoring ${vehicle.name}: $vehicleName"
             MonitorState.statusText.value = status.value
         } else {

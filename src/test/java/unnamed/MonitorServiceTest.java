@@ -99,9 +99,13 @@ public class MonitorServiceTest {
     @Test
     public void savedSessionRestartsTheServiceOnlyWhileItsVehicleExists() throws Exception {
         Application app = grantedApp();
+        // A monitoring run saves its session; the process then ends (the service goes without its Stop action).
+        ServiceIntentFactory.start(app);
+        ServiceController<MonitorService> run = Robolectric.buildService(MonitorService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        await(() -> MonitorService.Companion.getMonitoring().getValue());
+        Notification status = shadowOf(run.get()).getLastForegroundNotification();
+        run.destroy();
         MonitoringSessionManager manager = new MonitoringSessionManager(app);
-        Vehicle car = ServiceLocator.database().vehicleDao().vehicleByUuid(CAR);
-        manager.saveMonitoringSession(car, false);
         MonitoringSession saved = manager.sessionStore.loadVehicle();
         assertEquals(CAR, saved.vehicleId);
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.checkAndStartMonitoring(saved, c)));
@@ -109,11 +113,16 @@ public class MonitorServiceTest {
         assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
         assertEquals(CAR.toString(), started.getStringExtra("VEHICLE"));
 
+        Vehicle car = ServiceLocator.database().vehicleDao().vehicleByUuid(CAR);
         Vehicle gone = new Vehicle(UUID.randomUUID(), car.kind, "Gone", 1, 2, false, 1, 2, 1, 2, 3, null);
         manager.saveMonitoringSession(gone, false);
         MonitoringSession lost = manager.sessionStore.loadVehicle();
         assertEquals("This vehicle has been deleted. Close this message and choose another vehicle.",
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.checkAndStartMonitoring(lost, c)));
+        // The notification's Stop action leaves no session to resume.
+        status.actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(manager.sessionStore.loadVehicle());
     }
 
     @Test

@@ -34,6 +34,7 @@ import unnamed.ConnectionStatus
 import unnamed.MonitorClock
 import unnamed.MonitorDao
 import unnamed.MonitorPreferences
+import unnamed.MonitoringSessionManager
 import unnamed.PreparedRide
 import unnamed.QueryListener
 import unnamed.RowCursor
@@ -45,12 +46,16 @@ import java.util.UUID
 
 /**
  * The worker of one start command: monitors the vehicle the intent names (after a restart the armed
- * one; with neither, the selected one) until the worker is cancelled, then stops monitoring.
+ * one, else the saved session's; with none, the selected one) until the worker is cancelled, then
+ * stops monitoring.
  */
 internal suspend fun MonitorService.monitor(intent: Intent?, automatic: Boolean) {
     val preferences = MonitorPreferences(this)
+    val sessions = MonitoringSessionManager(this)
+    // A restart of the service (no intent) resumes the saved session's vehicle.
     val uuid = (intent?.getStringExtra(ServiceIntentFactory.VEHICLE)
         ?: preferences.sharedPreferences.getString("armed", null))?.let(UUID::fromString)
+        ?: sessions.sessionStore.loadVehicle()?.vehicleId?.takeIf { intent == null }
     val vehicle = withContext(Dispatchers.IO) { ServiceLocator.database().vehicleDao().vehicle(uuid) }
     if (vehicle == null) {
         MonitorService.status.value = "No vehicle to monitor"
@@ -71,6 +76,8 @@ internal suspend fun MonitorService.monitor(intent: Intent?, automatic: Boolean)
         awaitTrigger(trigger)
     }
     try {
+        // Saved so that monitoring can be resumed once the process has ended.
+        sessions.saveMonitoringSession(vehicle, automatic)
         startMonitoring(vehicle, if (automatic) "automatic ride" else "started by hand")
         // The ongoing notification shows what is monitored.
         if (MonitorService.monitoring.value) {

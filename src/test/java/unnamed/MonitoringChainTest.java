@@ -44,6 +44,7 @@ public class MonitoringChainTest {
     static final int SENSOR = 0x123456;
     static final String ADDRESS = "11:22:33:44:55:66";
     private ServiceController<MonitorService> controller;
+    private final AlertSettings alertSettings = ElapsedKeys.settings().getValue();
 
     @After
     public void stop() {
@@ -52,6 +53,9 @@ public class MonitoringChainTest {
         }
         MonitorState.snapshots.setValue(Collections.emptyList());
         MonitorState.alerting.setValue(false);
+        ElapsedKeys.settings().setValue(alertSettings);
+        PacketStats.registry.enabled = false;
+        CaptureLog.INSTANCE.getRecording().setValue(false);
     }
 
     /** A 0xfbb0 advertisement of the sensor: pressure byte (× 3.144 kPa) and temperature byte (− 55 °C), with its CRC-16. */

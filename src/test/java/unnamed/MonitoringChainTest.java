@@ -44,7 +44,7 @@ public class MonitoringChainTest {
     static final int SENSOR = 0x123456;
     static final String ADDRESS = "11:22:33:44:55:66";
     private ServiceController<MonitorService> controller;
-    private final AlertSettings alertSettings = ElapsedKeys.settings().getValue();
+    private AlertSettings alertSettings;
 
     @After
     public void stop() {
@@ -53,7 +53,9 @@ public class MonitoringChainTest {
         }
         MonitorState.snapshots.setValue(Collections.emptyList());
         MonitorState.alerting.setValue(false);
-        ElapsedKeys.settings().setValue(alertSettings);
+        if (alertSettings != null) {
+            ElapsedKeys.settings().setValue(alertSettings);
+        }
         PacketStats.registry.enabled = false;
         CaptureLog.INSTANCE.getRecording().setValue(false);
     }
@@ -87,6 +89,7 @@ public class MonitoringChainTest {
     /** Pairs the sensor to the car's front left, then starts monitoring as the app does; the results wait in the scanner. */
     Application start(ScanResult... waiting) throws Exception {
         Application app = MonitorServiceTest.grantedApp();
+        alertSettings = ElapsedKeys.settings().getValue();
         shadowOf(adapter()).setEnabled(true);
         for (ScanResult each : waiting) {
             shadowOf(adapter().getBluetoothLeScanner()).addScanResult(each);
@@ -152,9 +155,9 @@ public class MonitoringChainTest {
 
     @Test
     public void lowPressureRaisesTheAlertUntilAGoodReadingOrMaintenance() throws Exception {
+        Application app = start(result(ADDRESS, record(SENSOR, 20, 80)));
         // Alerts sound as the alert settings say (none by default).
         ElapsedKeys.update(new AlertSettings(AlertType.TONES, true, 120, 20));
-        Application app = start(result(ADDRESS, record(SENSOR, 20, 80)));
         MonitorServiceTest.await(() -> MonitorState.alerting.getValue());
         nextPass();
         MonitorServiceTest.await(() -> !ShadowToneGenerator.getPlayedTones().isEmpty());

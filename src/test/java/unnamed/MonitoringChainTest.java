@@ -202,7 +202,7 @@ public class MonitoringChainTest {
     }
 
     @Test
-    public void receptionStatisticsAndRawCaptureHoldThePackets() throws Exception {
+    public void receptionStatisticsRawCaptureAndSensorEvidenceHoldThePackets() throws Exception {
         PacketStats.registry.enabled = true;
         CaptureLog.INSTANCE.getRecording().setValue(true);
         start(result(ADDRESS, record(SENSOR, 70, 80)));
@@ -211,6 +211,14 @@ public class MonitoringChainTest {
         assertTrue(line, line.contains("\"decoder\":\"Wicarlink\"") && line.contains("\"sensorId\":\"" + SENSOR + "\""));
         synchronized (PacketStats.registry) {
             assertEquals(1L, PacketStats.registry.sensors.get(SENSOR).count);
+        }
+        // The sensor's evidence: its radio address in the library and the day's packet count.
+        try (Cursor row = ServiceLocator.database().getReadableDatabase().rawQuery(
+                "SELECT address, (SELECT packets FROM SensorHealthDaily WHERE sensorId = SensorInventory.id) FROM SensorInventory WHERE id = ?",
+                new String[]{String.valueOf(SENSOR)})) {
+            assertTrue(row.moveToFirst());
+            assertEquals(ADDRESS, row.getString(0));
+            assertEquals(1, row.getInt(1));
         }
     }
 }

@@ -105,6 +105,13 @@ public class MonitorServiceTest {
         await(() -> MonitorService.Companion.getMonitoring().getValue());
         Notification status = shadowOf(run.get()).getLastForegroundNotification();
         run.destroy();
+        // Another vehicle is selected meanwhile; Android restarts the sticky service without an intent: the session's car is resumed.
+        new RepositoryTask((Repository) AppGraph.instance.vehicleRepository.get(), UUID.randomUUID(), EventPayload2.CAR, "Van", null, 4).x(kotlin.Unit.INSTANCE);
+        ServiceController<MonitorService> restarted = Robolectric.buildService(MonitorService.class).create();
+        restarted.get().onStartCommand(null, 0, 2);
+        await(() -> MonitorService.Companion.getMonitoring().getValue());
+        assertEquals(CAR, MonitorService.Companion.getVehicleId().getValue());
+        restarted.destroy();
         MonitoringSessionManager manager = new MonitoringSessionManager(app);
         MonitoringSession saved = manager.sessionStore.loadVehicle();
         assertEquals(CAR, saved.vehicleId);

@@ -26,9 +26,9 @@ object ScreenData {
     /** The tyre sensors heard since the scan began, the latest reading of each (none while Bluetooth is off). */
     @JvmStatic
     fun found(context: Context): Flow<List<SensorFrame>> =
-        BluetoothScanner(context).scan(listOf(ScanFilter.Builder().setServiceUuid(RawAdvertisement.serviceUuid).build()))
+        BluetoothScanner(context).scan(listOf(ScanFilter.Builder().setServiceUuid(RawWicarlink.serviceUuid).build()))
             .mapNotNull { ScanHelper.parseBeacon(it) }
-            .map { RawWicarlink(it.rssi, it.data).toScanResult() as SensorFrame }
+            .map { it.toScanResult() as SensorFrame }
             .runningFold(mapOf<Int, SensorFrame>()) { seen, frame -> seen + (frame.sensorId to frame) }
             .map { it.values.toList() }
             .catch { emit(emptyList()) }

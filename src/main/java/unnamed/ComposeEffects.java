@@ -64,9 +64,11 @@ public final class ComposeEffects {
                 VehicleCards.summary(vehicle, composer, 0);
             }
             if ((Boolean) removing.getValue()) {
+                LoadRepository store = (LoadRepository) composer.consume(DefaultProvider.INSTANCE);
                 new LambdaWrapper(27, new VehicleEntry(vehicle)).invoke(composer, 0);
                 Buttons.show((Function0<Object>) () -> {
-                    ((Repository) app.vehicleRepository.a()).delete(vehicle.uuid);
+                    kotlinx.coroutines.future.FutureKt.future(GlobalTaskScope.instance, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> store.removeRequest(vehicle.uuid, (kotlin.coroutines.Continuation) continuation));
                     chosen.setValue(null);
                     return set(removing, false);
                 }, true, 0, new ActionMenuHandler(16), composer);

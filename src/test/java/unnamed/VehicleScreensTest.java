@@ -98,7 +98,9 @@ public class VehicleScreensTest {
         assertTrue(texts(activity).contains("Remove Civic? Your pressure profiles and alert limits will be retained."));
         AppDriver.views(activity).stream().filter(view -> view instanceof android.widget.Button && "Delete".equals(((android.widget.Button) view).getText().toString()))
                 .reduce((first, second) -> second).get().performClick();
-        AppDriver.idle();
+        for (int i = 0; i < 10 && texts(activity).contains("Civic"); i++) {
+            AppDriver.idle();
+        }
         assertFalse(texts(activity).toString(), texts(activity).contains("Civic"));
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Labels of wheel positions and sensors as the screens show them ("Front left" for FRONT_LEFT). */
 public final class SensorLabels {
@@ -30,14 +36,153 @@ public final class SensorLabels {
         return labelFor(id);
     }
 
-    /** The "Manage sensor" dialog of one position of a vehicle: titled with the vehicle and position, closed by its button. */
+    /**
+     * The "Manage sensor" dialog of one position of a vehicle, titled with the vehicle and position: the
+     * sensor management screen of the position (replace, gauge comparison, calibration, unassign, move or
+     * swap, rotate, a typed ID), the front/rear swap, the gauge comparison (CalibrationScreen tag 0) and
+     * the sensor's details (tag 2) when opened, the sensor library editor, and Close.
+     */
     public static void manageDialog(Vehicle vehicle, ParcelableMeta position, Lambda0 onDismiss, Composer composer, int changed) {
+        AppContainer app = GlobalAppState.getAppGraph();
+        be driver = app.database().driver();
+        SensorStore store = new SensorStore(new SensorBindings(new TableSpec(driver, null), new VehicleDao(driver)));
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            SensorAssignment at = store.at(vehicle, position);
+            Object calibration = at == null ? null : CalibrationSupportKt.loadCalibrations(app).get(at.sensorId);
+            // 0 replaced sensor, 1 identify mode, 2 assignments, 3 heard candidates, 4 typed ID, 5 result text, 6 input,
+            // 7 gauge comparison open, 8 details open, 9 error, 10 notice, 11 gauge value, 12 captured reading,
+            // 13 apply requested, 14 calibration status, 15 current calibration, 16 front/rear swap result,
+            // 17 library editor (null closed, else whether the sensor is new), 18-22 its fields, 23 its status,
+            // 24 pressure unit, 25 visible health days, 26-28 details' assign / unassign / interval requests, 29 days of health.
+            Object[] initial = {null, false, store.assignments(vehicle), Collections.emptyMap(), "", "", "", false, false, null, null,
+                    "", null, false, "", calibration == null ? new SensorCalibration() : calibration, null, null, "", "", "", "", "",
+                    null, new AppearanceStore(app.context).pressureUnit(), 7, false, false, false, 30};
+            MutableStates.Impl[] states = new MutableStates.Impl[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                states[i] = MutableStates.mutableStateOf(initial[i]);
+            }
+            remembered = new Object[]{states, FlowMerger.rememberScope(composer)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStates.Impl[] s = (MutableStates.Impl[]) ((Object[]) remembered)[0];
+        TaskScope scope = (TaskScope) ((Object[]) remembered)[1];
+        List<SensorAssignment> assignments = store.assignments(vehicle);
+        if (!assignments.equals(s[2].getValue())) {
+            s[2].setValue(assignments);
+        }
+        SensorAssignment current = store.at(vehicle, position);
         ChipLabels.Label title = new ChipLabels.Label(vehicle.name + ": " + labelFor(position));
         ChipLabels.Label close = new ChipLabels.Label("Close");
         TwoArgFunction confirm = (c, flags) -> {
             Buttons.button(onDismiss, null, true, null, null, null, close, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        AlertDialogs.alertDialog(onDismiss, confirm, null, null, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        TwoArgFunction body = (c, flags) -> {
+            manageContent(app, store, vehicle, position, current, s, scope, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialog(onDismiss, confirm, null, null, null, title, body, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    private static void manageContent(AppContainer app, SensorStore store, Vehicle vehicle, ParcelableMeta position, SensorAssignment current,
+            MutableStates.Impl[] s, TaskScope scope, Composer composer) {
+        new SensorManagementContent(current, s[0], s[1], position, store, vehicle, s[2], s[3], s[4], s[5], s[6], s[7], s[8], scope, s[9], s[10])
+                .invoke(composer, 0);
+        String text = (String) s[5].getValue();
+        if (!text.isEmpty() && !text.equals(s[10].getValue())) {
+            ScreenRecord.text(composer, text);
+        }
+        Buttons.button((Function0<Object>) () -> {
+            TyreRepository repository = new TyreRepository(new VehicleQueries(app.database().driver()), new AssignmentQueries(app.database().driver()));
+            Object[] swapped = {false};
+            CalibrationSupportKt.inTransaction(app.database(), () -> {
+                swapped[0] = new TaskDispatcher4(repository, vehicle.uuid, Clock.nowSeconds(), 22).invoke(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            s[16].setValue(Boolean.TRUE.equals(swapped[0]) ? "Front and rear sensors are swapped"
+                    : "Front and rear are swapped only on a car with four assigned sensors, at most once an hour");
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, new SensorActionContent(12), composer, 0, 0);
+        if (s[16].getValue() != null) {
+            ScreenRecord.text(composer, (String) s[16].getValue());
+        }
+        if (current != null && Boolean.TRUE.equals(s[7].getValue())) {
+            gaugeComparison(app, vehicle, current, s, scope, composer);
+        }
+        if (current != null && Boolean.TRUE.equals(s[8].getValue())) {
+            SensorDetails.show(app, store, vehicle, current, s, composer);
+        }
+        if (s[17].getValue() == null) {
+            Buttons.button((Function0<Object>) () -> {
+                SensorDetails.openEditor(s, true, "", "", "", "", "");
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new ChipLabels.Label("Add a sensor to the library"), composer, 0, 0);
+        } else {
+            editor(s, scope, composer);
+        }
+    }
+
+    /** The gauge comparison of the position's sensor: the captured reading against the typed gauge value, and the suggested offset applied when asked. */
+    private static void gaugeComparison(AppContainer app, Vehicle vehicle, SensorAssignment sensor, MutableStates.Impl[] s, TaskScope scope,
+            Composer composer) {
+        ParcelableTyreRecord captured = (ParcelableTyreRecord) s[12].getValue();
+        SensorCalibration calibration = (SensorCalibration) s[15].getValue();
+        GaugeComparison comparison = null;
+        if (captured != null && !((String) s[11].getValue()).isBlank()) {
+            try {
+                float corrected = calibration.calibrate(captured.pressure);
+                float difference = TyrePressureCheck.parsePressure((FramePosition) s[24].getValue(), (String) s[11].getValue()) - corrected;
+                SensorCalibration suggested = new SensorCalibration(calibration.pressureOffset + difference, calibration.pressureMultiplier,
+                        calibration.temperatureOffset, calibration.temperatureMultiplier);
+                comparison = new GaugeComparison(corrected, difference, suggested.isValid() ? suggested : null);
+            } catch (IllegalStateException e) {
+                s[14].setValue(e.getMessage());
+            }
+        }
+        if (Boolean.TRUE.equals(s[13].getValue()) && comparison != null && comparison.suggested != null) {
+            s[13].setValue(false);
+            SensorCalibration suggested = comparison.suggested;
+            Sensor bound = new Sensor(sensor.sensorId, vehicle.uuid.toString(), (int) SensorStore.code((DataSource) sensor.position));
+            BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, (c, continuation) ->
+                    CalibrationCoroutineKt.applyCalibration(new CalibrationReading(captured.timestamp, captured.questionable), bound, app, suggested,
+                            new SensorSlot(sensor.sensorId, null), raw(s[15]), raw(s[14]), continuation));
+        }
+        LaunchScope launchScope = scope::getCoroutineContext;
+        new CalibrationScreen(sensor, captured, launchScope, app, vehicle, comparison, s[24], s[15], s[12], s[11], s[13], s[14])
+                .invoke(null, composer, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static <T> androidx.compose.runtime.MutableState<T> raw(MutableStates.Impl state) {
+        return (androidx.compose.runtime.MutableState) state;
+    }
+
+    /** The sensor library editor: the sensor's ID, expected interval, label, manufacturer and notes, saved by ValidateSensorJob. */
+    private static void editor(MutableStates.Impl[] s, TaskScope scope, Composer composer) {
+        String[] labels = {"Sensor ID (decimal, or hex with 0x)", "Expected interval (seconds)", "Label", "Manufacturer", "Notes"};
+        for (int i = 0; i < labels.length; i++) {
+            MutableStates.Impl field = s[18 + i];
+            ScreenRecord.field(composer, labels[i], (String) field.getValue(), (Function1<Object, Object>) value -> {
+                field.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        ArmCallback done = new ArmCallback() {
+            @Override
+            public Object get() {
+                s[17].setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        boolean isNew = (Boolean) s[17].getValue();
+        Buttons.button((Function0<Object>) () -> {
+            BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, (c, continuation) ->
+                    ValidateSensorJobKt.validateSensorJob(isNew, GlobalAppState.getAppGraph(), done, raw(s[18]), raw(s[19]), raw(s[20]), raw(s[21]), raw(s[22]), raw(s[23]), continuation));
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, new ChipLabels.Label("Save"), composer, 0, 0);
+        if (s[23].getValue() != null) {
+            ScreenRecord.text(composer, (String) s[23].getValue());
+        }
     }
 }

@@ -29,6 +29,8 @@ public final class VehicleContentLambda implements Function3<Object, Object, Obj
             return Unit.INSTANCE;
         }
         VehicleCards.summary(vehicle, composer, 0);
+        ChartSection.csvExportSection(vehicle, (UiComposer) composer, 0);
+        QualityWarningsKt.QualityWarningsSection(0, (gy1) composer);
         if (permissions.allGranted()) {
             ScreenRecord.action(composer, "Start monitoring", () -> {
                 viewModel.startMonitoring();

@@ -7,7 +7,7 @@ public final class RowLayout {
 
     public static void row(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int defaults) {
-        MaterialSupport.scoped(content, ContentScope.INSTANCE, composer);
+        MaterialSupport.scoped(content, SectionBlock.SCOPE, composer);
     }
 
     /** foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment), kept beside FlowRow; see r64. */

@@ -1,4 +1,4 @@
-// The Sensor table's column adapters: the vehicle uuid as its text, and the wheel location as the wheel position's index (0 to 3 are the four corners; other locations stay numbers).
+// The Sensor table's column adapters: the vehicle uuid as its text, and the wheel location as the wheel position's code (SensorStore.code: corners 20 to 23, as the sensor details read installations back; unknown locations stay numbers).
 package unnamed;
 
 public final class AssignmentAdapters {
@@ -7,14 +7,13 @@ public final class AssignmentAdapters {
     public final ColumnAdapter wheelAdapter = new ColumnAdapter() {
         @Override
         public Object decode(Object databaseValue) {
-            long location = (Long) databaseValue;
-            TyrePosition[] corners = TyrePosition.values();
-            return location >= 0 && location < corners.length ? corners[(int) location] : (Object) location;
+            DataSource position = SensorStore.position((Long) databaseValue);
+            return position != null ? position : databaseValue;
         }
 
         @Override
         public Object encode(Object value) {
-            return value instanceof PositionWrapper ? (long) ((PositionWrapper) value).ordinal() : ((Number) value).longValue();
+            return value instanceof Number ? ((Number) value).longValue() : SensorStore.code((DataSource) value);
         }
     };
 }

@@ -146,7 +146,7 @@ public final class SensorHistoryContent implements Lambda2 {
                                 throw null;
                             }
                             String label = PrefixConcat.concat("● Sensor ", UnsignedText.format(((Number) next).intValue()));
-                            List palette = ChartSection.colorPalette;
+                            List palette = ChartSection.seriesColors;
                             // Colours cycle through the palette, which must not be empty. With 4
                             // colours, the fifth sensor (index 4) reuses the first.
                             TextRenderer.text(label, null, ((ColorValue) palette.get(i3 % palette.size())).value, 0L, null, null, null, 0L, null, 0L, 0,

@@ -6,13 +6,19 @@ import kotlin.Unit;
  * Makes one fixed write chosen by caseId; most cases set true, false or null. Any id not listed,
  * including negatives and values above 28, falls to default and sets false.
  */
-public final class StateSetter2 extends Callback implements ValueSupplier, ArmCallback {
+public final class StateSetter2 extends Callback implements ValueSupplier, ArmCallback, pw1 {
     public final int caseId;
     public final MutableState state;
 
     public StateSetter2(MutableState state, int caseId) {
         this.caseId = caseId;
         this.state = state;
+    }
+
+    /** invoke under pw1's short name (the questionable readings section's show and dismiss). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

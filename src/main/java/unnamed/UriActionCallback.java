@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Behaviour is chosen by kind, which the constructor sets. The six fields hold different types for
  * each kind, so every case casts them back before use.
  */
-public final class UriActionCallback implements rw1 {
+public final class UriActionCallback implements rw1, SuspendAction {
     public final int kind;
     public final Object scope;
     public final Object context;
@@ -30,6 +30,12 @@ public final class UriActionCallback implements rw1 {
         this.second = second;
         this.context = context;
         this.third = third;
+    }
+
+    /** g under the name the history panel's document launcher calls it by (the picked document's uri). */
+    @Override
+    public final Object execute(Object uri) {
+        return g(uri);
     }
 
     @Override

@@ -28,20 +28,19 @@ public class ManageSensorDebugTest {
         store.assign(car, 14, TyrePosition.REAR_RIGHT);
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         activity.setRootContent((c, f) -> {
-            SensorLabels.manageDialog(car, TyrePosition.FRONT_LEFT, new FlagToggleAction(MutableStates.mutableStateOf(true), 13), (Composer) c, 0);
+            ChartSection.csvExportSection(car, (UiComposer) c, 0);
+            QualityWarningsKt.QualityWarningsSection(0, (gy1) c);
             return kotlin.Unit.INSTANCE;
         });
         idle();
         print(activity);
-        ComposeHostTest.button(activity.getHost().view, "Swap front/rear sensors").performClick();
-        idle();
+        double now = System.currentTimeMillis() / 1000.0;
+        for (int k = 0; k < 3; k++) app.database().getWritableDatabase().execSQL("INSERT INTO Tyre(id, timestamp, rssi, location, pressure, temperature, battery, isAlarm, vehicleId) VALUES (11, ?, -60, 20, ?, 20, 90, 0, ?)", new Object[]{now - 100 * k, 220.0 + k, uuid.toString()});
+        app.database().getWritableDatabase().execSQL("INSERT INTO SensorIssue(issueKey, sensorId, address, reason, firstSeen, lastSeen, occurrences, packet) VALUES ('a', 11, 'AA:01', 'Pressure out of range', 10, 20, 3, '{}')");
+        ComposeHostTest.button(activity.getHost().view, "Pressure / temperature history and CSV").performClick();
+        idle(); Thread.sleep(500); idle();
         print(activity);
-        ComposeHostTest.button(activity.getHost().view, "Compare with pressure gauge").performClick();
-        idle();
-        print(activity);
-        ComposeHostTest.button(activity.getHost().view, "Calibrate sensor").performClick();
-        idle();
-        print(activity);
+        for (String t : ComposeHostTest.texts(activity.getHost().view)) System.out.println("T " + t);
     }
 
     static void idle() {

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stands for kotlinx.coroutines.CoroutineScope under one more name (mx0 is its short name). */
-public interface TaskScope extends mx0 {
+/** Stands for kotlinx.coroutines.CoroutineScope under one more name (mx0 is its short name; a LaunchScope too). */
+public interface TaskScope extends LaunchScope {
 
     /** A real scope seen as a TaskScope; any other value passes. */
     static Object of(Object value) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class holds four coroutine bodies chosen by stepIndex. What stateA to stateE hold depends on
  * that index.
  */
-public final class CoroutineStep extends AbstractPrioritized implements Function2<Object, Object, Object> {
+public final class CoroutineStep extends AbstractPrioritized implements Function2<Object, Object, Object>, fx1 {
    public final int stepIndex;
    public Object stateA;
    public final Object stateB;
@@ -39,6 +39,12 @@ public final class CoroutineStep extends AbstractPrioritized implements Function
       this.stateD = toggle;
       this.stateE = task;
    }
+
+    /** invoke under fx1's short name (the questionable readings dialog's load effect). */
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
 
     @Override
     public final Object invoke(Object scope, Object completion) {

@@ -148,8 +148,7 @@ public final class SensorLabels {
                     CalibrationCoroutineKt.applyCalibration(new CalibrationReading(captured.timestamp, captured.questionable), bound, app, suggested,
                             new SensorSlot(sensor.sensorId, null), raw(s[15]), raw(s[14]), continuation));
         }
-        LaunchScope launchScope = scope::getCoroutineContext;
-        new CalibrationScreen(sensor, captured, launchScope, app, vehicle, comparison, s[24], s[15], s[12], s[11], s[13], s[14])
+        new CalibrationScreen(sensor, captured, scope, app, vehicle, comparison, s[24], s[15], s[12], s[11], s[13], s[14])
                 .invoke(null, composer, 0);
     }
 

@@ -27,9 +27,14 @@ public class ManageSensorDebugTest {
         store.assign(car, 13, TyrePosition.REAR_LEFT);
         store.assign(car, 14, TyrePosition.REAR_RIGHT);
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        RootActivity[] activity0 = {activity};
         activity.setRootContent((c, f) -> {
+            java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+            locals.put(Locals.context, activity0[0]);
+            ((Composer) c).startProviders(locals);
             ChartSection.csvExportSection(car, (UiComposer) c, 0);
             QualityWarningsKt.QualityWarningsSection(0, (gy1) c);
+            ((Composer) c).endProviders();
             return kotlin.Unit.INSTANCE;
         });
         idle();
@@ -40,7 +45,20 @@ public class ManageSensorDebugTest {
         ComposeHostTest.button(activity.getHost().view, "Pressure / temperature history and CSV").performClick();
         idle(); Thread.sleep(500); idle();
         print(activity);
-        for (String t : ComposeHostTest.texts(activity.getHost().view)) System.out.println("T " + t);
+        ComposeHostTest.button(activity.getHost().view, "Export CSV").performClick();
+        idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        System.out.println("REQ " + request.intent);
+        java.io.File out = new java.io.File(activity.getCacheDir(), "h.csv");
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(out)));
+        idle(); Thread.sleep(500); idle();
+        print(activity);
+        System.out.println("CSV " + (out.exists() ? new String(java.nio.file.Files.readAllBytes(out.toPath())) : "none"));
+        ComposeHostTest.button(activity.getHost().view, "Close").performClick();
+        idle();
+        ComposeHostTest.button(activity.getHost().view, "Questionable readings").performClick();
+        idle(); Thread.sleep(500); idle();
+        print(activity);
     }
 
     static void idle() {

@@ -21,4 +21,15 @@ public final class AlertRecord implements PacketIssue {
         this.to = to;
         this.occurrences = occurrences;
     }
+
+    /** The group as one JSON line of the questionable readings export (its SensorIssue columns). */
+    @Override
+    public String toString() {
+        try {
+            return new org.json.JSONObject().put("reason", title).put("sensorId", sensorId == null ? org.json.JSONObject.NULL : sensorId)
+                    .put("address", position).put("firstSeen", from).put("lastSeen", to).put("occurrences", occurrences).toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

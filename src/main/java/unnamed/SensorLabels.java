@@ -159,7 +159,7 @@ public final class SensorLabels {
 
     /** The sensor library editor: the sensor's ID, expected interval, label, manufacturer and notes, saved by ValidateSensorJob. */
     private static void editor(MutableStates.Impl[] s, TaskScope scope, Composer composer) {
-        String[] labels = {"Sensor ID (decimal, or hex with 0x)", "Expected interval (seconds)", "Label", "Manufacturer", "Notes"};
+        String[] labels = {"Sensor ID", "Expected interval (seconds)", "Label", "Manufacturer", "Notes"};
         for (int i = 0; i < labels.length; i++) {
             MutableStates.Impl field = s[18 + i];
             ScreenRecord.field(composer, labels[i], (String) field.getValue(), (Function1<Object, Object>) value -> {

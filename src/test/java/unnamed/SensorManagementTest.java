@@ -1,108 +1,233 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppDriver.click;
+import static unnamed.AppDriver.idle;
+import static unnamed.AppDriver.texts;
 
-import android.database.sqlite.SQLiteDatabase;
-import java.util.Arrays;
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.garnerex.tpmsadvanced.interfaces.RootActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
-/** The sensor management screen's binding changes (SensorStore and its actions) on a real SQLite database with the app's schema. */
+/**
+ * A sensor's management from the app's start: a motorbike added through the add-vehicle dialog, its sensors paired (11 at
+ * the front, 12 at the rear) and readings recorded in the Tyre table as monitoring stores them; then the wheel's tile, its
+ * "Manage sensor" dialog and the vehicle screen's history and questionable readings, through the host views.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SensorManagementTest {
-    private static SensorStore store(SQLiteDatabase db, UUID vehicle) {
-        new SchemaMigration().c(new wx4(db));
-        db.execSQL("INSERT INTO Vehicle(uuid, name, isFavourite) VALUES (?, 'Car', 1)", new Object[]{vehicle.toString()});
-        SqlDatabase driver = new SqlDatabase(db);
-        return new SensorStore(new SensorBindings(new TableSpec(driver, null), new VehicleDao(driver)));
+    private Vehicle bike;
+
+    private RootActivity startWithPairedBike() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "\u25bc");
+        click(activity, "Add vehicle");
+        AppDriver.addVehicle(activity, "Bike", "Motorcycle");
+        MonitorDao dao = AppGraph.instance.database().vehicleDao();
+        try (Cursor row = AppGraph.instance.database().getReadableDatabase().rawQuery("SELECT uuid FROM Vehicle WHERE name = 'Bike'", null)) {
+            row.moveToFirst();
+            bike = dao.vehicle(UUID.fromString(row.getString(0)));
+        }
+        Iterator<DataSource> wheels = bike.kind.tyres.iterator();
+        store().assign(bike, 11, wheels.next());
+        store().assign(bike, 12, wheels.next());
+        idle();
+        return activity;
     }
 
-    private static Vehicle car(UUID uuid) {
-        return new Vehicle(uuid, EventPayload2.CAR, "Car", 200f, 300f, false, 200f, 300f, 0f, 20f, 80f, null);
+    private static SensorStore store() {
+        return new SensorStore(AppGraph.instance.readings());
     }
 
-    @Test
-    public void assignSwapRotateAndUnassign() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        UUID uuid = UUID.randomUUID();
-        SensorStore store = store(db, uuid);
-        Vehicle car = car(uuid);
-        store.assign(car, 11, TyrePosition.FRONT_LEFT);
-        store.assign(car, 22, TyrePosition.FRONT_RIGHT);
-        assertEquals(Arrays.asList(new SensorAssignment(11, TyrePosition.FRONT_LEFT), new SensorAssignment(22, TyrePosition.FRONT_RIGHT)),
-                store.assignments(car));
-        // Corners are stored as codes 20 to 23, as the calibration history reads them back.
-        assertEquals(20L, SensorStore.code(TyrePosition.FRONT_LEFT));
-        store.swap(car, TyrePosition.FRONT_LEFT, TyrePosition.FRONT_RIGHT);
-        assertEquals(Arrays.asList(new SensorAssignment(22, TyrePosition.FRONT_LEFT), new SensorAssignment(11, TyrePosition.FRONT_RIGHT)),
-                store.assignments(car));
-        store.rotate(car);
-        assertEquals(Arrays.asList(new SensorAssignment(22, TyrePosition.FRONT_RIGHT), new SensorAssignment(11, TyrePosition.REAR_LEFT)),
-                store.assignments(car));
-        store.unassign(car, 11);
-        assertEquals(Arrays.asList(new SensorAssignment(22, TyrePosition.FRONT_RIGHT)), store.assignments(car));
-        db.close();
+    /** A reading of the sensor at the front, stored as monitoring stores it (kPa, °C). */
+    private void reading(int sensor, double secondsAgo, double kpa) {
+        AppGraph.instance.database().getWritableDatabase().execSQL("INSERT INTO Tyre(id, timestamp, rssi, location, pressure, temperature, battery, "
+                + "isAlarm, vehicleId) VALUES (?, ?, -60, ?, ?, 20, 90, 0, ?)", new Object[]{sensor, Clock.nowSeconds() - secondsAgo,
+                SensorStore.code(bike.kind.tyres.iterator().next()), kpa, bike.uuid.toString()});
     }
 
-    @Test
-    public void typedIdIsAssignedUnlessBoundElsewhere() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        UUID uuid = UUID.randomUUID();
-        SensorStore store = store(db, uuid);
-        Vehicle car = car(uuid);
-        store.assign(car, 11, TyrePosition.FRONT_LEFT);
-        MutableState replacing = MutableStates.mutableStateOf(new SensorAssignment(11, TyrePosition.FRONT_LEFT));
-        MutableState message = MutableStates.mutableStateOf(null);
-        MutableState notice = MutableStates.mutableStateOf(null);
-        MutableState text = MutableStates.mutableStateOf("");
-        MutableState input = MutableStates.mutableStateOf("");
-        // 0x1A is sensor 26: it replaces sensor 11 on the front left.
-        new AssignAction(UnsignedParser.parse(16, "1A").value, new SensorAssignment(11, TyrePosition.FRONT_LEFT), null, replacing, message,
-                TyrePosition.FRONT_LEFT, car, store, notice, text, input, 1).get();
-        assertEquals(Arrays.asList(new SensorAssignment(26, TyrePosition.FRONT_LEFT)), store.assignments(car));
-        assertNull(replacing.getValue());
-        assertEquals("Sensor 26 replaces sensor 11 on Front left", notice.getValue());
-        // Sensor 26 is on the front left, so the rear right cannot take it.
-        new AssignAction(26, null, null, replacing, message, TyrePosition.REAR_RIGHT, car, store, notice, text, input, 1).get();
-        assertEquals("Sensor 26 is already assigned to Front left. Use Move / swap.", message.getValue());
-        assertEquals(Arrays.asList(new SensorAssignment(26, TyrePosition.FRONT_LEFT)), store.assignments(car));
-        db.close();
-    }
-
-    @Test
-    public void screenOffersTheAssignedSensorsActionsAndSwaps() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        UUID uuid = UUID.randomUUID();
-        SensorStore store = store(db, uuid);
-        Vehicle car = car(uuid);
-        store.assign(car, 11, TyrePosition.FRONT_LEFT);
-        store.assign(car, 22, TyrePosition.FRONT_RIGHT);
-        MutableStates.Impl assignments = MutableStates.mutableStateOf(store.assignments(car));
-        MutableStates.Impl text = MutableStates.mutableStateOf("");
-        SensorManagementContent screen = new SensorManagementContent(new SensorAssignment(11, TyrePosition.FRONT_LEFT),
-                MutableStates.mutableStateOf(null), MutableStates.mutableStateOf(false), TyrePosition.FRONT_LEFT, store, car, assignments,
-                MutableStates.mutableStateOf(java.util.Collections.emptyMap()), MutableStates.mutableStateOf(""), text,
-                MutableStates.mutableStateOf(""), MutableStates.mutableStateOf(false), MutableStates.mutableStateOf(false), null,
-                MutableStates.mutableStateOf(null), MutableStates.mutableStateOf(null));
-        gy1 composer = new gy1();
-        composer.setContent(screen::invoke);
-        ScreenRecord record = composer.compose();
-        java.util.List<String> labels = new java.util.ArrayList<>();
-        ScreenRecord.Entry swap = null;
-        for (ScreenRecord.Entry entry : record.entries) {
-            labels.add(entry.label);
-            if (entry.kind == ScreenRecord.ACTION && "Front right".equals(entry.label)) {
-                swap = entry;
+    /** Clicks the tile of the wheel labelled wheel ("Manage sensor" just before its label). */
+    private static void manage(RootActivity activity, String wheel) {
+        List<View> views = AppDriver.views(activity);
+        for (int i = 0; i + 1 < views.size(); i++) {
+            if (views.get(i) instanceof Button && "Manage sensor".equals(((Button) views.get(i)).getText().toString())
+                    && wheel.equals(((TextView) views.get(i + 1)).getText().toString())) {
+                views.get(i).performClick();
+                idle();
+                return;
             }
         }
-        org.junit.Assert.assertTrue(labels.toString(), labels.containsAll(Arrays.asList("Assigned sensor: 11", "Replace sensor\u2026", "Unassign sensor", "Rear right")));
-        ((kotlin.jvm.functions.Function0<?>) swap.lambda).invoke();
-        assertEquals(Arrays.asList(new SensorAssignment(22, TyrePosition.FRONT_LEFT), new SensorAssignment(11, TyrePosition.FRONT_RIGHT)),
-                assignments.getValue());
-        assertEquals("Sensors swapped between Front left and Front right", text.getValue());
-        db.close();
+        throw new AssertionError("no tile " + wheel + " in " + texts(activity));
+    }
+
+    private static void type(RootActivity activity, String field, String text) {
+        ((EditText) AppDriver.find(activity, EditText.class, field)).setText(text);
+        idle();
+    }
+
+    /** Waits for work that the screens run on background threads until a text shown contains text. */
+    private static void until(RootActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !shows(activity, text); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(text + " in " + texts(activity), shows(activity, text));
+    }
+
+    private static boolean shows(RootActivity activity, String text) {
+        return texts(activity).stream().anyMatch(shown -> shown.contains(text));
+    }
+
+    /** Answers the document request as the system does when the user picks the file; returns its lines once written. */
+    private static List<String> pick(RootActivity activity, String name, int lines) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        File chosen = new File(activity.getCacheDir(), name);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(chosen)));
+        for (int i = 0; i < 100 && (!chosen.exists() || Files.readAllLines(chosen.toPath()).size() < lines); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        return Files.readAllLines(chosen.toPath());
+    }
+
+    @Test
+    public void replacementTakesATypedIdAndRefusesMalformedOrBoundOnes() throws Exception {
+        RootActivity activity = startWithPairedBike();
+        manage(activity, "Front");
+        click(activity, "Replace sensor\u2026");
+        assertTrue(texts(activity).contains("Replace sensor \u00b7 Step 2 of 3"));
+        type(activity, "Sensor ID (decimal, or hex with 0x)", "0xZZ");
+        click(activity, "Assign");
+        assertTrue(texts(activity).contains("Replace sensor \u00b7 Step 2 of 3"));
+        type(activity, "Sensor ID (decimal, or hex with 0x)", "12");
+        click(activity, "Assign");
+        assertTrue(texts(activity).contains("Sensor 12 is already assigned to Rear. Use Move / swap."));
+        type(activity, "Sensor ID (decimal, or hex with 0x)", "0x1A");
+        click(activity, "Assign");
+        assertTrue(texts(activity).containsAll(List.of("Sensor 26 replaces sensor 11 on Front", "Assigned sensor: 26")));
+        assertEquals(List.of(26, 12), ids(store().assignments(bike)));
+    }
+
+    @Test
+    public void sensorMovesSwapsAndIsUnassignedButFrontAndRearSwapOnlyOnACar() throws Exception {
+        RootActivity activity = startWithPairedBike();
+        manage(activity, "Front");
+        click(activity, "Rear");
+        assertTrue(texts(activity).containsAll(List.of("Sensors swapped between Front and Rear", "Assigned sensor: 12")));
+        assertEquals(List.of(12, 11), ids(store().assignments(bike)));
+        click(activity, "Swap front/rear sensors");
+        assertTrue(texts(activity).contains("Front and rear are swapped only on a car with four assigned sensors, at most once an hour"));
+        assertEquals(List.of(12, 11), ids(store().assignments(bike)));
+        click(activity, "Unassign sensor");
+        assertTrue(texts(activity).contains("Sensor 12 unassigned from Front"));
+        assertEquals(List.of(11), ids(store().assignments(bike)));
+    }
+
+    @Test
+    public void gaugeComparisonCalibratesTheSensorAndTheNextReadingIsCorrected() throws Exception {
+        RootActivity activity = startWithPairedBike();
+        reading(11, 30, 220);
+        manage(activity, "Front");
+        click(activity, "Compare with pressure gauge");
+        click(activity, "Capture sensor reading");
+        until(activity, "Raw 2.20 bar \u00b7 Calibrated 2.20 bar");
+        type(activity, "Gauge pressure (bar)", "2.3");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Suggested offset: 0.10 bar; multiplier stays 1.0."));
+        click(activity, "Apply offset");
+        until(activity, "Calibration updated");
+        reading(11, 0, 221);
+        click(activity, "Capture sensor reading");
+        until(activity, "Raw 2.21 bar \u00b7 Calibrated 2.31 bar");
+    }
+
+    @Test
+    public void historyShowsTheReadingsAndExportsTheChosenRangeToTheChosenFile() throws Exception {
+        RootActivity activity = startWithPairedBike();
+        reading(11, 600, 220);
+        reading(11, 300, 222);
+        click(activity, "Pressure / temperature history and CSV");
+        until(activity, "2 raw readings. Sessions are inferred from gaps longer than 15 minutes.");
+        assertTrue(texts(activity).containsAll(List.of("Pressure (raw kPa): 220\u2013222", "\u25cf Sensor 11")));
+        click(activity, "Export CSV");
+        List<String> csv = pick(activity, "history.csv", 3);
+        assertEquals(3, csv.size());
+        assertTrue(csv.get(1), csv.get(1).contains(",Bike,") && csv.get(1).endsWith(",11,220.0,20.0,,,-60,false"));
+    }
+
+    @Test
+    public void questionableReadingsAreListedAndExported() throws Exception {
+        RootActivity activity = startWithPairedBike();
+        // An implausible reading of sensor 11, recorded as the scan records packets.
+        AppContainer app = GlobalAppState.getAppGraph();
+        SensorRecorder recorder = new SensorRecorder(new QueryHost(app.database().driver()), new GapTracker(),
+                new RideToolsRepository(StateFlowKt.MutableStateFlow(new RideToolsData())));
+        FrameBase frame = new ParcelableTyreRecordB(Clock.nowSeconds(), -60, 11, 2000f, 25f, (short) 0, new ParcelableFloat(3.0f), 0);
+        new TaskDispatcher4(new BleAdvertisement(Clock.nowSeconds(), 0L, "AA:BB", "TPMS", -60, "00", new HashMap(), new ArrayList(), new HashMap(),
+                false, 0, "proto", frame, "scan", new ArrayList(List.of("Implausible pressure"))), null, recorder, 24).invoke(null);
+        click(activity, "Questionable readings");
+        until(activity, "Sensor 11 \u00b7 AA:BB");
+        click(activity, "Export");
+        List<String> lines = pick(activity, "issues.ndjson", 1);
+        assertEquals(1, lines.size());
+        assertTrue(lines.get(0), lines.get(0).contains("\"sensorId\":11,\"address\":\"AA:BB\""));
+    }
+
+    @Test
+    public void sensorLibraryAddsASensorAndEditsAnother() throws Exception {
+        RootActivity activity = startWithPairedBike();
+        manage(activity, "Front");
+        click(activity, "Add a sensor to the library");
+        type(activity, "Sensor ID", "0xZZ");
+        click(activity, "Save");
+        until(activity, "Enter a valid 32-bit sensor ID.");
+        type(activity, "Sensor ID", "0x1A");
+        type(activity, "Expected interval (seconds)", "30");
+        type(activity, "Label", "Spare");
+        type(activity, "Manufacturer", "Acme");
+        click(activity, "Save");
+        until(activity, "Add a sensor to the library");
+        click(activity, "Calibrate sensor");
+        click(activity, "Edit sensor details");
+        type(activity, "Label", "Front tyre");
+        click(activity, "Save");
+        until(activity, "Front tyre");
+        assertEquals(30, GlobalAppState.getAppGraph().store.getValue().insights.durations.get("26"));
+        try (Cursor row = AppGraph.instance.database().getReadableDatabase().rawQuery("SELECT id, label, manufacturer FROM SensorInventory "
+                + "WHERE id IN (11, 26) ORDER BY id", null)) {
+            StringBuilder rows = new StringBuilder();
+            while (row.moveToNext()) {
+                rows.append(row.getLong(0)).append(' ').append(row.getString(1)).append(' ').append(row.getString(2)).append(';');
+            }
+            assertEquals("11 Front tyre ;26 Spare Acme;", rows.toString());
+        }
+    }
+
+    private static List<Integer> ids(List<SensorAssignment> assignments) {
+        List<Integer> out = new ArrayList<>();
+        for (SensorAssignment a : assignments) {
+            out.add(a.sensorId);
+        }
+        return out;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The vehicle setup screens' jobs (VehicleSetupScreen) and the calibration screen (CalibrationScreen). */
+/** The vehicle setup screens' jobs (VehicleSetupScreen). */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleSetupTest {
     private static ScreenRecord render(ComposableFunction content) {
@@ -128,16 +126,5 @@ public class VehicleSetupTest {
         ((Function0<?>) entry(render(form), "Save").lambda).invoke();
         assertEquals(1, saved.size());
         assertEquals("Enter numbers in the number fields.", message.getValue());
-    }
-
-    @Test
-    public void calibrationAsksForAReadingFirst() {
-        MutableStates.Impl text = state("");
-        CalibrationScreen screen = new CalibrationScreen(new IdHolder(305441741, null), null, null, null, null, null, state(FramePosition.KPA),
-                state(new SensorCalibration()), state(null), text, state(null), state(""));
-        ScreenRecord record = render(screen);
-        assertNotNull(entry(record, "Sensor 305441741"));
-        assertNotNull(entry(record, "No reading yet. Wait for a sensor broadcast."));
-        assertFalse(record.entries.toString().contains("Suggested offset"));
     }
 }

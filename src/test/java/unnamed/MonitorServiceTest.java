@@ -13,9 +13,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
-import android.bluetooth.le.ScanCallback;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
@@ -32,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** MonitorService started by hand: foreground notification, a ride for the selected vehicle, the sensor scan, and the ride ended on stop. */
+/** MonitorService started by hand: foreground notification, a ride for the selected vehicle, and the ride ended on stop (the scan's readings: MonitoringChainTest). */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorServiceTest {
     /** Runs the main looper until the condition holds (the worker also runs on IO threads). */
@@ -66,15 +63,6 @@ public class MonitorServiceTest {
         assertEquals("Monitoring My car: started by hand", shadowOf(controller.get()).getLastForegroundNotification()
                 .extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertNotNull(rideEnded("started"));
-
-        // A checked tyre-sensor advertisement reaches the vehicle's tracker.
-        byte[] record = {2, 1, 6, 3, 3, (byte) 0xb0, (byte) 0xfb, 18, (byte) 0xff,
-                0x10, 0x20, 100, 100, 80, 0, 0, 0x1b, 1, (byte) 0x84, 0, 0, 0, 0, 0x56, 0x34, 0x12};
-        ScanCallback callback = shadowOf(app.getSystemService(BluetoothManager.class).getAdapter().getBluetoothLeScanner())
-                .getScanCallbacks().iterator().next();
-        callback.onScanResult(1, new ScanResult(null, ScanRecord.parseFromBytes(record), -70, 0L));
-        RideTracker tracker = AppGraph.instance.backgroundGraph.registryProvider.get().trackers.get(CAR);
-        assertEquals(-70, tracker.seen.getValue().get("").rssi);
 
         controller.destroy();
         await(() -> rideEnded("ended") != null);
@@ -111,9 +99,20 @@ public class MonitorServiceTest {
     @Test
     public void savedSessionRestartsTheServiceOnlyWhileItsVehicleExists() throws Exception {
         Application app = grantedApp();
+        // A monitoring run saves its session; the process then ends (the service goes without its Stop action).
+        ServiceIntentFactory.start(app);
+        ServiceController<MonitorService> run = Robolectric.buildService(MonitorService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        await(() -> MonitorService.Companion.getMonitoring().getValue());
+        Notification status = shadowOf(run.get()).getLastForegroundNotification();
+        run.destroy();
+        // Another vehicle is selected meanwhile; Android restarts the sticky service without an intent: the session's car is resumed.
+        new RepositoryTask((Repository) AppGraph.instance.vehicleRepository.get(), UUID.randomUUID(), EventPayload2.CAR, "Van", null, 4).x(kotlin.Unit.INSTANCE);
+        ServiceController<MonitorService> restarted = Robolectric.buildService(MonitorService.class).create();
+        restarted.get().onStartCommand(null, 0, 2);
+        await(() -> MonitorService.Companion.getMonitoring().getValue());
+        assertEquals(CAR, MonitorService.Companion.getVehicleId().getValue());
+        restarted.destroy();
         MonitoringSessionManager manager = new MonitoringSessionManager(app);
-        Vehicle car = ServiceLocator.database().vehicleDao().vehicleByUuid(CAR);
-        manager.saveMonitoringSession(car, false);
         MonitoringSession saved = manager.sessionStore.loadVehicle();
         assertEquals(CAR, saved.vehicleId);
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.checkAndStartMonitoring(saved, c)));
@@ -121,11 +120,16 @@ public class MonitorServiceTest {
         assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
         assertEquals(CAR.toString(), started.getStringExtra("VEHICLE"));
 
+        Vehicle car = ServiceLocator.database().vehicleDao().vehicleByUuid(CAR);
         Vehicle gone = new Vehicle(UUID.randomUUID(), car.kind, "Gone", 1, 2, false, 1, 2, 1, 2, 3, null);
         manager.saveMonitoringSession(gone, false);
         MonitoringSession lost = manager.sessionStore.loadVehicle();
         assertEquals("This vehicle has been deleted. Close this message and choose another vehicle.",
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.checkAndStartMonitoring(lost, c)));
+        // The notification's Stop action leaves no session to resume.
+        status.actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(manager.sessionStore.loadVehicle());
     }
 
     @Test

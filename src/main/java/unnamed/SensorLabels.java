@@ -38,9 +38,9 @@ public final class SensorLabels {
 
     /**
      * The "Manage sensor" dialog of one position of a vehicle, titled with the vehicle and position: the
-     * sensor management screen of the position (replace, gauge comparison, calibration, unassign, move or
-     * swap, rotate, a typed ID), the front/rear swap, the gauge comparison (CalibrationScreen tag 0) and
-     * the sensor's details (tag 2) when opened, the sensor library editor, and Close.
+     * sensor management screen of the position (replace, unassign, move or swap, rotate, a typed ID), the
+     * front/rear swap, the gauge comparison (CalibrationScreen tag 0, "Compare with pressure gauge") and the
+     * sensor's details (tag 2, "Calibrate sensor") when opened, the sensor library editor, and Close.
      */
     public static void manageDialog(Vehicle vehicle, ParcelableMeta position, Lambda0 onDismiss, Composer composer, int changed) {
         AppContainer app = GlobalAppState.getAppGraph();

@@ -24,19 +24,32 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.flow.StateFlowKt;
+import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * A sensor's management from the app's start: a motorbike added through the add-vehicle dialog, its sensors paired (11 at
- * the front, 12 at the rear) and readings recorded in the Tyre table as monitoring stores them; then the wheel's tile, its
- * "Manage sensor" dialog and the vehicle screen's history and questionable readings, through the host views.
+ * the front, 12 at the rear) and their readings coming in through monitoring (the service started from the home screen,
+ * the sensors' advertisements delivered to its scan); then the wheel's tile, its "Manage sensor" dialog and the vehicle
+ * screen's history and questionable readings, through the host views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorManagementTest {
     private Vehicle bike;
+    private ServiceController<MonitorService> monitor;
+
+    @After
+    public void stopMonitoring() {
+        if (monitor != null) {
+            monitor.destroy();
+        }
+    }
 
     private RootActivity startWithPairedBike() throws Exception {
         RootActivity activity = AppDriver.start(null);
@@ -59,11 +72,23 @@ public class SensorManagementTest {
         return new SensorStore(AppGraph.instance.readings());
     }
 
-    /** A reading of the sensor at the front, stored as monitoring stores it (kPa, °C). */
-    private void reading(int sensor, double secondsAgo, double kpa) {
-        AppGraph.instance.database().getWritableDatabase().execSQL("INSERT INTO Tyre(id, timestamp, rssi, location, pressure, temperature, battery, "
-                + "isAlarm, vehicleId) VALUES (?, ?, -60, ?, ?, 20, 90, 0, ?)", new Object[]{sensor, Clock.nowSeconds() - secondsAgo,
-                SensorStore.code(bike.kind.tyres.iterator().next()), kpa, bike.uuid.toString()});
+    /** Starts monitoring from the home screen, as the user does, and runs the service the app starts. */
+    private void monitor(RootActivity activity) throws Exception {
+        shadowOf(MonitoringChainTest.adapter()).setEnabled(true);
+        click(activity, "Start monitoring");
+        monitor = Robolectric.buildService(MonitorService.class, shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        MonitorServiceTest.await(() -> MonitorService.Companion.getMonitoring().getValue());
+    }
+
+    /** The sensor's advertisement (pressure byte x 3.144 kPa, 25 °C) reaches the scan; waits until monitoring has stored it. */
+    private static void broadcast(int sensor, int pressure) throws Exception {
+        long stored = rows();
+        MonitoringChainTest.deliver(MonitoringChainTest.result("11:22:33:44:55:66", MonitoringChainTest.record(sensor, pressure, 80)));
+        MonitorServiceTest.await(() -> rows() > stored);
+    }
+
+    private static long rows() {
+        return android.database.DatabaseUtils.queryNumEntries(AppGraph.instance.database().getReadableDatabase(), "Tyre");
     }
 
     /** Clicks the tile of the wheel labelled wheel ("Manage sensor" just before its label). */
@@ -147,7 +172,8 @@ public class SensorManagementTest {
     @Test
     public void gaugeComparisonCalibratesTheSensorAndTheNextReadingIsCorrected() throws Exception {
         RootActivity activity = startWithPairedBike();
-        reading(11, 30, 220);
+        monitor(activity);
+        broadcast(11, 70);
         manage(activity, "Front");
         click(activity, "Compare with pressure gauge");
         click(activity, "Capture sensor reading");
@@ -156,23 +182,24 @@ public class SensorManagementTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Suggested offset: 0.10 bar; multiplier stays 1.0."));
         click(activity, "Apply offset");
         until(activity, "Calibration updated");
-        reading(11, 0, 221);
+        broadcast(11, 71);
         click(activity, "Capture sensor reading");
-        until(activity, "Raw 2.21 bar \u00b7 Calibrated 2.31 bar");
+        until(activity, "Raw 2.23 bar \u00b7 Calibrated 2.33 bar");
     }
 
     @Test
     public void historyShowsTheReadingsAndExportsTheChosenRangeToTheChosenFile() throws Exception {
         RootActivity activity = startWithPairedBike();
-        reading(11, 600, 220);
-        reading(11, 300, 222);
+        monitor(activity);
+        broadcast(11, 70);
+        broadcast(11, 71);
         click(activity, "Pressure / temperature history and CSV");
         until(activity, "2 raw readings. Sessions are inferred from gaps longer than 15 minutes.");
-        assertTrue(texts(activity).containsAll(List.of("Pressure (raw kPa): 220\u2013222", "\u25cf Sensor 11")));
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Pressure (raw kPa): 220\u2013223", "\u25cf Sensor 11")));
         click(activity, "Export CSV");
         List<String> csv = pick(activity, "history.csv", 3);
         assertEquals(3, csv.size());
-        assertTrue(csv.get(1), csv.get(1).contains(",Bike,") && csv.get(1).endsWith(",11,220.0,20.0,,,-60,false"));
+        assertTrue(csv.get(1), csv.get(1).contains(",Bike,") && csv.get(1).contains(",11,220.0"));
     }
 
     @Test

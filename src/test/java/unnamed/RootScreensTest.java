@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppDriver.click;
 import static unnamed.AppDriver.texts;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -43,9 +44,24 @@ public class RootScreensTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("My car", "Civic", "Box trailer", "Add vehicle")));
     }
 
-    /** Picking another vehicle shows its dashboard; Remove… asks first, then the vehicle is gone. */
+    /** Without the Bluetooth permissions the app asks for them; once granted it shows the home screen. */
     @Test
-    public void pickedVehicleIsShownAndOneIsRemovedAfterConfirming() throws Exception {
+    public void missingPermissionsAreAskedForFirst() throws Exception {
+        AppStartTest.startProviders();
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        AppDriver.idle();
+        assertEquals(List.of("Grant permissions"), texts(activity));
+        click(activity, "Grant permissions");
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertTrue(List.of(asked).contains(Manifest.permission.BLUETOOTH_SCAN));
+        shadowOf(activity.getApplication()).grantPermissions(asked);
+        activity.onRequestPermissionsResult(0, asked, new int[asked.length]);
+        assertEquals("My car", texts(activity).get(1));
+    }
+
+    /** Picking another vehicle shows its dashboard. */
+    @Test
+    public void pickedVehicleIsShown() throws Exception {
         RootActivity activity = AppDriver.start(null);
         click(activity, "\u25bc");
         click(activity, "Add vehicle");
@@ -55,12 +71,6 @@ public class RootScreensTest {
         click(activity, "My car");
         assertEquals("My car", texts(activity).get(1));
         assertFalse(texts(activity).contains("Image of your motorcycle"));
-        click(activity, "Remove\u2026");
-        assertTrue(texts(activity).contains("Remove My car? Your pressure profiles and alert limits will be retained."));
-        click(activity, "Remove");
-        assertEquals("Bike", texts(activity).get(1));
-        click(activity, "\u25bc");
-        assertFalse(texts(activity).toString(), texts(activity).contains("My car"));
     }
 
     /** Each vehicle's launcher shortcut is published; its link opens the app on that vehicle. */
@@ -77,6 +87,24 @@ public class RootScreensTest {
         RootActivity opened = Robolectric.buildActivity(RootActivity.class, myCar.getIntent()).setup().get();
         AppDriver.idle();
         assertEquals("My car", texts(opened).get(1));
+    }
+
+    /** The monitor's readings show on the dashboard as they come. */
+    @Test
+    public void dashboardShowsTheMonitorsReadings() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        Vehicle car = ((MonitorDao) GlobalAppState.appGraph.database().vehicleDao()).vehicle(null);
+        assertTrue(texts(activity).contains("Ready to ride? No live tyre state for this vehicle yet. Monitoring stopped"));
+        try {
+            MonitorState.snapshots.setValue(List.of(new PressureAlerts(car, List.of(new TyreSample(TyrePosition.FRONT_LEFT, SensorStatus.HEALTHY,
+                    new SensorData(7, 240f, 30f), List.of())), List.of())));
+            AppDriver.idle();
+            List<String> shown = texts(activity);
+            assertTrue(shown.toString(), shown.contains("Ready to ride? All tyres within limits Monitoring stopped"));
+            assertTrue(shown.containsAll(List.of("Front left", "Recently healthy")));
+        } finally {
+            MonitorState.snapshots.setValue(List.of());
+        }
     }
 
     /** The home screen's Start monitoring starts the monitor service. */

@@ -57,6 +57,8 @@ public final class VehicleContentLambda implements Function3<Object, Object, Obj
             }, (DialogState) dialogState, diagram).invoke(composer, 0);
             composer.endGroup();
         }
+        ChartSection.csvExportSection(vehicle, (UiComposer) composer, 0);
+        QualityWarningsKt.QualityWarningsSection(0, (gy1) composer);
         if (permissions.allGranted()) {
             ScreenRecord.action(composer, "Start monitoring", () -> {
                 viewModel.startMonitoring();

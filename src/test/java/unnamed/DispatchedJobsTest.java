@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** App jobs of TaskDispatcher4: the front/rear tyre swap, the recent-keys store and the history archive export. */
+/** App jobs of TaskDispatcher4: the front/rear tyre swap of a car (no wheel tile reaches a car yet), the recent-keys store and the history archive export. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchedJobsTest {
     private static final UUID CAR = UUID.fromString("466b2e13-e33a-4adf-a101-a920140a29a1");
@@ -30,9 +30,9 @@ public class DispatchedJobsTest {
     @Test
     public void frontAndRearSwapOnceThenWaitForTheInterval() {
         SQLiteDatabase db = database();
-        // Sensors 11 to 14 at the four corners (locations 0 to 3: FL, FR, RL, RR) of the seeded car.
+        // Sensors 11 to 14 at the four corners (codes 20 to 23: FL, FR, RL, RR) of the seeded car.
         for (int location = 0; location < 4; location++) {
-            db.execSQL("INSERT INTO Sensor(id, location, vehicleId) VALUES (?, ?, ?)", new Object[]{11 + location, location, CAR.toString()});
+            db.execSQL("INSERT INTO Sensor(id, location, vehicleId) VALUES (?, ?, ?)", new Object[]{11 + location, 20 + location, CAR.toString()});
         }
         SqlDatabase driver = new SqlDatabase(db);
         TyreRepository repository = new TyreRepository(new VehicleQueries(driver), new AssignmentQueries(driver));

@@ -69,9 +69,13 @@ public final class FlowStates {
         }
     }
 
-    /** collectAsState(flow) with a key (the caller's vehicle): a new flow instance starts a new collection. */
-    public static MutableState b(Object flow, Object key, Composer composer, int changed, int defaults) {
-        return collectAsState(flow, composer);
+    /** collectAsState(initial) of a Flow: the state starts at initial until the flow emits; a new flow instance starts a new collection. */
+    public static MutableState b(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        MutableState state = collectAsState(flow, composer);
+        if (state.getValue() == null) {
+            state.setValue(initial);
+        }
+        return state;
     }
 
     /** collectAsState seen as a read-only ObservedState. */

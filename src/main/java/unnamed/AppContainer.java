@@ -187,26 +187,31 @@ public class AppContainer extends AppGraph implements ScopeProvider {
         }
     }
 
-    /** The vehicles' pressure profiles, read from the ride tools data. */
+    /** What the pressure profile list reads (MaintenanceScreens.pressureProfilesSection). */
     public PressureProfiles pressures() {
-        return new PressureProfiles(store);
+        return new PressureProfiles(database().vehicleDao());
     }
 
-    /** The pressure profiles of the ride tools data (each vehicle's VehicleRideTools.profiles). */
+    /** The stored vehicle whose limits the pressure profiles are compared with and applied to. */
     public static final class PressureProfiles {
-        private final kotlinx.coroutines.flow.StateFlow<RideToolsData> data;
+        private final MonitorDao dao;
 
-        public PressureProfiles(kotlinx.coroutines.flow.StateFlow<RideToolsData> data) {
-            this.data = data;
+        public PressureProfiles(MonitorDao dao) {
+            this.dao = dao;
         }
 
-        /** The vehicle's profiles now and after each change (an empty list when it has no ride tools). */
+        /** The vehicle as stored now and after each change of the Vehicle table (an applied profile's limits). */
         public ArraySpec profilesFor(java.util.UUID vehicle) {
-            kotlinx.coroutines.flow.Flow<Object> profiles = kotlinx.coroutines.flow.FlowKt.map(data, (value, continuation) -> {
-                VehicleRideTools tools = (VehicleRideTools) ((RideToolsData) value).vehicles.get(vehicle.toString());
-                return tools == null ? EmptyItemList.INSTANCE : tools.profiles;
+            kotlinx.coroutines.flow.MutableStateFlow<Object> stored = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(dao.vehicleByUuid(vehicle));
+            TableObserver observer = () -> stored.setValue(dao.vehicleByUuid(vehicle));
+            kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.onCompletion(kotlinx.coroutines.flow.FlowKt.onStart(stored, (collector, continuation) -> {
+                dao.database.addListener(new String[]{"Vehicle"}, observer);
+                return kotlin.Unit.INSTANCE;
+            }), (collector, cause, continuation) -> {
+                dao.database.removeListener(new String[]{"Vehicle"}, observer);
+                return kotlin.Unit.INSTANCE;
             });
-            return (collector, continuation) -> profiles.collect(collector, continuation);
+            return (collector, continuation) -> flow.collect(collector, continuation);
         }
     }
 

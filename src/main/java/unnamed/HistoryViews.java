@@ -23,11 +23,11 @@ public final class HistoryViews {
         return DateFormat.getDateTimeInstance().format(new Date((long) seconds * 1000L));
     }
 
-    /** "Page n" with Previous (from the second page on) and Next (when this page is full). */
+    /** "Page n" with Newer (from the second page on) and Older (when this page is full). */
     public static void pagerControls(int page, int size, pw1 onPrevious, pw1 onNext, Composer composer, int changed) {
         TextComposables.b("Page " + (page + 1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Dialogs.textButton(onPrevious, null, page > 0, null, null, null, new ChipLabels.Label("Previous"), composer, 0, 0);
-        Dialogs.textButton(onNext, null, size >= PAGE_SIZE, null, null, null, new ChipLabels.Label("Next"), composer, 0, 0);
+        Dialogs.textButton(onPrevious, null, page > 0, null, null, null, new TextLabelLambda(25), composer, 0, 0);
+        Dialogs.textButton(onNext, null, size >= PAGE_SIZE, null, null, null, new TextLabelLambda(26), composer, 0, 0);
     }
 
     /**

@@ -142,7 +142,7 @@ public abstract class MaintenanceScreens {
         composer.i0(cachedError);
       }
       MutableState errorText = (MutableState) cachedError;
-      Callback content = LambdaCache.c(1827354437, new TyreIcon(onSave, vehicle, partState, kindState, dateState, mileageText, costText, placeText, notesText, partsText, errorText), composer);
+      Callback content = LambdaCache.c(1827354437, new VehicleSetupScreen(onSave, vehicle, partState, kindState, dateState, mileageText, costText, placeText, notesText, partsText, errorText), composer);
       titledSection("New maintenance record", onDismiss, content, composer, 438);
     } else {
       composer.R();
@@ -361,7 +361,7 @@ public abstract class MaintenanceScreens {
         composer.i0(cachedScope);
       }
       CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-      titledSection(StringUtils.i("Pressure profiles \u00b7 ", vehicle.name), onDismiss, LambdaCache.c(1428549607, new FormContentLambda(rideTools, profiles, coroutineScope, app, vehicle, message, editingProfile), composer), composer, 432);
+      titledSection(StringUtils.i("Pressure profiles \u00b7 ", vehicle.name), onDismiss, LambdaCache.c(1428549607, new TyrePressureContent(rideTools, (MutableComposeState) profiles, (TaskScope) coroutineScope, app, vehicle, (MutableComposeState) message, (MutableComposeState) editingProfile), composer), composer, 432);
       PressureProfile pressureProfile = (PressureProfile) editingProfile.getValue();
       if (pressureProfile == null) {
         composer.X(1622534203);
@@ -745,7 +745,7 @@ public abstract class MaintenanceScreens {
         composer.i0(cachedError);
       }
       MutableState errorState = (MutableState) cachedError;
-      titledSection("Maintenance reminder", onDismiss, LambdaCache.c(-1073874595, new FormContentLambda(onSave, enabledState, typeState, noteState, thresholdState, intervalState, errorState), composer), composer, 438);
+      titledSection("Maintenance reminder", onDismiss, LambdaCache.c(-1073874595, new TyrePressureContent(onSave::execute, (MutableComposeState) enabledState, (MutableComposeState) typeState, (MutableComposeState) noteState, (MutableComposeState) thresholdState, (MutableComposeState) intervalState, (MutableComposeState) errorState), composer), composer, 438);
     } else {
       composer.R();
     }

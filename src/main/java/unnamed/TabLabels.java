@@ -1,11 +1,11 @@
-// The monitoring tools' fixed tab labels (the vehicle's routing tab is TabContentLambda kind 1).
+// The monitoring tools' tab labels, the first commit's button labels (the vehicle's routing tab is TabContentLambda kind 1).
 package unnamed;
 
 public final class TabLabels {
-    public static final ChipLabels.Label FIRST = new ChipLabels.Label("Inflation / maintenance mode");
-    public static final ChipLabels.Label SECOND = new ChipLabels.Label("Ride reports");
-    public static final ChipLabels.Label THIRD = new ChipLabels.Label("Alert event history");
-    public static final ChipLabels.Label FOURTH = new ChipLabels.Label("Storage and retention");
+    public static final TextLabelLambda FIRST = new TextLabelLambda(28);
+    public static final TextLabelLambda SECOND = new TextLabelLambda(29);
+    public static final ActionLabelLambda THIRD = new ActionLabelLambda(0);
+    public static final ActionLabelLambda FOURTH = new ActionLabelLambda(1);
 
     private TabLabels() {
     }

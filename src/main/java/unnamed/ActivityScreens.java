@@ -1,0 +1,58 @@
+// The monitoring tools' history sections (MonitoringScreens.monitoringTabs opens them): the alert event history (TyreScreenSections kind 1) and the ride reports (VehicleReportContent kind 2), a page of which is read again with the app's history queries whenever the page or the search changes.
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+
+public final class ActivityScreens {
+    private ActivityScreens() {
+    }
+
+    private static MutableStates.Impl remember(UiComposer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSlots.EMPTY) {
+            remembered = StateFactory.create(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableStates.Impl) remembered;
+    }
+
+    /** "Alert event history": the events whose vehicle, wheel, kind, severity or sensor matches the search, newest first, a page at a time. */
+    public static void renderEvents(ValueSupplier onClose, UiComposer composer, int changed) {
+        RideReporter reporter = ((AppContainer) GlobalAppState.getAppGraph()).rideReporter();
+        MutableStates.Impl filter = remember(composer, "");
+        MutableStates.Impl page = remember(composer, 0);
+        MutableStates.Impl entries = remember(composer, new ArrayList<>());
+        MutableStates.Impl message = remember(composer, "");
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerSlots.EMPTY) {
+            scope = FlowMerger.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Object search = filter.getValue();
+        long offset = ((Number) page.getValue()).longValue() * RowMapper.SEARCH_PAGE_SIZE;
+        FlowMerger.launchedEffect(search, offset, (SuspendBlock2) (s, continuation) -> {
+            entries.setValue(new HistoryQuery(reporter.database, "%" + search + "%", offset, new QueryMapper(2), 2).executeAsList());
+            return Unit.INSTANCE;
+        }, composer);
+        MonitoringScreens.sectionScaffold("Alert event history", onClose,
+                LambdaCache.remember(-1420581204, new TyreScreenSections(filter, page, entries, (mx0) scope, reporter, message), composer), composer, 0);
+    }
+
+    /** "Ride reports": every vehicle's ride reports, newest first, a page at a time, in the chosen units. */
+    public static void renderRides(ValueSupplier onClose, UiComposer composer, int changed) {
+        AppContainer app = (AppContainer) GlobalAppState.getAppGraph();
+        MutableStates.Impl page = remember(composer, 0);
+        MutableStates.Impl reports = remember(composer, new ArrayList<>());
+        MutableStates.Impl footer = remember(composer, "");
+        MutableState pressureUnit = FlowStates.collectAsState(app.getPreferences().position.flow, composer);
+        MutableState temperatureUnit = FlowStates.collectAsState(app.getPreferences().extra.flow, composer);
+        long offset = ((Number) page.getValue()).longValue() * PagedAction.RIDES_PAGE_SIZE;
+        FlowMerger.launchedEffect(offset, null, (SuspendBlock2) (s, continuation) -> {
+            reports.setValue(new SensorQueries(app.rideReporter().container.sensorQueries, offset, row -> RideReport.read((RowCursor) row), 3).executeAsList());
+            return Unit.INSTANCE;
+        }, composer);
+        MonitoringScreens.sectionScaffold("Ride reports", onClose,
+                LambdaCache.remember(-1092284931, new VehicleReportContent(reports, pressureUnit, temperatureUnit, footer, page, 2), composer), composer, 0);
+    }
+}

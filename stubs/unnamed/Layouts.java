@@ -29,10 +29,11 @@ public class Layouts extends TextFields {
     }
 
     // Texts of the ride tools screen that R8 kept here (its composable singletons): the labels of
-    // its two entry buttons (a, b) and the delete-record dialog's title (m).
-    public static final ChipLabels.Label a = new ChipLabels.Label("Pressure profiles");
+    // its two entry buttons (a, the first commit's "Tyre pressure profiles"; b) and the
+    // delete-record dialog's title (m, the first commit's "Delete this maintenance record?").
+    public static final ActionLabelLambda a = new ActionLabelLambda(27);
     public static final ChipLabels.Label b = new ChipLabels.Label("Tyre maintenance");
-    public static final ChipLabels.Label m = new ChipLabels.Label("Delete maintenance record?");
+    public static final PromptContent m = new PromptContent(9);
 
     /** Arrangement.Start (a Row's) and Arrangement.Top (a Column's) under the names the sensor binding row reads them by. */
     public static final Arrangements ROW_ARRANGEMENT = Arrangements.START;

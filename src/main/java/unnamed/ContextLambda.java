@@ -2,10 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.provider.Settings;
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
 
-/** Monitoring chooser actions that need only the context: 4 stops monitoring, 5 opens the system's Bluetooth settings. */
+/** Monitoring chooser actions that need only the context: 4 stops monitoring, 5 ("Open dashboard") opens the app (ContextActionRunner kind 5). */
 public final class ContextLambda extends Callback implements ValueSupplier {
     public final Context context;
     public final int kind;
@@ -20,7 +19,7 @@ public final class ContextLambda extends Callback implements ValueSupplier {
         if (kind == 4) {
             context.stopService(new Intent(context, MonitorService.class));
         } else {
-            context.startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            new ContextActionRunner(context, 5).get();
         }
         return kotlin.Unit.INSTANCE;
     }

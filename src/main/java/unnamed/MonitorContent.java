@@ -1,12 +1,12 @@
+// The monitoring chooser's button labels (CalibrationScreen tag 1), the first commit's: Stop and Start monitoring, "Inflation / maintenance mode" (for the chosen vehicle), "Ride reports" and "Open dashboard".
 package unnamed;
 
-/** The monitoring chooser's button labels. */
 public final class MonitorContent {
-    public static final ChipLabels.Label stopContent = new ChipLabels.Label("Stop monitoring");
-    public static final ChipLabels.Label startContent = new ChipLabels.Label("Start monitoring");
-    public static final ChipLabels.Label selectedVehicleContent = new ChipLabels.Label("Use selected vehicle");
-    public static final ChipLabels.Label toggleContent = new ChipLabels.Label("Show details");
-    public static final ChipLabels.Label externalContent = new ChipLabels.Label("Bluetooth settings");
+    public static final TextLabelLambda stopContent = new TextLabelLambda(9);
+    public static final TextLabelLambda startContent = new TextLabelLambda(10);
+    public static final TextLabelLambda selectedVehicleContent = new TextLabelLambda(11);
+    public static final TextLabelLambda toggleContent = new TextLabelLambda(12);
+    public static final TextLabelLambda externalContent = new TextLabelLambda(13);
 
     private MonitorContent() {
     }

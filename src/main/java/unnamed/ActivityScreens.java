@@ -1,4 +1,4 @@
-// The monitoring tools' history sections (MonitoringScreens.monitoringTabs opens them): the alert event history (TyreScreenSections kind 1) and the ride reports (VehicleReportContent kind 2), a page of which is read again with the app's history queries whenever the page or the search changes.
+// The monitoring tools' history sections (MonitoringScreens.monitoringTabs opens them, the monitoring controls open the rides and the chosen vehicle's maintenance): the alert event history (TyreScreenSections kind 1) and the ride reports (VehicleReportContent kind 2), a page of which is read again with the app's history queries whenever the page or the search changes.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,6 +15,20 @@ public final class ActivityScreens {
             composer.updateRememberedValue(remembered);
         }
         return (MutableStates.Impl) remembered;
+    }
+
+    /** What the monitoring chooser's "Inflation / maintenance mode" (for the chosen vehicle) and "Ride reports" open, each closed by its Done. */
+    public static void chosen(Vehicle vehicle, MutableState maintenance, MutableState rides, UiComposer composer) {
+        composer.startReplaceGroup(vehicle != null && Boolean.TRUE.equals(maintenance.getValue()) ? 1 : 0);
+        if (vehicle != null && Boolean.TRUE.equals(maintenance.getValue())) {
+            MonitoringScreens.maintenanceSection(vehicle, new StateSetter(maintenance, 9), composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(Boolean.TRUE.equals(rides.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(rides.getValue())) {
+            renderRides(new StateSetter(rides, 9), composer, 0);
+        }
+        composer.endReplaceGroup(false);
     }
 
     /** "Alert event history": the events whose vehicle, wheel, kind, severity or sensor matches the search, newest first, a page at a time. */

@@ -11,7 +11,7 @@ import java.util.UUID;
  * target, the Arg fields and the State fields with different objects. get() casts them back per
  * kind, so the constructors and the switch cases must change together.
  */
-public final class MultiActionTask implements ValueSupplier {
+public final class MultiActionTask implements pw1 {
     public final int kind;
     public final Object target;
     public final MutableValue primaryState;
@@ -227,5 +227,11 @@ public final class MultiActionTask implements ValueSupplier {
                 return done;
             }
         }
+    }
+
+    /** get under Function0's short name (the alert history's Dismiss). */
+    @Override
+    public Object a() {
+        return get();
     }
 }

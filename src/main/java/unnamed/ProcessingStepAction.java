@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs one fixed action chosen by step and returns Unit. Step 18 is the exception: it only reads
  * the state.
  */
-public final class ProcessingStepAction implements ValueSupplier {
+public final class ProcessingStepAction implements pw1 {
    public final int step;
    public final MutableState state;
 
@@ -123,5 +123,11 @@ public final class ProcessingStepAction implements ValueSupplier {
       }
 
       return Unit.INSTANCE;
+   }
+
+   /** get under Function0's short name (the history pager's Newer and Older). */
+   @Override
+   public Object a() {
+      return get();
    }
 }

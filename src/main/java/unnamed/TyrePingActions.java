@@ -29,7 +29,7 @@ import kotlin.Unit;
  * A single action class whose kind selects the branch get() runs; firstArg and secondArg are cast
  * per branch, so passing the wrong types for a kind throws ClassCastException.
  */
-public final class TyrePingActions extends Callback implements ArmCallback {
+public final class TyrePingActions extends Callback implements ArmCallback, pw1 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -642,5 +642,11 @@ public final class TyrePingActions extends Callback implements ArmCallback {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** get under Function0's short name (a maintenance record card's click). */
+    @Override
+    public Object a() {
+        return get();
     }
 }

@@ -48,6 +48,7 @@ public final class VehicleContentLambda implements Function3<Object, Object, Obj
             });
         }
         ScreenRecord.text(composer, "Monitoring: " + FlowStates.collectAsState(com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService.status, composer).getValue());
+        ToolButtons.show(vehicle, composer);
         return Unit.INSTANCE;
     }
 }

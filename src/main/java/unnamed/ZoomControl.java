@@ -37,6 +37,7 @@ public final class ZoomControl {
                 result -> kotlin.Unit.INSTANCE, composer, 0);
         new CalibrationScreen(context, new BleComponent(context).requiredPermissions(), requester, running, bluetoothOn, scan, status,
                 vehicles, selected, message, applied, details).invoke(null, composer, 0);
+        ActivityScreens.chosen((Vehicle) selected.getValue(), applied, details, (UiComposer) composer);
         Buttons.button(onClose, null, true, null, null, null, CLOSE, composer, 0, 0);
         composer.endRestartGroup();
     }

@@ -1,0 +1,225 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppDriver.click;
+import static unnamed.AppDriver.texts;
+import static unnamed.MonitorServiceTest.CAR;
+import static unnamed.MonitorServiceTest.await;
+
+import android.app.Activity;
+import android.app.StatusBarManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.Icon;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
+import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringControlsActivity;
+import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringTile;
+import com.garnerex.tpmsadvanced.interfaces.RootActivity;
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The home screen's tools from the app's start: ride tools, monitoring tools and the tool buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+    private static void type(RootActivity activity, String label, String text) {
+        EditText field = (EditText) AppDriver.find(activity, EditText.class, label);
+        assertNotNull(label + " in " + texts(activity), field);
+        field.setText(text);
+        AppDriver.idle();
+    }
+
+    private static void waitFor(RootActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !texts(activity).contains(text); i++) {
+            AppDriver.idle();
+        }
+        List<String> shown = texts(activity);
+        assertTrue(text + " in " + shown.subList(Math.max(0, shown.size() - 8), shown.size()), shown.contains(text));
+    }
+
+    @Test
+    public void pressureProfileIsAddedEditedAndAppliedToTheVehicle() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "Tyre pressure profiles");
+        click(activity, "New profile");
+        type(activity, "Name", "Touring");
+        type(activity, "Low \u00b7 kPa", "220");
+        type(activity, "High \u00b7 kPa", "280");
+        click(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("220.0\u2013280.0 kPa \u00b7 all wheels"));
+        click(activity, "Edit");
+        type(activity, "High \u00b7 kPa", "290");
+        click(activity, "Save");
+        click(activity, "Apply");
+        waitFor(activity, "Touring \u00b7 active limits");
+        Vehicle car = AppGraph.instance.database().vehicleDao().vehicleByUuid(CAR);
+        assertEquals(220f, car.lowPressure, 0f);
+        assertEquals(290f, car.highPressure, 0f);
+    }
+
+    @Test
+    public void maintenanceRecordAndReminderAreKeptAndEmptyFieldsRefused() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "Tyre maintenance");
+        click(activity, "Add record");
+        type(activity, LocalDate.now().toString(), "");
+        click(activity, "Save");
+        assertTrue(texts(activity).contains("Check the fields: some values are out of range or missing."));
+        assertTrue(texts(activity).contains("No maintenance records yet."));
+        type(activity, "Date \u00b7 YYYY-MM-DD", "2026-03-01");
+        type(activity, "Tyre brand / model", "Road 6");
+        click(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("Road 6")));
+
+        click(activity, "Maintenance reminder");
+        List<View> views = AppDriver.views(activity);
+        for (int i = 1; i < views.size(); i++) {
+            if (views.get(i) instanceof CompoundButton && "Enabled".equals(((TextView) views.get(i - 1)).getText().toString())) {
+                views.get(i).performClick();
+            }
+        }
+        AppDriver.idle();
+        click(activity, "Save");
+        assertTrue(texts(activity).contains("Enter a label, valid date / mileage, and at least one due value when enabled."));
+        String due = LocalDate.now().minusDays(1).toString();
+        type(activity, "Reminder", "Rotate tyres");
+        type(activity, "Due date \u00b7 YYYY-MM-DD (optional)", due);
+        click(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Rotate tyres: " + due + " \u00b7 DUE"));
+    }
+
+    @Test
+    public void maintenanceModeStartsFromTheMonitoringToolsAndEnds() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        // Timed maintenance keeps the boot count, which a device has.
+        Settings.Global.putInt(activity.getContentResolver(), "boot_count", 3);
+        click(activity, "Inflation / maintenance mode");
+        assertTrue(texts(activity).contains("Maintenance is off"));
+        type(activity, "Minutes (1\u201360)", "20");
+        click(activity, "Enable maintenance");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Maintenance active \u00b7 20 min remaining"));
+        click(activity, "End maintenance now");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(texts(activity).contains("Maintenance is off"));
+    }
+
+    @Test
+    public void alertHistoryAndRideReportsListWhatMonitoringRecorded() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        shadowOf(activity.getApplication().getSystemService(android.bluetooth.BluetoothManager.class).getAdapter()).setEnabled(true);
+        click(activity, "Start monitoring");
+        Intent start = shadowOf(activity.getApplication()).getNextStartedService();
+        org.robolectric.android.controller.ServiceController<MonitorService> service = Robolectric.buildService(MonitorService.class, start).create().startCommand(0, 1);
+        await(() -> MonitorService.Companion.getMonitoring().getValue());
+        // The alert sync's write of a low front-left tyre, as the monitoring's alert sync makes it.
+        RideReporter reporter = ((AppContainer) GlobalAppState.getAppGraph()).rideReporter();
+        AlertHistoryEntry low = new AlertHistoryEntry(null, "low:1", CAR.toString(), "My car", "FRONT_LEFT", 1L, "LOW_PRESSURE", "WARNING", 0, 0, null, null, null);
+        new RideSyncWrite(reporter, Collections.singletonList(low), Collections.singleton(CAR.toString()), Collections.emptySet(), 60).invoke(null);
+        service.destroy();
+        await(() -> MonitorServiceTest.rideEnded("ended") != null);
+
+        click(activity, "Ride summary reports");
+        waitFor(activity, "My car");
+        click(activity, "Alert event history");
+        waitFor(activity, "FRONT_LEFT \u00b7 low_pressure");
+        type(activity, "Search vehicle, wheel, severity or alert", "Trailer");
+        await(() -> !texts(activity).contains("FRONT_LEFT \u00b7 low_pressure"));
+    }
+
+    @Test
+    public void storageCountsArchivesAndCleansUpWhatThePreviewListed() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        SQLiteDatabase db = AppGraph.instance.database().getWritableDatabase();
+        double old = System.currentTimeMillis() / 1000.0 - 100 * 86400.0;
+        for (double time : new double[]{old, old + 60, System.currentTimeMillis() / 1000.0}) {
+            db.execSQL("INSERT INTO Tyre(id, timestamp, rssi, location, pressure, temperature, battery, isAlarm, vehicleId) VALUES (9, ?, -60, 20, 230, 20, 90, 0, ?)",
+                    new Object[]{time, CAR.toString()});
+        }
+        click(activity, "Storage and retention");
+        assertTrue(texts(activity).toString(), texts(activity).contains("3 readings \u00b7 0 alert events \u00b7 0 ride reports"));
+        type(activity, "Reading days (0\u20133650)", "30");
+        click(activity, "Save limits and preview");
+        waitFor(activity, "Eligible: 2 readings, 0 alerts, 0 reports, 0 daily sensor-health summaries");
+
+        click(activity, "Archive eligible records\u2026");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.getAction());
+        // The file the user picks in the system's document picker.
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aarchive.jsonl");
+        ByteArrayOutputStream archive = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(chosen, archive);
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(activity, "Archive saved.");
+        String[] lines = archive.toString("UTF-8").split("\n");
+        // A header line, then the two old readings.
+        assertEquals(3, lines.length);
+        assertTrue(lines[1], lines[1].startsWith("{\"type\":\"reading\"") && lines[2].contains("\"pressureKpa\":\"230.0\""));
+
+        click(activity, "Review cleanup\u2026");
+        assertTrue(texts(activity).contains("Delete older history?"));
+        click(activity, "Delete eligible records");
+        waitFor(activity, "Cleanup finished.");
+        assertEquals(1, DatabaseUtils.queryNumEntries(db, "Tyre"));
+        assertTrue(texts(activity).contains("1 readings \u00b7 0 alert events \u00b7 0 ride reports"));
+    }
+
+    /** The system's answer to adding the tile (its dialog): added. */
+    @Implements(StatusBarManager.class)
+    public static class TileDialog {
+        static ComponentName asked;
+
+        @Implementation
+        protected void requestAddTileService(ComponentName tile, CharSequence label, Icon icon, Executor executor, Consumer<Integer> callback) {
+            asked = tile;
+            executor.execute(() -> callback.accept(StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ADDED));
+        }
+    }
+
+    @Test
+    @Config(shadows = TileDialog.class)
+    public void toolButtonsAskForTheTileAndOpenTheMonitoringControls() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "Add Quick Settings tile");
+        assertEquals(MonitoringTile.class.getName(), TileDialog.asked.getClassName());
+        assertTrue(texts(activity).contains("TyrePing was added to Quick Settings."));
+
+        click(activity, "Monitoring controls");
+        Intent controls = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MonitoringControlsActivity.class.getName(), controls.getComponent().getClassName());
+        MonitoringControlsActivity opened = Robolectric.buildActivity(MonitoringControlsActivity.class, controls).setup().get();
+        ComposeHostTest.button(opened.getHost().view, "My car").performClick();
+        await(() -> ComposeHostTest.button(opened.getHost().view, "\u2713 My car") != null);
+        ComposeHostTest.button(opened.getHost().view, "Inflation / maintenance mode").performClick();
+        await(() -> ComposeHostTest.texts(opened.getHost().view).contains("My car \u00b7 Maintenance"));
+        ComposeHostTest.button(opened.getHost().view, "Ride reports").performClick();
+        await(() -> ComposeHostTest.texts(opened.getHost().view).contains("Ride reports"));
+        ComposeHostTest.button(opened.getHost().view, "Open dashboard").performClick();
+        assertEquals(RootActivity.class.getName(), shadowOf(opened).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -136,19 +136,22 @@ public class ToolsTest {
         Intent start = shadowOf(activity.getApplication()).getNextStartedService();
         org.robolectric.android.controller.ServiceController<MonitorService> service = Robolectric.buildService(MonitorService.class, start).create().startCommand(0, 1);
         await(() -> MonitorService.Companion.getMonitoring().getValue());
-        // The alert sync's write of a low front-left tyre, as the monitoring's alert sync makes it.
-        RideReporter reporter = ((AppContainer) GlobalAppState.getAppGraph()).rideReporter();
-        AlertHistoryEntry low = new AlertHistoryEntry(null, "low:1", CAR.toString(), "My car", "FRONT_LEFT", 1L, "LOW_PRESSURE", "WARNING", 0, 0, null, null, null);
-        new RideSyncWrite(reporter, Collections.singletonList(low), Collections.singleton(CAR.toString()), Collections.emptySet(), 60).invoke(null);
+        // One round of the alert sync (PollingCoroutine kind 3) on a low front-left tyre's state.
+        Vehicle car = AppGraph.instance.database().vehicleDao().vehicleByUuid(CAR);
+        TyreSample low = new TyreSample(TyrePosition.FRONT_LEFT, SensorStatus.WARNING, new SensorData(7, 1.0f, 20f), Collections.singletonList("Pressure outside limits"));
+        SensorGroup group = new SensorGroup(car, Collections.emptyList(), new PressureAlerts(car, Collections.singletonList(low), Collections.emptyList()));
+        new RideSyncWrite(((AppContainer) GlobalAppState.getAppGraph()).rideReporter(), GroupEntries.of(group, true),
+                Collections.singleton(CAR.toString()), Collections.emptySet(), 60).invoke(null);
         service.destroy();
         await(() -> MonitorServiceTest.rideEnded("ended") != null);
 
         click(activity, "Ride summary reports");
-        waitFor(activity, "My car");
+        waitFor(activity, "Monitoring stopped");
+        assertTrue(texts(activity).stream().anyMatch(t -> t.endsWith(" \u00b7 0 min")));
         click(activity, "Alert event history");
-        waitFor(activity, "FRONT_LEFT \u00b7 low_pressure");
+        waitFor(activity, "FRONT_LEFT \u00b7 pressure outside limits");
         type(activity, "Search vehicle, wheel, severity or alert", "Trailer");
-        await(() -> !texts(activity).contains("FRONT_LEFT \u00b7 low_pressure"));
+        await(() -> !texts(activity).contains("FRONT_LEFT \u00b7 pressure outside limits"));
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The vehicle tools cards: reception statistics, ride reports, maintenance mode and the vehicle dropdown. */
+/** The vehicle tools cards: reception statistics, ride reports and the vehicle dropdown. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleToolsTest {
     private static ScreenRecord render(gy1 composer, VehicleReportContent content) {
@@ -78,29 +78,6 @@ public class VehicleToolsTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Van", "Monitoring stopped", "1 alert events \u00b7 5 readings", "Never reported: 456")));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text != null && text.startsWith("Sensor 123 \u00b7 5 readings\nStart ")
                 && text.contains("\n1 gaps over 2 min")));
-    }
-
-    @Test
-    public void maintenanceCardStartsAndEndsTheWindow() {
-        Application context = RuntimeEnvironment.getApplication();
-        Settings.Global.putInt(context.getContentResolver(), "boot_count", 3);
-        MaintenanceModeStore store = new MaintenanceModeStore(context);
-        Vehicle van = vehicle("Van");
-        MutableStates.Impl remaining = MutableStates.mutableStateOf(0L);
-        MutableStates.Impl status = MutableStates.mutableStateOf("");
-        VehicleReportContent card = new VehicleReportContent(store, van, remaining, MutableStates.mutableStateOf("20"), status, 3);
-        gy1 composer = new gy1();
-        ScreenRecord record = render(composer, card);
-        assertTrue(labels(record).toString(), labels(record).contains("Maintenance is off"));
-        ((Function0<?>) action(record, "Enable maintenance").lambda).invoke();
-        assertTrue(store.isUnderMaintenance(van.uuid));
-        assertEquals(20L, store.remainingMinutes(van.uuid));
-
-        remaining.setValue(20L);
-        record = composer.compose();
-        assertTrue(labels(record).contains("Maintenance active \u00b7 20 min remaining"));
-        ((Function0<?>) action(record, "End maintenance now").lambda).invoke();
-        assertFalse(store.isUnderMaintenance(van.uuid));
     }
 
     @Test

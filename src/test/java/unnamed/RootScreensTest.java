@@ -1,14 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppDriver.click;
 import static unnamed.AppDriver.texts;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
 import com.garnerex.tpmsadvanced.interfaces.RootActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The app from its start: vehicles added through the picker's dialog, the overflow's screens and back. */
@@ -30,9 +38,82 @@ public class RootScreensTest {
         click(activity, "Add vehicle");
         AppDriver.addVehicle(activity, "Box trailer", "Single axle trailer");
         assertEquals("Box trailer", texts(activity).get(1));
+        assertTrue(texts(activity).containsAll(List.of("Image of your trailer", "Left", "Right")));
         click(activity, "\u25bc");
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("My car", "Civic", "Box trailer", "Add vehicle")));
+    }
+
+    /** Without the Bluetooth permissions the app asks for them; once granted it shows the home screen. */
+    @Test
+    public void missingPermissionsAreAskedForFirst() throws Exception {
+        AppStartTest.startProviders();
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        AppDriver.idle();
+        assertEquals(List.of("Grant permissions"), texts(activity));
+        click(activity, "Grant permissions");
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertTrue(List.of(asked).contains(Manifest.permission.BLUETOOTH_SCAN));
+        shadowOf(activity.getApplication()).grantPermissions(asked);
+        activity.onRequestPermissionsResult(0, asked, new int[asked.length]);
+        assertEquals("My car", texts(activity).get(1));
+    }
+
+    /** Picking another vehicle shows its dashboard. */
+    @Test
+    public void pickedVehicleIsShown() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "\u25bc");
+        click(activity, "Add vehicle");
+        AppDriver.addVehicle(activity, "Bike", "Motorcycle");
+        assertTrue(texts(activity).contains("Image of your motorcycle"));
+        click(activity, "\u25bc");
+        click(activity, "My car");
+        assertEquals("My car", texts(activity).get(1));
+        assertFalse(texts(activity).contains("Image of your motorcycle"));
+    }
+
+    /** Each vehicle's launcher shortcut is published; its link opens the app on that vehicle. */
+    @Test
+    public void shortcutLinkOpensItsVehicle() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "\u25bc");
+        click(activity, "Add vehicle");
+        AppDriver.addVehicle(activity, "Box trailer", "Single axle trailer");
+        List<ShortcutInfo> shortcuts = activity.getSystemService(ShortcutManager.class).getDynamicShortcuts();
+        assertEquals(2, shortcuts.size());
+        ShortcutInfo myCar = shortcuts.stream().filter(s -> s.getShortLabel().toString().equals("My car")).findFirst().get();
+        assertEquals("tpmsadvanced://vehicle/" + myCar.getId(), myCar.getIntent().getDataString());
+        RootActivity opened = Robolectric.buildActivity(RootActivity.class, myCar.getIntent()).setup().get();
+        AppDriver.idle();
+        assertEquals("My car", texts(opened).get(1));
+    }
+
+    /** The monitor's readings show on the dashboard as they come. */
+    @Test
+    public void dashboardShowsTheMonitorsReadings() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        Vehicle car = ((MonitorDao) GlobalAppState.appGraph.database().vehicleDao()).vehicle(null);
+        assertTrue(texts(activity).contains("Ready to ride? No live tyre state for this vehicle yet. Monitoring stopped"));
+        try {
+            MonitorState.snapshots.setValue(List.of(new PressureAlerts(car, List.of(new TyreSample(TyrePosition.FRONT_LEFT, SensorStatus.HEALTHY,
+                    new SensorData(7, 240f, 30f), List.of())), List.of())));
+            AppDriver.idle();
+            List<String> shown = texts(activity);
+            assertTrue(shown.toString(), shown.contains("Ready to ride? All tyres within limits Monitoring stopped"));
+            assertTrue(shown.containsAll(List.of("Front left", "Recently healthy")));
+        } finally {
+            MonitorState.snapshots.setValue(List.of());
+        }
+    }
+
+    /** The home screen's Start monitoring starts the monitor service. */
+    @Test
+    public void startMonitoringStartsTheService() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "Start monitoring");
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

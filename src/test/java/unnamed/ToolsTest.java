@@ -123,9 +123,12 @@ public class ToolsTest {
         click(activity, "Enable maintenance");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(texts(activity).toString(), texts(activity).contains("Maintenance active \u00b7 20 min remaining"));
+        // The home's ready-to-ride card follows.
+        assertTrue(texts(activity).stream().anyMatch(t -> t.contains("Maintenance active \u00b7 pressure alerts paused")));
         click(activity, "End maintenance now");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(texts(activity).contains("Maintenance is off"));
+        assertTrue(texts(activity).stream().noneMatch(t -> t.contains("pressure alerts paused")));
     }
 
     @Test
@@ -146,8 +149,9 @@ public class ToolsTest {
         await(() -> MonitorServiceTest.rideEnded("ended") != null);
 
         click(activity, "Ride summary reports");
-        waitFor(activity, "Monitoring stopped");
-        assertTrue(texts(activity).stream().anyMatch(t -> t.endsWith(" \u00b7 0 min")));
+        // The ride's card: its start, its length and why it ended.
+        await(() -> texts(activity).stream().anyMatch(t -> t.endsWith(" \u00b7 0 min")));
+        assertTrue(texts(activity).contains("Monitoring stopped"));
         click(activity, "Alert event history");
         waitFor(activity, "FRONT_LEFT \u00b7 pressure outside limits");
         type(activity, "Search vehicle, wheel, severity or alert", "Trailer");

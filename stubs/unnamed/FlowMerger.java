@@ -49,7 +49,7 @@ public final class FlowMerger extends SuspendBlock implements kotlin.jvm.functio
     }
 
     /** rememberCoroutineScope's scope: the main thread with a supervisor job (the caller remembers it). */
-    public static TaskScope rememberScope(Composer composer) {
+    public static LaunchScope rememberScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
         return () -> context;
     }

@@ -22,7 +22,7 @@ public final class n96 {
 
     public static LaunchScope k(Composer composer) {
         CoroutineContext context = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))).getCoroutineContext();
-        return new TaskScope() {
+        return new LaunchScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return context;

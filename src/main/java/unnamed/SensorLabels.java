@@ -66,7 +66,7 @@ public final class SensorLabels {
             composer.updateRememberedValue(remembered);
         }
         MutableStates.Impl[] s = (MutableStates.Impl[]) ((Object[]) remembered)[0];
-        TaskScope scope = (TaskScope) ((Object[]) remembered)[1];
+        LaunchScope scope = (LaunchScope) ((Object[]) remembered)[1];
         List<SensorAssignment> assignments = store.assignments(vehicle);
         if (!assignments.equals(s[2].getValue())) {
             s[2].setValue(assignments);
@@ -86,7 +86,7 @@ public final class SensorLabels {
     }
 
     private static void manageContent(AppContainer app, SensorStore store, Vehicle vehicle, ParcelableMeta position, SensorAssignment current,
-            MutableStates.Impl[] s, TaskScope scope, Composer composer) {
+            MutableStates.Impl[] s, LaunchScope scope, Composer composer) {
         new SensorManagementContent(current, s[0], s[1], position, store, vehicle, s[2], s[3], s[4], s[5], s[6], s[7], s[8], scope, s[9], s[10])
                 .invoke(composer, 0);
         String text = (String) s[5].getValue();
@@ -124,7 +124,7 @@ public final class SensorLabels {
     }
 
     /** The gauge comparison of the position's sensor: the captured reading against the typed gauge value, and the suggested offset applied when asked. */
-    private static void gaugeComparison(AppContainer app, Vehicle vehicle, SensorAssignment sensor, MutableStates.Impl[] s, TaskScope scope,
+    private static void gaugeComparison(AppContainer app, Vehicle vehicle, SensorAssignment sensor, MutableStates.Impl[] s, LaunchScope scope,
             Composer composer) {
         ParcelableTyreRecord captured = (ParcelableTyreRecord) s[12].getValue();
         SensorCalibration calibration = (SensorCalibration) s[15].getValue();
@@ -158,7 +158,7 @@ public final class SensorLabels {
     }
 
     /** The sensor library editor: the sensor's ID, expected interval, label, manufacturer and notes, saved by ValidateSensorJob. */
-    private static void editor(MutableStates.Impl[] s, TaskScope scope, Composer composer) {
+    private static void editor(MutableStates.Impl[] s, LaunchScope scope, Composer composer) {
         String[] labels = {"Sensor ID", "Expected interval (seconds)", "Label", "Manufacturer", "Notes"};
         for (int i = 0; i < labels.length; i++) {
             MutableStates.Impl field = s[18 + i];

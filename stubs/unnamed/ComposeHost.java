@@ -15,6 +15,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.Collections;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +47,14 @@ public final class ComposeHost {
 
     /** Shows root, a composable function of (composer, changed flags), and keeps it current. */
     public void setContent(Function2<Object, Object, Object> root) {
-        composer.setContent(root);
+        // As a ComposeView does, the host's context (the activity) is the screens' LocalContext.
+        Map<Object, Object> locals = Collections.singletonMap(Locals.context, view.getContext());
+        composer.setContent((c, changed) -> {
+            composer.startProviders(locals);
+            root.invoke(c, changed);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
         composer.setInvalidateCallback(() -> {
             if (!passPosted) {
                 passPosted = true;
@@ -137,6 +146,13 @@ public final class ComposeHost {
                         }
                     });
                     v = box;
+                    break;
+                }
+                case ScreenRecord.VIEW: {
+                    v = (View) entry.lambda;
+                    if (v.getParent() != null) {
+                        ((ViewGroup) v.getParent()).removeView(v);
+                    }
                     break;
                 }
                 default: {

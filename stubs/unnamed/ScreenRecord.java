@@ -29,6 +29,8 @@ public final class ScreenRecord {
     public static final int ACTION = 1;
     public static final int FIELD = 2;
     public static final int TOGGLE = 3;
+    /** An Android view shown as it is (e.g. a ComposeView running the real Compose); lambda holds the View. */
+    public static final int VIEW = 4;
 
     /** One thing shown: kind, its label, its value (field text), checked (toggle), lambda. */
     public static final class Entry {
@@ -49,7 +51,7 @@ public final class ScreenRecord {
 
         @Override
         public String toString() {
-            String[] kinds = {"text", "action", "field", "toggle"};
+            String[] kinds = {"text", "action", "field", "toggle", "view"};
             return kinds[kind] + ": " + label + (kind == FIELD ? " = " + value : kind == TOGGLE ? " = " + checked : "");
         }
     }
@@ -102,6 +104,11 @@ public final class ScreenRecord {
 
     public static void toggle(Object composer, String label, boolean checked, Function1<?, ?> onCheckedChange) {
         of(composer).entries.add(new Entry(TOGGLE, label, null, checked, onCheckedChange));
+    }
+
+    /** A view that the host shows as it is (the same instance each pass, so it keeps its state). */
+    public static void view(Object composer, android.view.View view) {
+        of(composer).entries.add(new Entry(VIEW, view.getClass().getSimpleName(), null, false, view));
     }
 
     @Override

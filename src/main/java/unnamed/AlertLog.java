@@ -7,9 +7,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -64,11 +67,16 @@ public class AlertLog {
         return new ConfigurationBackup(vehicles, settings, library);
     }
 
-    /** Writes the configuration to the document at uri; the message tells how it went. */
-    public String export(Context context, Uri uri) {
+    /** The safety copy of the configuration that the last restore replaced. */
+    public File safetyCopy() {
+        return new File(app.context.getFilesDir(), "configuration-safety-copy.json");
+    }
+
+    /** Writes the configuration (or, with safetyCopy, the copy saved by the last restore) to the document at uri; the message of a failure, else "". */
+    public String export(Context context, Uri uri, boolean safetyCopy) {
         try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
-            out.write(current().toJson().getBytes(StandardCharsets.UTF_8));
-            return "Configuration exported.";
+            out.write(safetyCopy ? Files.readAllBytes(safetyCopy().toPath()) : current().toJson().getBytes(StandardCharsets.UTF_8));
+            return "";
         } catch (Exception e) {
             return messageOf(e);
         }
@@ -97,6 +105,11 @@ public class AlertLog {
     @SuppressWarnings("unchecked")
     public void restore(ConfigurationBackup backup) {
         backup.validate();
+        try {
+            Files.write(safetyCopy().toPath(), current().toJson().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException("The safety copy could not be saved: " + messageOf(e), e);
+        }
         AppDatabase database = ServiceLocator.database();
         SQLiteDatabase db = database.getWritableDatabase();
         db.beginTransaction();

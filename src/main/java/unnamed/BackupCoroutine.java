@@ -35,7 +35,7 @@ public final class BackupCoroutine extends SuspendLambda implements Function2<Ob
             context.stopService(new Intent(context, MonitorService.class));
             alertLog.restore(backup);
             pending.setValue(null);
-            message.setValue("Configuration restored.");
+            message.setValue("");
             Intent start = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             if (start != null) {
                 context.startActivity(start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));

@@ -21,12 +21,18 @@ public final class ScreenKt {
         AlertSettingsScreen.AlertSettingsContent(0, composer);
         PressureExperimentSettings.SettingsSection(0, (gy1) composer);
         Object vehicle = remember(composer, () -> ServiceLocator.database().vehicleDao().vehicle(null));
+        composer.startReplaceGroup(1);
         if (vehicle != null) {
             MonitorScreens.AutomaticRideMonitoring((Vehicle) vehicle, composer, 0);
         }
+        composer.endGroup(false);
         Context context = (Context) composer.consume(Locals.context);
+        composer.startReplaceGroup(2);
         BackupSection(context, composer);
+        composer.endGroup(false);
+        composer.startReplaceGroup(3);
         SelfTestSection(context, composer);
+        composer.endGroup(false);
         // The health check runs on the real Compose, in its own ComposeView.
         ScreenRecord.view(composer, (View) remember(composer, () -> HealthCheckViewKt.healthCheckView(context)));
     }
@@ -42,7 +48,11 @@ public final class ScreenKt {
         MutableStates.Impl pending = (MutableStates.Impl) remember(composer, () -> MutableStates.mutableStateOf(null));
         MutableStates.Impl busy = (MutableStates.Impl) remember(composer, () -> MutableStates.mutableStateOf(Boolean.FALSE));
         PermissionRequester export = LauncherSupport.rememberLauncher(new e4("application/json"), uri -> {
-            message.setValue(uri == null ? "" : backups.export(context, (Uri) uri));
+            message.setValue(uri == null ? "" : backups.export(context, (Uri) uri, false));
+            return Unit.INSTANCE;
+        }, composer, 0);
+        PermissionRequester exportSafetyCopy = LauncherSupport.rememberLauncher(new e4("application/json"), uri -> {
+            message.setValue(uri == null ? "" : backups.export(context, (Uri) uri, true));
             return Unit.INSTANCE;
         }, composer, 0);
         PermissionRequester open = LauncherSupport.rememberLauncher(new ActivityResultContracts.OpenDocument(), uri -> {
@@ -64,7 +74,16 @@ public final class ScreenKt {
             open.request(new String[]{"application/json", "text/plain", "application/octet-stream"});
             return Unit.INSTANCE;
         }, null, true, null, null, null, new ChoiceActionContent(9), composer, 0, 0);
+        composer.startReplaceGroup(6);
+        if (backups.safetyCopy().exists()) {
+            Dialogs.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                exportSafetyCopy.request("tyreping-configuration-safety-copy.json");
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new ChoiceActionContent(10), composer, 0, 0);
+        }
+        composer.endGroup(false);
         ConfigurationBackup backup = (ConfigurationBackup) pending.getValue();
+        composer.startReplaceGroup(4);
         if (backup != null) {
             new SwitchLambda(24).invoke(composer, 0);
             new LambdaWrapper(5, backup).invoke(composer, 0);
@@ -76,6 +95,7 @@ public final class ScreenKt {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new ChoiceActionContent(12), composer, 0, 0);
         }
+        composer.endGroup(false);
         String text = (String) message.getValue();
         if (!text.isEmpty()) {
             TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -89,6 +109,7 @@ public final class ScreenKt {
             open.setValue(!(Boolean) open.getValue());
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, new TextLabelLambda(14), composer, 0, 0);
+        composer.startReplaceGroup(5);
         if ((Boolean) open.getValue()) {
             AppContainer app = (AppContainer) GlobalAppState.getAppGraph();
             PermissionRequester permissions = LauncherSupport.rememberLauncher(new f4(1), result -> Unit.INSTANCE, composer, 0);
@@ -98,6 +119,7 @@ public final class ScreenKt {
                     MutableStates.mutableStateOf(Boolean.FALSE)));
             ((VehicleSetupScreen) screen).invoke(ScreenContext.INSTANCE, composer, 0);
         }
+        composer.endGroup(false);
     }
 
     /** remember { factory() } at this place of the composition. */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * receiver of a button's content. {@link #INSTANCE} is the receiver that the button stand-ins hand
  * to their content; its members are the real RowScopeInstance's.
  */
-public interface ActionScope extends RowScope, yr1 {
+public interface ActionScope extends RowScope, yr1, ActionContext {
     ActionScope INSTANCE = new ActionScope() {
         @Override
         public Modifier weight(Modifier modifier, float weight, boolean fill) {

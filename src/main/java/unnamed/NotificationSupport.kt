@@ -1,8 +1,9 @@
 package unnamed
 
-/** The monitoring self-test's sound: one test alert through the alert player, with vibration and tones. */
+/** The monitoring self-test's sound: one test alert through the alert player, with the stored sound and vibration settings. */
 suspend fun AlertPlayer.play() {
-    playAlert(listOf(SelfTestAlert), AlertOptions(true, AlertSound.TONES))
+    val settings = ElapsedKeys.settings().value
+    playAlert(listOf(SelfTestAlert), AlertOptions(settings.vibrate, AlertSound.valueOf(settings.sound.name)))
 }
 
 private object SelfTestAlert : AlertItem {

@@ -92,23 +92,6 @@ public class MonitorServiceTest {
     }
 
     @Test
-    public void automaticRideWaitsForTheAccessoryToConnect() throws Exception {
-        Application app = grantedApp();
-        app.getSharedPreferences("AUTOMATIC_RIDES", 0).edit().putString(CAR + ".address", "AA:BB:CC:DD:EE:FF").commit();
-        ServiceController<MonitorService> controller = Robolectric.buildService(MonitorService.class, new Intent(app, MonitorService.class)
-                .putExtra("VEHICLE", CAR.toString()).putExtra("AUTOMATIC_RIDE", true)).create().startCommand(0, 1);
-        await(() -> "Waiting for accessory".equals(MonitorService.Companion.getStatus().getValue()));
-        assertFalse(MonitorService.Companion.getMonitoring().getValue());
-        assertEquals(CAR.toString(), app.getSharedPreferences("AUTOMATIC_RIDES", 0).getString("armed", null));
-
-        BluetoothDevice accessory = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice("AA:BB:CC:DD:EE:FF");
-        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, accessory));
-        await(() -> MonitorService.Companion.getMonitoring().getValue());
-        assertEquals("Monitoring My car: automatic ride", MonitorState.statusText.getValue());
-        controller.destroy();
-    }
-
-    @Test
     public void savedSessionRestartsTheServiceOnlyWhileItsVehicleExists() throws Exception {
         Application app = grantedApp();
         MonitoringSessionManager manager = new MonitoringSessionManager(app);

@@ -1,0 +1,298 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanResult;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
+import com.garnerex.tpmsadvanced.interfaces.RootActivity;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToneGenerator;
+
+/** The Settings destination's jobs, from the app's start through the host views. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    /**
+     * A new process: the alert settings that the last run kept in memory are gone (Robolectric
+     * keeps the app's statics from test to test), the stored ones stay.
+     */
+    static void newProcess() throws Exception {
+        java.lang.reflect.Field cached = ElapsedKeys.class.getDeclaredField("settings");
+        cached.setAccessible(true);
+        cached.set(null, null);
+    }
+
+    /** Starts the app with its permissions granted and opens Settings. */
+    static RootActivity openSettings() throws Exception {
+        Application app = MonitorServiceTest.grantedApp();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        activity.setRootContent((c, f) -> {
+            ScreenKt.Screen(null, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        return activity;
+    }
+
+    static List<View> views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** The view shown right after the text (a switch's row). */
+    static View after(RootActivity activity, String text) {
+        List<View> all = views(activity.getHost().view, new ArrayList<>());
+        for (int i = 0; i < all.size() - 1; i++) {
+            if (all.get(i) instanceof TextView && text.contentEquals(((TextView) all.get(i)).getText())) {
+                return all.get(i + 1);
+            }
+        }
+        throw new AssertionError(text + " not shown");
+    }
+
+    static CheckBox toggle(RootActivity activity, String label) {
+        for (View v : views(activity.getHost().view, new ArrayList<>())) {
+            if (v instanceof CheckBox && label.contentEquals(((CheckBox) v).getText())) {
+                return (CheckBox) v;
+            }
+        }
+        throw new AssertionError(label + " not shown");
+    }
+
+    static void click(RootActivity activity, String label) {
+        android.widget.Button button = ComposeHostTest.button(activity.getHost().view, label);
+        assertNotNull(label + " in " + ComposeHostTest.texts(activity.getHost().view), button);
+        button.performClick();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper's clock and the IO threads run until the condition holds. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void alertSoundVibrationAndRepeatAreKeptAfterARestartAndPlayTheNextAlert() throws Exception {
+        ((android.content.SharedPreferences) AlertPrefs.PREFERENCES.getValue()).edit().clear().commit();
+        newProcess();
+        RootActivity activity = openSettings();
+        click(activity, "tones");
+        ((CheckBox) after(activity, "Vibrate")).setChecked(true);
+        toggle(activity, "300s").performClick();
+        idle();
+
+        // The app starts again: the process's alert settings are gone, the stored ones stay.
+        activity.finish();
+        newProcess();
+        activity = openSettings();
+        assertNotNull(ComposeHostTest.button(activity.getHost().view, "\u2713 tones"));
+        assertTrue(((CheckBox) after(activity, "Vibrate")).isChecked());
+        assertTrue(ComposeHostTest.texts(activity.getHost().view).contains("Repeat: 300 seconds"));
+
+        // The next alert, as the fleet warnings play it.
+        AlertItem warning = new AlertItem() {
+            @Override
+            public boolean isCritical() {
+                return false;
+            }
+
+            @Override
+            public String getMessage() {
+                return "Front left pressure low";
+            }
+
+            @Override
+            public String getVehicleName() {
+                return "My car";
+            }
+        };
+        VehicleWarningSource source = new VehicleWarningSource(activity);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> source.playAlert(List.of(warning), c));
+        assertEquals(3, ShadowToneGenerator.getPlayedTones().size());
+        assertTrue(shadowOf(activity.getSystemService(Vibrator.class)).getPattern().length > 0);
+    }
+
+    @Test
+    public void configurationBackupIsExportedAndRestoredIntoAFreshStart() throws Exception {
+        RootActivity activity = openSettings();
+        Application app = activity.getApplication();
+        new TableSpec(ServiceLocator.database().driver(), null).insertSlot(0x123456, KeyMapper.fromKey("FRONT_LEFT"), MonitorServiceTest.CAR);
+        CalibrationStore.INSTANCE.save(0x123456, new Calibration(5f, 1.1f, -2f, 1f));
+        click(activity, "tones");
+
+        // The system's document picker creates a document and hands back its uri.
+        click(activity, "Export configuration");
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        Uri document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Abackup.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(document, written);
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(document));
+        idle();
+        assertTrue(written.toString("UTF-8"), written.toString("UTF-8").contains("\"sensorId\": 1193046"));
+
+        // A fresh start: no bindings, calibrations or chosen sound.
+        activity.finish();
+        ServiceLocator.database().getWritableDatabase().execSQL("DELETE FROM Sensor");
+        CalibrationStore.INSTANCE.getCache().getState().setValue(java.util.Collections.emptyMap());
+        ElapsedKeys.update(new AlertSettings(AlertType.NONE, false, 120, 20));
+        activity = openSettings();
+        click(activity, "Import configuration\u2026");
+        Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        shadowOf(app.getContentResolver()).registerInputStream(document, new ByteArrayInputStream(written.toByteArray()));
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(document));
+        idle();
+        assertTrue(ComposeHostTest.texts(activity.getHost().view).contains("Restore configuration?"));
+        click(activity, "Restore and restart");
+        assertEquals(RootActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(List.of(0x123456L), ServiceLocator.database().vehicleDao().sensorIds(MonitorServiceTest.CAR));
+        assertEquals(5f, CalibrationStore.INSTANCE.getCache().getState().getValue().get(0x123456).pressureOffset, 0f);
+        assertEquals(AlertType.TONES, ElapsedKeys.settings().getValue().sound);
+
+        // A file that is not a backup is refused with its message.
+        Uri text = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anotes.txt");
+        shadowOf(app.getContentResolver()).registerInputStream(text, new ByteArrayInputStream("hello".getBytes()));
+        click(activity, "Import configuration\u2026");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(text));
+        idle();
+        List<String> texts = ComposeHostTest.texts(activity.getHost().view);
+        assertFalse(texts.contains("Restore configuration?"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Unexpected JSON token at offset 0")));
+    }
+
+    /** Saves the automatic ride and starts the service as its intent says. */
+    static ServiceController<MonitorService> startWatching(RootActivity activity) {
+        click(activity, "Start watching this vehicle");
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertTrue(started.getBooleanExtra(ServiceIntentFactory.AUTOMATIC_RIDE, false));
+        return Robolectric.buildService(MonitorService.class, started).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void automaticRideStartsWhenItsBeaconIsSeen() throws Exception {
+        RootActivity activity = openSettings();
+        BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        ((CheckBox) after(activity, "Use a BLE beacon")).setChecked(true);
+        idle();
+        ((EditText) after(activity, "Use a beacon with a stable Bluetooth address. Weak signals are ignored.")).setText("AA:BB:CC:DD:EE:FF");
+        idle();
+        ServiceController<MonitorService> service = startWatching(activity);
+        await(() -> !shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+        assertFalse(MonitorService.Companion.getMonitoring().getValue());
+
+        shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().iterator().next()
+                .onScanResult(1, new ScanResult(adapter.getRemoteDevice("AA:BB:CC:DD:EE:FF"), null, -60, 0L));
+        await(() -> MonitorService.Companion.getMonitoring().getValue());
+        assertEquals("Monitoring My car: automatic ride", MonitorState.statusText.getValue());
+        service.destroy();
+    }
+
+    @Test
+    public void automaticRideStartsWhenItsPairedAccessoryConnects() throws Exception {
+        RootActivity activity = openSettings();
+        BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice accessory = adapter.getRemoteDevice("11:22:33:44:55:66");
+        shadowOf(adapter).setBondedDevices(Set.of(accessory));
+        click(activity, "Find paired accessories");
+        click(activity, "Accessory (11:22:33:44:55:66)");
+        ServiceController<MonitorService> service = startWatching(activity);
+        await(() -> "Waiting for accessory".equals(MonitorService.Companion.getStatus().getValue()));
+
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, accessory));
+        await(() -> MonitorService.Companion.getMonitoring().getValue());
+        assertEquals("Monitoring My car: automatic ride", MonitorState.statusText.getValue());
+        service.destroy();
+    }
+
+    static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, out);
+        }
+        return out;
+    }
+
+    static String text(SemanticsNode node) {
+        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return text == null || text.isEmpty() ? "" : text.get(0).toString();
+    }
+
+    @Test
+    public void healthCheckReportsAndTheTestAlertPostsItsNotification() throws Exception {
+        RootActivity activity = openSettings();
+        ComposeView panel = (ComposeView) views(activity.getHost().view, new ArrayList<>()).stream().filter(v -> v instanceof ComposeView).findFirst().get();
+        idle();
+        SemanticsNode root = ((ViewRootForTest) panel.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        SemanticsNode button = nodes(root, new ArrayList<>()).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().get();
+        ((Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        await(() -> nodes(((ViewRootForTest) panel.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>()).stream()
+                .anyMatch(n -> text(n).startsWith("CHECK")));
+        List<String> report = new ArrayList<>();
+        nodes(((ViewRootForTest) panel.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>()).forEach(n -> report.add(text(n)));
+        assertTrue(report.toString(), report.contains("PASS \u00b7 Bluetooth permissions granted"));
+        assertTrue(report.toString(), report.contains("ACTION \u00b7 Bluetooth unavailable or disabled"));
+
+        click(activity, "Monitoring health check / self-test");
+        click(activity, "Send test alert");
+        await(() -> shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(31836) != null);
+        Notification sent = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(31836);
+        assertEquals("TyrePing test alert", sent.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        await(() -> ComposeHostTest.texts(activity.getHost().view).contains("Test alert sent. Confirm below whether it reached you."));
+    }
+}

@@ -15,8 +15,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
-import java.util.Collections;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,14 +43,22 @@ public final class ComposeHost {
         view.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    /** Shows root, a composable function of (composer, changed flags), and keeps it current. */
+    /**
+     * Shows root, a composable function of (composer, changed flags), and keeps it current. As
+     * ComposeView does, it provides its context (LocalContext) and, when that is an activity,
+     * LocalActivity.
+     */
     public void setContent(Function2<Object, Object, Object> root) {
-        // As a ComposeView does, the host's context (the activity) is the screens' LocalContext.
-        Map<Object, Object> locals = Collections.singletonMap(Locals.context, view.getContext());
+        Context context = view.getContext();
+        java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+        locals.put(Locals.context, context);
+        if (context instanceof android.app.Activity) {
+            locals.put(ActivityLocals.current, context);
+        }
         composer.setContent((c, changed) -> {
-            composer.startProviders(locals);
+            ((Composer) c).startProviders(locals);
             root.invoke(c, changed);
-            composer.endProviders();
+            ((Composer) c).endProviders();
             return Unit.INSTANCE;
         });
         composer.setInvalidateCallback(() -> {

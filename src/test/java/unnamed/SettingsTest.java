@@ -63,15 +63,12 @@ public class SettingsTest {
         cached.set(null, null);
     }
 
-    /** Starts the app with its permissions granted and opens Settings. */
+    /** Starts the app (its permissions granted) and opens Settings from the overflow. */
     static RootActivity openSettings() throws Exception {
-        Application app = MonitorServiceTest.grantedApp();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
-        activity.setRootContent((c, f) -> {
-            ScreenKt.Screen(null, null, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
+        RootActivity activity = AppDriver.start(null);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AppDriver.click(activity, "Show more options");
+        AppDriver.click(activity, "Settings");
         return activity;
     }
 
@@ -168,10 +165,15 @@ public class SettingsTest {
 
     @Test
     public void configurationBackupIsExportedAndRestoredIntoAFreshStart() throws Exception {
-        RootActivity activity = openSettings();
+        RootActivity activity = AppDriver.start(null);
+        AppDriver.click(activity, "\u25bc");
+        AppDriver.click(activity, "Add vehicle");
+        AppDriver.addVehicle(activity, "Civic", "Car");
         Application app = activity.getApplication();
         new TableSpec(ServiceLocator.database().driver(), null).insertSlot(0x123456, KeyMapper.fromKey("FRONT_LEFT"), MonitorServiceTest.CAR);
         CalibrationStore.INSTANCE.save(0x123456, new Calibration(5f, 1.1f, -2f, 1f));
+        AppDriver.click(activity, "Show more options");
+        AppDriver.click(activity, "Settings");
         click(activity, "tones");
 
         // The system's document picker creates a document and hands back its uri.
@@ -185,12 +187,15 @@ public class SettingsTest {
         idle();
         assertTrue(written.toString("UTF-8"), written.toString("UTF-8").contains("\"sensorId\": 1193046"));
 
-        // A fresh start: no bindings, calibrations or chosen sound.
+        // A fresh start: a new database (only the seeded car), no calibrations, the default alert settings.
         activity.finish();
-        ServiceLocator.database().getWritableDatabase().execSQL("DELETE FROM Sensor");
+        ServiceLocator.database().close();
+        app.deleteDatabase("tpms.db");
         CalibrationStore.INSTANCE.getCache().getState().setValue(java.util.Collections.emptyMap());
-        ElapsedKeys.update(new AlertSettings(AlertType.NONE, false, 120, 20));
+        ((android.content.SharedPreferences) AlertPrefs.PREFERENCES.getValue()).edit().clear().commit();
+        newProcess();
         activity = openSettings();
+        assertEquals(1, ServiceLocator.database().vehicleDao().loadAll().size());
         click(activity, "Import configuration\u2026");
         Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
@@ -199,20 +204,24 @@ public class SettingsTest {
         idle();
         assertTrue(ComposeHostTest.texts(activity.getHost().view).contains("Restore configuration?"));
         click(activity, "Restore and restart");
-        assertEquals(RootActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(List.of(0x123456L), ServiceLocator.database().vehicleDao().sensorIds(MonitorServiceTest.CAR));
         assertEquals(5f, CalibrationStore.INSTANCE.getCache().getState().getValue().get(0x123456).pressureOffset, 0f);
         assertEquals(AlertType.TONES, ElapsedKeys.settings().getValue().sound);
-
-        // A file that is not a backup is refused with its message.
+        // The app starts again; a file that is not a backup is refused with its message.
+        RootActivity restarted = Robolectric.buildActivity(RootActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        AppDriver.click(restarted, "Show more options");
+        AppDriver.click(restarted, "Settings");
         Uri text = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anotes.txt");
         shadowOf(app.getContentResolver()).registerInputStream(text, new ByteArrayInputStream("hello".getBytes()));
-        click(activity, "Import configuration\u2026");
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(text));
+        click(restarted, "Import configuration\u2026");
+        shadowOf(restarted).receiveResult(shadowOf(restarted).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(text));
         idle();
-        List<String> texts = ComposeHostTest.texts(activity.getHost().view);
+        List<String> texts = ComposeHostTest.texts(restarted.getHost().view);
         assertFalse(texts.contains("Restore configuration?"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Unexpected JSON token at offset 0")));
+        AppDriver.click(restarted, "Go back");
+        AppDriver.click(restarted, "\u25bc");
+        assertTrue(AppDriver.texts(restarted).containsAll(List.of("My car", "Civic")));
     }
 
     /** Saves the automatic ride and starts the service as its intent says. */

@@ -46,7 +46,7 @@ public final class ComposeHost {
     /**
      * Shows root, a composable function of (composer, changed flags), and keeps it current. As
      * ComposeView does, it provides its context (LocalContext) and, when that is an activity,
-     * LocalActivity.
+     * LocalActivity and LocalLifecycleOwner.
      */
     public void setContent(Function2<Object, Object, Object> root) {
         Context context = view.getContext();
@@ -54,6 +54,9 @@ public final class ComposeHost {
         locals.put(Locals.context, context);
         if (context instanceof android.app.Activity) {
             locals.put(ActivityLocals.current, context);
+        }
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            locals.put(ConnectionKeys.LOCAL, (LifecycleHolder) ((androidx.lifecycle.LifecycleOwner) context)::getLifecycle);
         }
         composer.setContent((c, changed) -> {
             ((Composer) c).startProviders(locals);

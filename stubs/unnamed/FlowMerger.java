@@ -74,11 +74,13 @@ public final class FlowMerger extends SuspendBlock implements kotlin.jvm.functio
     }
 
     /**
-     * The monitoring switch row that AlertSettingsScreen.AlertToggleRow shows (nothing calls that
-     * row and nothing shows what the switch does): recorded as a read-only "Monitoring" toggle.
+     * The monitoring switch row that AlertSettingsScreen.AlertToggleRow shows: a "Monitoring" toggle,
+     * usable while the screen is at least started; a change launches onChange with the new state.
      */
-    public static void monitorSwitch(MonitorScreenState state, Boolean running, ConnectionState connectionState, BiCallback onChange, Composer composer) {
-        MaterialSupport.toggle(composer, "Monitoring", running, null, false);
+    public static void monitorSwitch(MonitorScreenState state, Boolean running, androidx.lifecycle.Lifecycle.State lifecycle, BiCallback onChange, Composer composer) {
+        MaterialSupport.toggle(composer, "Monitoring", running, (kotlin.jvm.functions.Function1<Object, Object>) on -> kotlinx.coroutines.BuildersKt.launch(
+                kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> onChange.invoke(on, continuation)), lifecycle.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
     }
 
     /** DisposableEffect(key, effect): effect runs when remembered (again when key changes); its result is disposed when forgotten. */

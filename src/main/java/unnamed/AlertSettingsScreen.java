@@ -165,7 +165,7 @@ public abstract class AlertSettingsScreen {
 			Boolean running = (Boolean) runningState.getValue();
 			// Unboxing throws NullPointerException if the running flow yields null.
 			running.booleanValue();
-			ConnectionState connectionState = (ConnectionState) lifecycleState.getValue();
+			androidx.lifecycle.Lifecycle.State connectionState = (androidx.lifecycle.Lifecycle.State) lifecycleState.getValue();
 			// The action is rebuilt when either observed value changed, or when state changed: (i2
 			// & 0xe) == 4, or mask 8 set and changedInstance true.
 			boolean zG = composer.changed(runningState) | composer.changed(lifecycleState) | ((i2 & 0xe) != 4 && ((i2 & 8) == 0 || !composer.changedInstance(state)) ? false : z);

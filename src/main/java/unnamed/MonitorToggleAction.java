@@ -1,5 +1,10 @@
-// The monitoring switch's action that AlertSettingsScreen.AlertToggleRow remembers; nothing calls that row or shows what the action does, so it only keeps what it is given.
+// The monitoring switch's action that AlertSettingsScreen.AlertToggleRow remembers: switched on, it starts monitoring the selected vehicle; switched off, it stops the monitor service.
 package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
+import kotlin.Unit;
 
 public final class MonitorToggleAction implements BiCallback {
     public final int kind;
@@ -18,6 +23,12 @@ public final class MonitorToggleAction implements BiCallback {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        throw new UnsupportedOperationException("The monitoring switch's action is not known");
+        Context context = ServiceLocator.context();
+        if ((Boolean) value) {
+            ServiceIntentFactory.start(context);
+        } else {
+            context.stopService(new Intent(context, MonitorService.class));
+        }
+        return Unit.INSTANCE;
     }
 }

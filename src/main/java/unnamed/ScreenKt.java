@@ -13,11 +13,12 @@ public final class ScreenKt {
     }
 
     /**
-     * The app-wide settings: alerts, display and leak detection, the selected vehicle's automatic
+     * The app-wide settings: the monitoring switch, alerts, display and leak detection, the selected vehicle's automatic
      * rides, the configuration backup, the monitoring self-test and the health check. The message
      * host and modifier change nothing here.
      */
     public static void Screen(DialogState dialogState, Modifier modifier, Composer composer, int changed) {
+        AlertSettingsScreen.AlertToggleRow((MonitorScreenState) remember(composer, MonitorScreenState::new), (UiComposer) composer, 0);
         AlertSettingsScreen.AlertSettingsContent(0, composer);
         PressureExperimentSettings.SettingsSection(0, (gy1) composer);
         Object vehicle = remember(composer, () -> ServiceLocator.database().vehicleDao().vehicle(null));

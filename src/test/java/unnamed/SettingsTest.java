@@ -123,6 +123,22 @@ public class SettingsTest {
     }
 
     @Test
+    public void monitoringSwitchStartsAndStopsTheMonitor() throws Exception {
+        RootActivity activity = openSettings();
+        toggle(activity, "Monitoring").setChecked(true);
+        idle();
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
+        ServiceController<MonitorService> service = Robolectric.buildService(MonitorService.class, started).create().startCommand(0, 1);
+        await(() -> MonitorService.Companion.getRunning().getValue());
+        AppDriver.idle();
+        toggle(activity, "Monitoring").setChecked(false);
+        idle();
+        assertEquals(MonitorService.class.getName(), shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+        service.destroy();
+    }
+
+    @Test
     public void alertSoundVibrationAndRepeatAreKeptAfterARestartAndPlayTheNextAlert() throws Exception {
         ((android.content.SharedPreferences) AlertPrefs.PREFERENCES.getValue()).edit().clear().commit();
         newProcess();

@@ -31,7 +31,8 @@ public final class VehicleContentLambda implements Function3<Object, Object, Obj
             return Unit.INSTANCE;
         }
         VehicleCards.summary(vehicle, composer, 0);
-        int diagram = diagramOf(vehicle.kind);
+        // "Use reading cards in portrait" (PressureExperimentSettings) replaces the diagram with the tyre check's cards below.
+        int diagram = ((DisplaySettings) FlowStates.collectAsState(((AppContainer) GlobalAppState.getAppGraph()).displaySettings().state, composer).getValue()).options.portraitCards ? -1 : diagramOf(vehicle.kind);
         if (diagram >= 0) {
             composer.startReplaceableGroup(diagram + 1);
             Object loaded = composer.rememberedValue();

@@ -139,6 +139,22 @@ public class SettingsTest {
     }
 
     @Test
+    public void readingCardsInPortraitReplaceTheHomeScreensDiagram() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        AppDriver.click(activity, "\u25bc");
+        AppDriver.click(activity, "Add vehicle");
+        AppDriver.addVehicle(activity, "Bike", "Motorcycle");
+        assertTrue(AppDriver.texts(activity).contains("Image of your motorcycle"));
+        AppDriver.click(activity, "Show more options");
+        AppDriver.click(activity, "Settings");
+        ((CheckBox) after(activity, "Use reading cards in portrait")).setChecked(true);
+        AppDriver.idle();
+        AppDriver.click(activity, "Go back");
+        assertEquals("Bike", AppDriver.texts(activity).get(1));
+        assertFalse(AppDriver.texts(activity).contains("Image of your motorcycle"));
+    }
+
+    @Test
     public void alertSoundVibrationAndRepeatAreKeptAfterARestartAndPlayTheNextAlert() throws Exception {
         ((android.content.SharedPreferences) AlertPrefs.PREFERENCES.getValue()).edit().clear().commit();
         newProcess();

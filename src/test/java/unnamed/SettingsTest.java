@@ -63,6 +63,12 @@ public class SettingsTest {
         cached.set(null, null);
     }
 
+    /** Adding a vehicle leaves the vehicle list's busy flag raised (nothing lowers it yet); later tests start without it. */
+    @org.junit.After
+    public void lowerVehicleListBusy() {
+        SyncState.busy.updateState(null, false);
+    }
+
     /** Starts the app (its permissions granted) and opens Settings from the overflow. */
     static RootActivity openSettings() throws Exception {
         RootActivity activity = AppDriver.start(null);

@@ -18,8 +18,9 @@ class ReadingApplier(private val app: AppContainer, private val tracker: RideTra
         val advertisement = value as BleAdvertisement
         val frame = advertisement.reading ?: return
         val location = withContext(Dispatchers.IO) { pairedLocation(frame.sensorId()) } ?: return
-        // The sensor's calibration and the leak check; the raw values are stored, the pass calibrates them.
-        val checked = FilteredFlow(flowOf(ParcelableTyreRecord(frame, location)), app.calibrationStore().calibrations.state.value, true,
+        // The sensor's calibration and the leak check (while Settings' experimental leak detection is on); the raw values are stored, the pass calibrates them.
+        val checked = FilteredFlow(flowOf(ParcelableTyreRecord(frame, location)), app.calibrationStore().calibrations.state.value,
+            (app.viewModelSupplier.a() as ViewModelHost).enabledState.value,
             leakStates.getOrPut(frame.sensorId()) { WorkerHolder() })
         checked.collect { withContext(Dispatchers.IO) { store(it as ParcelableTyreRecord, advertisement, frame) } }
         tracker.record(advertisement.address, frame)

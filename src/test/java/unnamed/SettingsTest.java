@@ -63,10 +63,14 @@ public class SettingsTest {
         cached.set(null, null);
     }
 
-    /** Adding a vehicle leaves the vehicle list's busy flag raised (nothing lowers it yet); later tests start without it. */
+    /**
+     * Later tests start without this one's process state: the calibrations (kept in memory only) and
+     * the vehicle list's busy flag, which adding a vehicle leaves raised (nothing lowers it yet).
+     */
     @org.junit.After
-    public void lowerVehicleListBusy() {
+    public void forgetProcessState() {
         SyncState.busy.updateState(null, false);
+        CalibrationStore.INSTANCE.getCache().getState().setValue(java.util.Collections.emptyMap());
     }
 
     /** Starts the app (its permissions granted) and opens Settings from the overflow. */

@@ -1,4 +1,4 @@
-// The vehicle screen's content for its UI state (kind 0), the home dashboard: the vehicle's card, the wheel diagram of its kind (a tile per wheel),
+// The vehicle screen's content for its UI state (kind 0), the home dashboard: the vehicle's card, the wheel diagram of its kind (a tile per wheel; a plain tile per wheel for a kind with no diagram),
 // what monitoring still needs (permissions) or its start, the monitor's status line, the ready-to-ride card and the tyre check with the Parked switch.
 package unnamed;
 
@@ -55,6 +55,19 @@ public final class VehicleContentLambda implements Function3<Object, Object, Obj
                     return Unit.INSTANCE;
                 }
             }, (DialogState) dialogState, diagram).invoke(composer, 0);
+            composer.endGroup();
+        } else {
+            // A kind with no diagram (a car, van, ute, ...): one tile per wheel with its label, without the image and its layout.
+            composer.startReplaceableGroup(0);
+            Object dialogState = composer.rememberedValue();
+            if (dialogState == Composer.Empty) {
+                dialogState = new DialogState();
+                composer.updateRememberedValue(dialogState);
+            }
+            for (DataSource wheel : vehicle.kind.tyres) {
+                SensorUiComponents.VehicleSensorItem(wheel, (DialogState) dialogState, DefaultOptions.a, null, null, composer, 0, 24);
+                SeparatorComponents.SensorSeparator(wheel, DefaultOptions.a, null, composer, 0, 4);
+            }
             composer.endGroup();
         }
         ChartSection.csvExportSection(vehicle, (UiComposer) composer, 0);

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** App jobs of TaskDispatcher4: the front/rear tyre swap of a car (no wheel tile reaches a car yet), the recent-keys store and the history archive export. */
+/** App jobs of TaskDispatcher4: the sensor packet's records, the recent-keys store and the history archive export (the car's front/rear swap: SensorManagementTest). */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchedJobsTest {
     private static final UUID CAR = UUID.fromString("466b2e13-e33a-4adf-a101-a920140a29a1");
@@ -25,29 +25,6 @@ public class DispatchedJobsTest {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         new SchemaMigration().c(new wx4(db));
         return db;
-    }
-
-    @Test
-    public void frontAndRearSwapOnceThenWaitForTheInterval() {
-        SQLiteDatabase db = database();
-        // Sensors 11 to 14 at the four corners (codes 20 to 23: FL, FR, RL, RR) of the seeded car.
-        for (int location = 0; location < 4; location++) {
-            db.execSQL("INSERT INTO Sensor(id, location, vehicleId) VALUES (?, ?, ?)", new Object[]{11 + location, 20 + location, CAR.toString()});
-        }
-        SqlDatabase driver = new SqlDatabase(db);
-        TyreRepository repository = new TyreRepository(new VehicleQueries(driver), new AssignmentQueries(driver));
-
-        assertEquals(Boolean.TRUE, new TaskDispatcher4(repository, CAR, 1000.0, 22).invoke(null));
-        Cursor rows = db.rawQuery("SELECT id FROM Sensor WHERE vehicleId = ? ORDER BY location", new String[]{CAR.toString()});
-        StringBuilder order = new StringBuilder();
-        while (rows.moveToNext()) {
-            order.append(rows.getLong(0)).append(' ');
-        }
-        rows.close();
-        assertEquals("13 14 11 12 ", order.toString());
-        // Within the interval nothing changes.
-        assertEquals(Boolean.FALSE, new TaskDispatcher4(repository, CAR, 1010.0, 22).invoke(null));
-        db.close();
     }
 
     @Test

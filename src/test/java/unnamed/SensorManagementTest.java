@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
  * A sensor's management from the app's start: a motorbike added through the add-vehicle dialog, its sensors paired (11 at
  * the front, 12 at the rear) and their readings coming in through monitoring (the service started from the home screen,
  * the sensors' advertisements delivered to its scan); then the wheel's tile, its "Manage sensor" dialog and the vehicle
- * screen's history and questionable readings, through the host views.
+ * screen's history and questionable readings, through the host views; and the seeded car's tile, whose dialog swaps front and rear.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorManagementTest {
@@ -167,6 +167,24 @@ public class SensorManagementTest {
         click(activity, "Unassign sensor");
         assertTrue(texts(activity).contains("Sensor 12 unassigned from Front"));
         assertEquals(List.of(11), ids(store().assignments(bike)));
+    }
+
+    @Test
+    public void carTileSwapsFrontAndRearOnceThenNotWithinTheInterval() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        Vehicle car = AppGraph.instance.database().vehicleDao().vehicle(MonitorServiceTest.CAR);
+        int sensor = 11;
+        for (DataSource wheel : car.kind.tyres) {
+            store().assign(car, sensor++, wheel);
+        }
+        idle();
+        manage(activity, "Front left");
+        click(activity, "Swap front/rear sensors");
+        assertTrue(texts(activity).contains("Front and rear sensors are swapped"));
+        assertEquals(List.of(13, 14, 11, 12), ids(store().assignments(car)));
+        click(activity, "Swap front/rear sensors");
+        assertTrue(texts(activity).contains("Front and rear are swapped only on a car with four assigned sensors, at most once an hour"));
+        assertEquals(List.of(13, 14, 11, 12), ids(store().assignments(car)));
     }
 
     @Test

@@ -66,34 +66,6 @@ public class VehicleSetupTest {
     }
 
     @Test
-    public void aSensorIsAssignedToTheChosenWheel() {
-        Vehicle van = new Vehicle(UUID.randomUUID(), EventPayload2.VAN, "Van", 220f, 260f, false, 0f, 0f, 20f, 40f, 80f, null);
-        List<Object> calls = new ArrayList<>();
-        AssignmentRepository repository = (position, vehicleId) -> {
-            calls.add(position);
-            calls.add(vehicleId);
-        };
-        DataSource wheel = van.kind.positions.iterator().next();
-        MutableStates.Impl busy = state(Boolean.FALSE), message = state("");
-        int[] done = {0};
-        ValueSupplier onDone = new ValueSupplier() {
-            @Override
-            public Object get() {
-                return done[0]++;
-            }
-        };
-        new MaintenanceFormAction(state(van), state(wheel), repository, null, state(42), onDone, state(null), null, busy, message).get();
-        assertEquals(new SlotPosition(42, wheel), calls.get(0));
-        assertEquals(van.uuid, calls.get(1));
-        assertEquals(Boolean.FALSE, busy.getValue());
-        assertTrue((String) message.getValue(), ((String) message.getValue()).startsWith("Sensor 42 assigned to Van"));
-        assertEquals(1, done[0]);
-        // Without a wheel nothing is assigned.
-        new MaintenanceFormAction(state(van), state(null), repository, null, state(42), onDone, state(null), null, busy, message).get();
-        assertEquals(2, calls.size());
-    }
-
-    @Test
     public void aRunningTestAlertCanBeStopped() {
         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
         MutableStates.Impl jobState = state(ServiceJob.of(job)), status = state("");

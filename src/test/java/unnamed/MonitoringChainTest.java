@@ -90,17 +90,33 @@ public class MonitoringChainTest {
     Application start(ScanResult... waiting) throws Exception {
         Application app = MonitorServiceTest.grantedApp();
         alertSettings = ElapsedKeys.settings().getValue();
+        waiting(waiting);
+        pair(MonitorServiceTest.CAR, SENSOR, TyrePosition.FRONT_LEFT);
+        ServiceIntentFactory.start(app);
+        controller = run(shadowOf(app).getNextStartedService());
+        return app;
+    }
+
+    /** The Bluetooth adapter on, with the results waiting in its scanner. */
+    static void waiting(ScanResult... results) {
         shadowOf(adapter()).setEnabled(true);
-        for (ScanResult each : waiting) {
+        for (ScanResult each : results) {
             shadowOf(adapter().getBluetoothLeScanner()).addScanResult(each);
         }
+    }
+
+    /** Pairs the sensor to the vehicle's wheel through the sensor store. */
+    static void pair(java.util.UUID vehicle, int sensor, TyrePosition wheel) {
         SqlDatabase driver = ServiceLocator.database().driver();
-        Vehicle car = ServiceLocator.database().vehicleDao().vehicleByUuid(MonitorServiceTest.CAR);
-        new SensorStore(new SensorBindings(new TableSpec(driver, null), new VehicleDao(driver))).assign(car, SENSOR, TyrePosition.FRONT_LEFT);
-        ServiceIntentFactory.start(app);
-        controller = Robolectric.buildService(MonitorService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        Vehicle owner = ServiceLocator.database().vehicleDao().vehicleByUuid(vehicle);
+        new SensorStore(new SensorBindings(new TableSpec(driver, null), new VehicleDao(driver))).assign(owner, sensor, wheel);
+    }
+
+    /** Starts MonitorService with the intent the app built, until it monitors. */
+    static ServiceController<MonitorService> run(android.content.Intent started) throws InterruptedException {
+        ServiceController<MonitorService> service = Robolectric.buildService(MonitorService.class, started).create().startCommand(0, 1);
         MonitorServiceTest.await(() -> MonitorService.Companion.getMonitoring().getValue());
-        return app;
+        return service;
     }
 
     static void deliver(ScanResult result) {

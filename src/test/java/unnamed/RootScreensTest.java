@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 /** The app from its start: vehicles added through the picker's dialog, the overflow's screens and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,31 +90,27 @@ public class RootScreensTest {
         assertEquals("My car", texts(opened).get(1));
     }
 
-    /** The monitor's readings show on the dashboard as they come. */
+    /** The home screen's Start monitoring starts the monitor service, and a paired sensor's reading shows on the dashboard as it comes. */
     @Test
-    public void dashboardShowsTheMonitorsReadings() throws Exception {
+    public void startMonitoringShowsThePairedSensorsReadingOnTheDashboard() throws Exception {
         RootActivity activity = AppDriver.start(null);
-        Vehicle car = ((MonitorDao) GlobalAppState.appGraph.database().vehicleDao()).vehicle(null);
         assertTrue(texts(activity).contains("Ready to ride? No live tyre state for this vehicle yet. Monitoring stopped"));
-        try {
-            MonitorState.snapshots.setValue(List.of(new PressureAlerts(car, List.of(new TyreSample(TyrePosition.FRONT_LEFT, SensorStatus.HEALTHY,
-                    new SensorData(7, 240f, 30f), List.of())), List.of())));
-            AppDriver.idle();
-            List<String> shown = texts(activity);
-            assertTrue(shown.toString(), shown.contains("Ready to ride? All tyres within limits Monitoring stopped"));
-            assertTrue(shown.containsAll(List.of("Front left", "Recently healthy")));
-        } finally {
-            MonitorState.snapshots.setValue(List.of());
-        }
-    }
-
-    /** The home screen's Start monitoring starts the monitor service. */
-    @Test
-    public void startMonitoringStartsTheService() throws Exception {
-        RootActivity activity = AppDriver.start(null);
+        MonitoringChainTest.pair(MonitorServiceTest.CAR, MonitoringChainTest.SENSOR, TyrePosition.FRONT_LEFT);
+        MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
         click(activity, "Start monitoring");
         Intent started = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
+        ServiceController<MonitorService> service = MonitoringChainTest.run(started);
+        try {
+            MonitorServiceTest.await(() -> MonitoringChainTest.reads(70 * 3.144f));
+            AppDriver.idle();
+            List<String> shown = texts(activity);
+            assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Ready to ride? All tyres within limits")));
+            assertTrue(shown.toString(), shown.containsAll(List.of("Front left", "Recently healthy")));
+        } finally {
+            service.destroy();
+            MonitorState.snapshots.setValue(List.of());
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -14,7 +15,7 @@ import androidx.car.app.model.Row;
 import androidx.car.app.model.Tab;
 import androidx.car.app.model.TabTemplate;
 import androidx.car.app.model.Template;
-import androidx.test.core.app.ApplicationProvider;
+import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
 import com.garnerex.tpmsadvanced.interfaces.TyrePingCarAppService;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 /** The car app's session as the car host opens it: a tab per vehicle, and the active one's wheels with their latest readings. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,32 +51,35 @@ public class CarScreenTest {
         return rows;
     }
 
+    /** How many readings of the vehicle the Tyre table keeps. */
+    static int readings(UUID vehicle) {
+        try (android.database.Cursor rows = ServiceLocator.database().getReadableDatabase().rawQuery("SELECT id FROM Tyre WHERE vehicleId = ?",
+                new String[]{vehicle.toString()})) {
+            return rows.getCount();
+        }
+    }
+
     @Test
     public void carSessionListsEachVehicleWithItsWheelsAndReadings() throws Exception {
-        AppStartTest.startProviders();
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = MonitorServiceTest.grantedApp();
         MonitorDao dao = AppGraph.instance.database().vehicleDao();
         UUID van = UUID.randomUUID();
         // Van is added as the app adds a vehicle, and becomes the selected one.
         new RepositoryTask(new Repository(dao), van, EventPayload2.CAR, "Van", null, 4).x(Unit.INSTANCE);
-        SensorStore sensors = new SensorStore(AppGraph.instance.readings());
-        sensors.assign(dao.vehicle(van), 7, TyrePosition.FRONT_LEFT);
-        sensors.assign(dao.vehicle(van), 8, TyrePosition.FRONT_RIGHT);
-        sensors.assign(dao.vehicle(MonitorServiceTest.CAR), 9, TyrePosition.REAR_RIGHT);
-        // Readings as the Tyre table keeps them (sensor, time, rssi, wheel code, kPa, °C, battery, alarm, vehicle).
-        for (Object[] reading : new Object[][]{{7, 1, SensorStore.code(TyrePosition.FRONT_LEFT), 200, 20, van},
-                {7, 2, SensorStore.code(TyrePosition.FRONT_LEFT), 230, 21, van},
-                {9, 3, SensorStore.code(TyrePosition.REAR_RIGHT), 250, 18, MonitorServiceTest.CAR}}) {
-            reading[5] = reading[5].toString();
-            dao.database.execute(null, "INSERT INTO Tyre(id, timestamp, rssi, location, pressure, temperature, battery, isAlarm, vehicleId) "
-                    + "VALUES (?, ?, -60, ?, ?, ?, 100, 0, ?)", statement -> {
-                        BoundStatement bound = (BoundStatement) statement;
-                        for (int i = 0; i < 5; i++) {
-                            bound.bindLong(i, ((Number) reading[i]).longValue());
-                        }
-                        bound.bindString(5, (String) reading[5]);
-                        return Unit.INSTANCE;
-                    });
+        MonitoringChainTest.pair(van, 7, TyrePosition.FRONT_LEFT);
+        MonitoringChainTest.pair(van, 8, TyrePosition.FRONT_RIGHT);
+        MonitoringChainTest.pair(MonitorServiceTest.CAR, 9, TyrePosition.REAR_RIGHT);
+        // Sensor 7 is heard at 201 kPa, then at 229.5 kPa and 21 °C, by the monitor started for the selected vehicle.
+        MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(7, 64, 80)));
+        ServiceIntentFactory.start(context);
+        ServiceController<MonitorService> service = MonitoringChainTest.run(shadowOf((Application) context).getNextStartedService());
+        try {
+            MonitorServiceTest.await(() -> readings(van) == 1);
+            MonitoringChainTest.deliver(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(7, 73, 76)));
+            MonitorServiceTest.await(() -> readings(van) == 2);
+        } finally {
+            service.destroy();
+            MonitorState.snapshots.setValue(List.of());
         }
 
         TyrePingCarAppService.CarSession session = new TyrePingCarAppService.CarSession();
@@ -96,6 +101,6 @@ public class CarScreenTest {
         tabs.getTabCallbackDelegate().sendTabSelected(car.getContentId(), new OnDoneCallback() {
         });
         tabs = template(screen, t -> car.getContentId().equals(t.getActiveTabContentId()));
-        assertEquals(List.of("Rear right: 2.50 bar · 18 °C"), rows(tabs));
+        assertEquals(List.of("Rear right: No reading yet"), rows(tabs));
     }
 }

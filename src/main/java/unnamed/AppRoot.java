@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -19,6 +20,7 @@ public final class AppRoot {
     public static Object show(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         VehicleSelection model = model(composer);
+        resumeSavedSession(composer);
         List<?> vehicles = vehicles(composer);
         if (vehicles == null) {
             return Unit.INSTANCE;
@@ -63,6 +65,28 @@ public final class AppRoot {
         composer.endProviders();
         composer.endGroup(false);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A saved session (monitoring that the process lost) resumes once when the root is first shown: checkAndStartMonitoring starts the
+     * service for it unless it runs; a message that keeps it from starting stays shown until its Close (MultiActionTask2 kind 17).
+     */
+    private static void resumeSavedSession(Composer composer) {
+        Object close = composer.rememberedValue();
+        if (close == Composer.Empty) {
+            TaggedManager sessions = new TaggedManager(GlobalAppState.getPrivateContext());
+            close = new MultiActionTask2(sessions, n66.c(null), new StartState(sessions.sessionStore.loadVehicle()), 17);
+            composer.updateRememberedValue(close);
+        }
+        MultiActionTask2 task = (MultiActionTask2) close;
+        MonitoringSession session = ((StartState) task.third).session;
+        FlowMerger.launchedEffect(task, null, (SuspendBlock2) (scope, continuation) -> session == null ? Unit.INSTANCE
+                : ((TaggedManager) task.first).resume(session, (MutableState) task.second, (Continuation) continuation), composer);
+        Object message = ((MutableState) task.second).getValue();
+        if (message != null) {
+            ScreenRecord.text(composer, (String) message);
+            ScreenRecord.action(composer, "Close", task);
+        }
     }
 
     /** The root's view model (UtilityDispatcher kind 17 makes it), the activity's one. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Holds the session store for this context; saved sessions are written and checked through it.
  */
-class MonitoringSessionManager(@JvmField val context: Context) {
+open class MonitoringSessionManager(@JvmField val context: Context) {
     @JvmField val sessionStore = MonitoringSessionStore(context)
 
     /** Device boot count, or -1 when it can't be read. */
@@ -51,6 +51,11 @@ class MonitoringSessionManager(@JvmField val context: Context) {
             }
         }
         return null
+    }
+
+    /** The app's start: [checkAndStartMonitoring] for [session], the message it returns (or null) put in [message]. */
+    suspend fun resume(session: TagSession, message: MutableState) {
+        message.value = checkAndStartMonitoring(session)
     }
 
     /**

@@ -2,13 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** The automatic ride watch's store: the app context (its AUTOMATIC_RIDES preferences) and the holder of the armed session. */
-public class TaggedManager {
-    public final Context context;
-    public final TaggedHolder sessionStore;
-
-    public TaggedManager(Context context, TaggedHolder sessionStore) {
-        this.context = context;
-        this.sessionStore = sessionStore;
+/** The monitoring session manager under the name the saved session's Close (MultiActionTask2 kind 17) reads: its context and session store. */
+public class TaggedManager extends MonitoringSessionManager {
+    public TaggedManager(Context context) {
+        super(context);
     }
 }

@@ -19,9 +19,8 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringControlsActivity;
+import com.garnerex.tpmsadvanced.interfaces.RootActivity;
 import java.util.UUID;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,7 +96,7 @@ public class MonitorServiceTest {
     }
 
     @Test
-    public void savedSessionRestartsTheServiceOnlyWhileItsVehicleExists() throws Exception {
+    public void savedSessionResumesOnStickyRestartAndWhenTheAppOpens() throws Exception {
         Application app = grantedApp();
         // A monitoring run saves its session; the process then ends (the service goes without its Stop action).
         ServiceIntentFactory.start(app);
@@ -112,24 +111,36 @@ public class MonitorServiceTest {
         await(() -> MonitorService.Companion.getMonitoring().getValue());
         assertEquals(CAR, MonitorService.Companion.getVehicleId().getValue());
         restarted.destroy();
-        MonitoringSessionManager manager = new MonitoringSessionManager(app);
-        MonitoringSession saved = manager.sessionStore.loadVehicle();
-        assertEquals(CAR, saved.vehicleId);
-        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.checkAndStartMonitoring(saved, c)));
+        // Opening the app resumes the saved session too.
+        AppDriver.start(null);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
         assertEquals(CAR.toString(), started.getStringExtra("VEHICLE"));
-
-        Vehicle car = ServiceLocator.database().vehicleDao().vehicleByUuid(CAR);
-        Vehicle gone = new Vehicle(UUID.randomUUID(), car.kind, "Gone", 1, 2, false, 1, 2, 1, 2, 3, null);
-        manager.saveMonitoringSession(gone, false);
-        MonitoringSession lost = manager.sessionStore.loadVehicle();
-        assertEquals("This vehicle has been deleted. Close this message and choose another vehicle.",
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.checkAndStartMonitoring(lost, c)));
         // The notification's Stop action leaves no session to resume.
         status.actions[0].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(manager.sessionStore.loadVehicle());
+        assertNull(new MonitoringSessionStore(app).loadVehicle());
+    }
+
+    @Test
+    public void openingTheAppWithADeletedVehiclesSessionSaysSoAndCloseForgetsIt() throws Exception {
+        Application app = grantedApp();
+        Repository vehicles = (Repository) AppGraph.instance.vehicleRepository.get();
+        UUID van = UUID.randomUUID();
+        new RepositoryTask(vehicles, van, EventPayload2.CAR, "Van", null, 4).x(kotlin.Unit.INSTANCE);
+        ServiceController<MonitorService> run = Robolectric.buildService(MonitorService.class,
+                new Intent(app, MonitorService.class).putExtra("VEHICLE", van.toString())).create().startCommand(0, 1);
+        await(() -> MonitorService.Companion.getMonitoring().getValue());
+        run.destroy();
+        new VehicleDeleter(vehicles, van, 0).execute(new Transaction());
+
+        RootActivity activity = AppDriver.start(null);
+        String deleted = "This vehicle has been deleted. Close this message and choose another vehicle.";
+        assertTrue(AppDriver.texts(activity).toString(), AppDriver.texts(activity).contains(deleted));
+        assertNull(shadowOf(app).getNextStartedService());
+        AppDriver.click(activity, "Close");
+        assertFalse(AppDriver.texts(activity).contains(deleted));
+        assertNull(new MonitoringSessionStore(app).loadVehicle());
     }
 
     @Test

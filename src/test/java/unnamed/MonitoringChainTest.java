@@ -86,10 +86,8 @@ public class MonitoringChainTest {
         return new ScanResult(adapter().getRemoteDevice(address), ScanRecord.parseFromBytes(record), -60, System.nanoTime());
     }
 
-    /** Pairs the sensor to the car's front left, then starts monitoring as the app does; the results wait in the scanner. */
-    Application start(ScanResult... waiting) throws Exception {
-        Application app = MonitorServiceTest.grantedApp();
-        alertSettings = ElapsedKeys.settings().getValue();
+    /** Pairs the sensor to the car's front left, with Bluetooth on; the results wait in the scanner. */
+    static void pair(ScanResult... waiting) {
         shadowOf(adapter()).setEnabled(true);
         for (ScanResult each : waiting) {
             shadowOf(adapter().getBluetoothLeScanner()).addScanResult(each);
@@ -97,6 +95,13 @@ public class MonitoringChainTest {
         SqlDatabase driver = ServiceLocator.database().driver();
         Vehicle car = ServiceLocator.database().vehicleDao().vehicleByUuid(MonitorServiceTest.CAR);
         new SensorStore(new SensorBindings(new TableSpec(driver, null), new VehicleDao(driver))).assign(car, SENSOR, TyrePosition.FRONT_LEFT);
+    }
+
+    /** Pairs the sensor, then starts monitoring as the app does. */
+    Application start(ScanResult... waiting) throws Exception {
+        Application app = MonitorServiceTest.grantedApp();
+        alertSettings = ElapsedKeys.settings().getValue();
+        pair(waiting);
         ServiceIntentFactory.start(app);
         controller = Robolectric.buildService(MonitorService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         MonitorServiceTest.await(() -> MonitorService.Companion.getMonitoring().getValue());

@@ -134,18 +134,18 @@ public class ToolsTest {
     @Test
     public void alertHistoryAndRideReportsListWhatMonitoringRecorded() throws Exception {
         RootActivity activity = AppDriver.start(null);
-        shadowOf(activity.getApplication().getSystemService(android.bluetooth.BluetoothManager.class).getAdapter()).setEnabled(true);
+        // A paired sensor's low reading waits in the scan of the monitoring that home starts.
+        MonitoringChainTest.pair(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 20, 80)));
         click(activity, "Start monitoring");
         Intent start = shadowOf(activity.getApplication()).getNextStartedService();
         org.robolectric.android.controller.ServiceController<MonitorService> service = Robolectric.buildService(MonitorService.class, start).create().startCommand(0, 1);
-        await(() -> MonitorService.Companion.getMonitoring().getValue());
-        // One round of the alert sync (PollingCoroutine kind 3) on a low front-left tyre's state.
-        Vehicle car = AppGraph.instance.database().vehicleDao().vehicleByUuid(CAR);
-        TyreSample low = new TyreSample(TyrePosition.FRONT_LEFT, SensorStatus.WARNING, new SensorData(7, 1.0f, 20f), Collections.singletonList("Pressure outside limits"));
-        SensorGroup group = new SensorGroup(car, Collections.emptyList(), new PressureAlerts(car, Collections.singletonList(low), Collections.emptyList()));
-        new RideSyncWrite(((AppContainer) GlobalAppState.getAppGraph()).rideReporter(), GroupEntries.of(group, true),
-                Collections.singleton(CAR.toString()), Collections.emptySet(), 60).invoke(null);
+        await(() -> MonitorState.alerting.getValue());
+        // The alert sync's next round records the alert.
+        MonitoringChainTest.nextPass();
+        await(() -> DatabaseUtils.queryNumEntries(AppGraph.instance.database().getReadableDatabase(), "AlertEvent") == 1);
         service.destroy();
+        MonitorState.snapshots.setValue(Collections.emptyList());
+        MonitorState.alerting.setValue(false);
         await(() -> MonitorServiceTest.rideEnded("ended") != null);
 
         click(activity, "Ride summary reports");

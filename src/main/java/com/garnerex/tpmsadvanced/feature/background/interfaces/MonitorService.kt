@@ -35,6 +35,8 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,6 +46,7 @@ import unnamed.AppGraph
 import unnamed.FleetWarningNotifier
 import unnamed.LiveTyreNotificationCoroutine
 import unnamed.MonitoringCoroutine
+import unnamed.PollingCoroutine
 import unnamed.TyreStates
 import kotlinx.coroutines.delay
 import unnamed.MonitorClock
@@ -315,6 +318,8 @@ class MonitorService : Service(),
             scope.launch { while (true) { TyreStates.publish(AppGraph.instance as AppContainer, vehicle.uuid); delay(5000L) } }
             scope.launch { FleetWarningNotifier()(this) }
             scope.launch(block = LiveTyreNotificationCoroutine.perform)
+            // The alert sync: every 5 s the alert event history follows the tyre states' alerts.
+            flow<Any?>(PollingCoroutine(3)).launchIn(scope)
             scope.launch { MonitoringCoroutine(2, null as Any?, 0).invoke(null) }
             status.value = "Monitoring ${vehicle.name}: $vehicleName"
             MonitorState.statusText.value = status.value

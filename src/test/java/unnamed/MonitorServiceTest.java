@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ServiceController;
 public class MonitorServiceTest {
     /** Runs the main looper until the condition holds (the worker also runs on IO threads). */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

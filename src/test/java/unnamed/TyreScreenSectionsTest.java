@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.CompoundButton;
+import com.garnerex.tpmsadvanced.interfaces.RootActivity;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
@@ -32,10 +34,13 @@ public class TyreScreenSectionsTest {
     }
 
     @Test
-    public void parkedSwitchPausesMissingWarnings() {
-        new ToggleCallback(22).g(Boolean.TRUE);
+    public void parkedSwitchPausesMissingWarnings() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        ((CompoundButton) SettingsTest.after(activity, "Parked \u00b7 pause missing-sensor warnings")).performClick();
+        AppDriver.idle();
         assertTrue(AlertPreferences.paused.getValue());
-        new ToggleCallback(22).g(Boolean.FALSE);
+        ((CompoundButton) SettingsTest.after(activity, "Parked \u00b7 pause missing-sensor warnings")).performClick();
+        AppDriver.idle();
         assertFalse(AlertPreferences.paused.getValue());
     }
 }

@@ -1,8 +1,11 @@
 // The BLE discovery log: every advertisement seen (the latest 1000), a summary per device address, and what changed since a baseline.
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
 /**
- * What the BLE discovery screen shows. [entries] holds one summary per address in insertion order
+ * The BLE discovery log. [entries] holds one summary per address in insertion order
  * (most recently seen last, at most 200); [history] the latest advertisements; [count] how many
  * were seen. While [tracking], each summary is compared with the advertisement [baseline] kept for
  * its address.
@@ -14,22 +17,21 @@ class AdvertisementLog(
     @JvmField val entries = LinkedHashMap<String, DeviceSummary>()
     @JvmField val history = ArrayDeque<BleAdvertisement>()
     @JvmField var count: Int = 0
+
+    companion object {
+        /** The advertisements that the monitoring scan found, paired or not (SensorMonitor hands each to CallbackDispatcher kind 7). */
+        @JvmField val found: MutableState<AdvertisementLog> = mutableStateOf(AdvertisementLog())
+    }
 }
 
-/**
- * One device address in the log: its latest advertisement, the latest one that carried a reading,
- * when it was first seen, how often, and (while tracking) whether it is new since the baseline or
- * its reading or payload changed from the baseline's.
- */
-class DeviceSummary(
-    @JvmField val latest: BleAdvertisement,
-    @JvmField val latestWithReading: BleAdvertisement?,
-    @JvmField val firstTimestamp: Double,
-    @JvmField val seenCount: Long,
-    @JvmField val isNew: Boolean,
-    @JvmField val readingChanged: Boolean,
-    @JvmField val dataChanged: Boolean,
-)
+/** A device address in the log (DeviceState) under the names the log's collector reads it by. */
+typealias DeviceSummary = DeviceState
+
+val DeviceState.latestWithReading: BleAdvertisement? get() = decoded
+val DeviceState.firstTimestamp: Double get() = firstSeen
+val DeviceState.seenCount: Long get() = packets
+val DeviceState.readingChanged: Boolean get() = pressureChanged
+val DeviceState.dataChanged: Boolean get() = payloadChanged
 
 /** The advertisement's raw payload (hex bytes), as the log compares it. */
 val BleAdvertisement.data: String get() = bytes

@@ -1,13 +1,12 @@
-// Reception statistics of sensor broadcasts since the app process started (or since reset): each sensor's history, whether a scan runs and which scan session it is. Guarded by its own monitor.
+// Reception statistics of sensor broadcasts since the app process started (or since reset): each sensor's history (the scan collector, SensorScanHandler kind 1, records it while a scan runs), whether a scan runs and which scan session it is. Guarded by its own monitor.
 package unnamed;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class BroadcastTracker {
-    /** Packets kept per sensor for the statistics window. */
-    public static final int WINDOW = 512;
-    public final Map<Integer, SensorHistory> sensors = new HashMap<>();
+    /** Sensor id to its history, the sensor updated longest ago first. */
+    public final Map<Integer, SensorHistory> sensors = new LinkedHashMap<>();
     public boolean scanning;
     public int scanSession;
 
@@ -19,20 +18,6 @@ public final class BroadcastTracker {
 
     public synchronized void scanStopped() {
         scanning = false;
-    }
-
-    /** Records a broadcast of sensorId received at elapsedMs (elapsed realtime) with the given RSSI (null when unknown). */
-    public synchronized void record(int sensorId, long elapsedMs, Integer rssi) {
-        SensorHistory history = sensors.get(sensorId);
-        if (history == null) {
-            history = new SensorHistory();
-            sensors.put(sensorId, history);
-        }
-        history.packetCount++;
-        history.packets.addLast(new PacketRecord(elapsedMs, scanSession, rssi));
-        while (history.packets.size() > WINDOW) {
-            history.packets.removeFirst();
-        }
     }
 
     /** Forgets every sensor's history. */

@@ -1,4 +1,4 @@
-// One sensor's broadcasts in this app process: how many were received and the latest ones (at most BroadcastTracker.WINDOW), oldest first.
+// One sensor's broadcasts in this app process: how many were received and the latest ones (at most 512), oldest first.
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -13,15 +13,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 
 /**
- * Scans for tyre-sensor advertisements (RawWicarlink's service) while the run's scope lives. Each
- * result goes through the scan collector (SensorScanHandler kind 1: decoding, reception statistics,
- * sensor evidence, raw capture) to the tracker's vehicle (ReadingApplier); a missing scanner or a
- * failed scan is the tracker's problem.
+ * Scans for tyre-sensor advertisements (RawWicarlink's service) while the run's scope lives; the
+ * reception statistics (BroadcastMonitor.tracker) count a scan session meanwhile. Each result goes
+ * through the scan collector (SensorScanHandler kind 1: decoding, reception statistics, sensor
+ * evidence, raw capture) to the discovery log (CallbackDispatcher kind 7 on AdvertisementLog.found)
+ * and the tracker's vehicle (ReadingApplier); a missing scanner or a failed scan is the tracker's problem.
  */
 class SensorMonitor(val context: Context, val scope: CoroutineScope, val tracker: RideTracker) {
     /** As the app graph's factory makes it (FactoryProvider): scanning in the scheduler's scope into the sampler's tracker; the vehicle repository is not read by the scan. */
@@ -38,6 +40,8 @@ class SensorMonitor(val context: Context, val scope: CoroutineScope, val tracker
         val driver = app.database().driver()
         val recorder = ScanRecorder(SensorRecorder(QueryHost(driver), GapTracker(), app.settings()),
             context.getSharedPreferences("SENSOR_ADDRESSES", 0), KermitLogger(Logger.config, "SensorScan"))
+        val log = CallbackDispatcher(7, AdvertisementLog.found)
+        val applier = ReadingApplier(app, tracker)
         callbackFlow {
             val callback = object : ScanCallback() {
                 override fun onScanResult(callbackType: Int, result: ScanResult) {
@@ -49,12 +53,19 @@ class SensorMonitor(val context: Context, val scope: CoroutineScope, val tracker
                 }
             }
             tracker.problem.value = null
+            BroadcastMonitor.tracker.scanStarted()
             scanner.startScan(
                 listOf(ScanFilter.Builder().setServiceUuid(RawWicarlink.serviceUuid).build()),
                 ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(),
                 callback,
             )
-            awaitClose { runCatching { scanner.stopScan(callback) } }
-        }.buffer(Channel.UNLIMITED).collect(SensorScanHandler(1, ReadingApplier(app, tracker), recorder))
+            awaitClose {
+                BroadcastMonitor.tracker.scanStopped()
+                runCatching { scanner.stopScan(callback) }
+            }
+        }.buffer(Channel.UNLIMITED).collect(SensorScanHandler(1, FlowCollector<Any?> { advertisement ->
+            log.invoke(advertisement, null)
+            applier.emit(advertisement)
+        }, recorder))
     }
 }

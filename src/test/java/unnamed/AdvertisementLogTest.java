@@ -32,12 +32,12 @@ public class AdvertisementLogTest {
 
         assertEquals(3, log.count);
         assertEquals(3, log.history.size());
-        DeviceSummary a = log.entries.get("A");
-        assertEquals(2L, a.seenCount);
-        assertEquals(2.0, a.firstTimestamp, 0.0);
-        assertTrue(a.readingChanged); // 35 - 30 >= 5 kPa
-        assertFalse(a.dataChanged);
-        assertFalse(a.isNew);
-        assertTrue(log.entries.get("B").isNew); // not in the baseline
+        DeviceState a = log.entries.get("A");
+        assertEquals(2L, a.packets);
+        assertEquals(2.0, a.firstSeen, 0.0);
+        assertTrue(a.pressureChanged); // 35 - 30 >= 5 kPa
+        assertFalse(a.payloadChanged);
+        assertFalse(a.newSinceMark);
+        assertTrue(log.entries.get("B").newSinceMark); // not in the baseline
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +57,7 @@ public class MonitoringChainTest {
         if (alertSettings != null) {
             ElapsedKeys.settings().setValue(alertSettings);
         }
-        PacketStats.registry.enabled = false;
+        BroadcastMonitor.tracker.reset();
         CaptureLog.INSTANCE.getRecording().setValue(false);
     }
 
@@ -167,6 +168,12 @@ public class MonitoringChainTest {
         }
         RideTracker tracker = AppGraph.instance.backgroundGraph.registryProvider.get().trackers.get(MonitorServiceTest.CAR);
         assertEquals(Collections.singleton(ADDRESS), tracker.seen.getValue().keySet());
+        // The discovery log keeps every advertisement found, paired or not; only a good one carries its reading.
+        AdvertisementLog log = AdvertisementLog.found.getValue();
+        MonitorServiceTest.await(() -> log.entries.keySet().containsAll(java.util.Arrays.asList(ADDRESS, "22:22:22:22:22:22", "33:33:33:33:33:33")));
+        assertEquals(SENSOR, log.entries.get(ADDRESS).decoded.reading.sensorId());
+        assertEquals(0x654321, log.entries.get("22:22:22:22:22:22").decoded.reading.sensorId());
+        assertNull(log.entries.get("33:33:33:33:33:33").decoded);
     }
 
     @Test
@@ -219,14 +226,16 @@ public class MonitoringChainTest {
 
     @Test
     public void receptionStatisticsRawCaptureAndSensorEvidenceHoldThePackets() throws Exception {
-        PacketStats.registry.enabled = true;
+        // No screen in the files turns the raw capture on (only its export and clear are there).
         CaptureLog.INSTANCE.getRecording().setValue(true);
         start(result(ADDRESS, record(SENSOR, 70, 80)));
         MonitorServiceTest.await(() -> CaptureLog.INSTANCE.currentFile().exists());
         String line = new String(Files.readAllBytes(CaptureLog.INSTANCE.currentFile().toPath()), StandardCharsets.UTF_8);
         assertTrue(line, line.contains("\"decoder\":\"Wicarlink\"") && line.contains("\"sensorId\":\"" + SENSOR + "\""));
-        synchronized (PacketStats.registry) {
-            assertEquals(1L, PacketStats.registry.sensors.get(SENSOR).count);
+        // The reception statistics count the packets while the monitoring scan runs.
+        synchronized (BroadcastMonitor.tracker) {
+            assertTrue(BroadcastMonitor.tracker.scanning);
+            assertEquals(1L, BroadcastMonitor.tracker.sensors.get(SENSOR).packetCount);
         }
         // The sensor's evidence: its radio address in the library and the day's packet count.
         try (Cursor row = ServiceLocator.database().getReadableDatabase().rawQuery(

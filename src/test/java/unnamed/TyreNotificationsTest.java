@@ -4,64 +4,57 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import androidx.core.app.NotificationManagerCompat;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
-import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-/** Fleet warning notifications and alert repeats, the live notification's title, and saving a tyre recommendation. */
+/** The alert rules over a low tyre's warnings from the monitoring chain, and saving a tyre recommendation. */
 @RunWith(RobolectricTestRunner.class)
 public class TyreNotificationsTest {
     private static final UUID VAN_ID = UUID.fromString("3b241101-e2bb-4255-8caf-4136c566a962");
 
-    private static PressureAlerts vanWithLowTyre() {
-        Vehicle van = new Vehicle(VAN_ID, EventPayload2.VAN, "Van", 200f, 300f, false, 0f, 0f, -20f, 40f, 70f, null);
-        return new PressureAlerts(van, Arrays.asList(
-                new TyreSample(TyrePosition.FRONT_LEFT, SensorStatus.WARNING, new SensorData(7, 140f, 30f), Arrays.asList("Pressure outside limits"))),
-                Collections.emptyList());
-    }
-
+    /**
+     * The alert rules over the warnings of a low tyre that the monitoring chain reports (the notification and the sound are
+     * MonitoringChainTest's): the key and critical flag, a temperature-only filter, the repeat intervals, the car status and
+     * the live notification's title.
+     */
     @Test
-    public void warningsArePostedAndRepeatOnlyAfterTheirInterval() {
-        GlobalAppState.privateContext = RuntimeEnvironment.getApplication();
-        NotificationManagerCompat notifications = NotificationManagerCompat.from(RuntimeEnvironment.getApplication());
-        notifications.createNotificationChannel(new NotificationChannel("FLEET_WARNINGS", "Warnings", NotificationManager.IMPORTANCE_DEFAULT));
-        MonitorState.snapshots.setValue(Collections.singletonList(vanWithLowTyre()));
+    public void aLowTyresWarningIsCriticalAndRepeatsOnlyAfterItsInterval() throws Exception {
+        MonitoringChainTest chain = new MonitoringChainTest();
+        try {
+            chain.start(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 20, 80)));
+            MonitorServiceTest.await(() -> MonitorState.alerting.getValue());
+            PressureAlerts state = MonitorState.snapshots.getValue().get(0);
+            List<SensorAlert> warnings = (List) ViewAlertUtils.buildSensorAlerts(state, false);
+            assertEquals(1, warnings.size());
+            // 63 kPa is at most 75% of the car's minimum: critical.
+            assertEquals(MonitorServiceTest.CAR + ":FRONT_LEFT:" + MonitoringChainTest.SENSOR + ":Pressure outside limits:true", warnings.get(0).key);
+            assertTrue(warnings.get(0).critical);
+            // Temperature-only alerts drop pressure warnings.
+            assertEquals(0, ViewAlertUtils.buildSensorAlerts(state, true).size());
 
-        Pair<java.util.Set<Integer>, List<SensorAlert>> posted = WarningNotificationsKt.postWarningNotifications(notifications, "FLEET_WARNINGS");
-        List<SensorAlert> warnings = posted.getSecond();
-        assertEquals(1, warnings.size());
-        assertEquals(Collections.singleton(warnings.get(0).getNotificationId()), posted.getFirst());
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        assertEquals(1, Shadows.shadowOf(manager).getAllNotifications().size());
+            // The critical tyre sounds at once, then again only after criticalSeconds.
+            AlertSettings settings = new AlertSettings(AlertType.TONES, true, 300, 60);
+            WarningFilter filter = new WarningFilter(0);
+            assertEquals(1, filter.dueWarnings(warnings, settings, 1_000L, 0L).size());
+            assertEquals(0, filter.dueWarnings(warnings, settings, 30_000L, 0L).size());
+            assertEquals(1, filter.dueWarnings(warnings, settings, 61_000L, 0L).size());
+            // Alerts that neither sound nor vibrate never play.
+            assertTrue(new WarningFilter(0).dueWarnings(warnings, new AlertSettings(AlertType.NONE, false, 300, 60), 1_000L, 0L).isEmpty());
 
-        // The low tyre is critical: it sounds at once, then again only after criticalSeconds.
-        AlertSettings settings = new AlertSettings(AlertType.TONES, true, 300, 60);
-        WarningFilter filter = new WarningFilter(0);
-        assertEquals(1, filter.dueWarnings(warnings, settings, 1_000L, 0L).size());
-        assertEquals(0, filter.dueWarnings(warnings, settings, 30_000L, 0L).size());
-        assertEquals(1, filter.dueWarnings(warnings, settings, 61_000L, 0L).size());
-        // Alerts that neither sound nor vibrate never play.
-        assertTrue(new WarningFilter(0).dueWarnings(warnings, new AlertSettings(AlertType.NONE, false, 300, 60), 1_000L, 0L).isEmpty());
-
-        assertEquals(CarStatus.CRITICAL, CarStatus.of(MonitorState.snapshots.getValue()));
-        assertEquals("Critical", WarningNotifier.title(true, false, CarStatus.CRITICAL));
-        assertEquals("Alert", WarningNotifier.title(true, true, CarStatus.OK));
-        MonitorState.snapshots.setValue(Collections.emptyList());
+            assertEquals(CarStatus.CRITICAL, CarStatus.of(MonitorState.snapshots.getValue()));
+            assertEquals("Critical", WarningNotifier.title(true, false, CarStatus.CRITICAL));
+            assertEquals("Alert", WarningNotifier.title(true, true, CarStatus.OK));
+        } finally {
+            chain.stop();
+        }
     }
 
     @Test
     public void tyreRecommendationIsCheckedAndSavedForTheVehicle() {
-        Vehicle van = vanWithLowTyre().vehicle;
+        Vehicle van = new Vehicle(VAN_ID, EventPayload2.VAN, "Van", 200f, 300f, false, 0f, 0f, -20f, 40f, 70f, null);
         TyreRecommendation empty = new TyreRecommendation(null, "", "", "", 0f, 0f, "", "");
         TyreRecommendation touring = TyreParameters.copyWith(empty, "Touring", "120/70 ZR17", "Owner's manual", 250f, 290f, "180/55 ZR17", "");
         touring.validate();

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,31 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Tyre alerts built from a vehicle's wheels, and slow-leak tracking over calibrated readings. */
+/** Slow-leak tracking over calibrated readings, implausible fields and battery trends, and the health check's wheels. */
 @RunWith(RobolectricTestRunner.class)
 public class WarningsTest {
-    @Test
-    public void lowPressureGivesCriticalAlertAndMissingSensorIsReported() {
-        UUID id = UUID.fromString("3b241101-e2bb-4255-8caf-4136c566a962");
-        Vehicle van = new Vehicle(id, EventPayload2.VAN, "Van", 200f, 300f, false, 0f, 0f, -20f, 40f, 70f, null);
-        PressureAlerts state = new PressureAlerts(van, Arrays.asList(
-                new TyreSample(TyrePosition.FRONT_LEFT, SensorStatus.WARNING, new SensorData(7, 140f, 30f), Arrays.asList("Pressure outside limits")),
-                new TyreSample(TyrePosition.REAR_RIGHT, SensorStatus.MISSING, null, Collections.emptyList())),
-                Collections.emptyList());
-
-        List<Object> alerts = ViewAlertUtils.buildSensorAlerts(state, false);
-        assertEquals(2, alerts.size());
-        // 140 kPa is at most 75% of the 200 kPa minimum: critical.
-        SensorAlert low = (SensorAlert) alerts.get(0);
-        assertEquals(id + ":FRONT_LEFT:7:Pressure outside limits:true", low.key);
-        assertEquals(true, low.critical);
-        SensorAlert missing = (SensorAlert) alerts.get(1);
-        assertEquals("Sensor missing", missing.message);
-        assertNull(missing.sensorId);
-        // Temperature-only alerts drop pressure warnings and missing sensors.
-        assertEquals(0, ViewAlertUtils.buildSensorAlerts(state, true).size());
-    }
-
     private static ParcelableTyreRecord reading(double time, float pressure) {
         return new ParcelableTyreRecord(time, -60, 7, pressure, 20f, (short) 100, false, null, null, null);
     }
@@ -81,19 +60,20 @@ public class WarningsTest {
     }
 
     @Test
-    public void healthCheckListsEachWheelAndSilencedAlertsPostponeTheSelfTest() throws InterruptedException {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        AppContainer app = new AppContainer(context);
-        Vehicle van = new Vehicle(UUID.randomUUID(), EventPayload2.VAN, "Van", 200f, 300f, false, 0f, 0f, -20f, 40f, 70f, null);
-        MonitorState.snapshots.setValue(Arrays.asList(new PressureAlerts(van, Arrays.asList(
-                new TyreSample(TyrePosition.FRONT_LEFT, SensorStatus.HEALTHY, new SensorData(7, 230f, 20f), Collections.emptyList()),
-                new TyreSample(TyrePosition.REAR_RIGHT, SensorStatus.MISSING, null, Collections.emptyList())),
-                Collections.emptyList())));
-        List<String> report = (List<String>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> HealthCheckKt.buildHealthReport(context, app, new NotificationHost(context), continuation));
-        MonitorState.snapshots.setValue(Collections.emptyList());
-        assertEquals(true, report.contains("PASS \u00b7 Van, Front left: healthy"));
-        assertEquals(report.toString(), true, report.contains("CHECK \u00b7 Van, Rear right: missing"));
+    public void healthCheckListsEachWheelOfTheMonitoredCarAndSilencedAlertsPostponeTheSelfTest() throws Exception {
+        MonitoringChainTest chain = new MonitoringChainTest();
+        try {
+            chain.start(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
+            MonitorServiceTest.await(() -> MonitoringChainTest.reads(70 * 3.144f));
+            android.content.Context context = RuntimeEnvironment.getApplication();
+            List<String> report = (List<String>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> HealthCheckKt.buildHealthReport(context, (AppContainer) GlobalAppState.getAppGraph(),
+                            new NotificationHost(context), continuation));
+            assertTrue(report.toString(), report.contains("PASS \u00b7 My car, Front left: healthy"));
+            assertTrue(report.toString(), report.contains("CHECK \u00b7 My car, Rear right: unseen"));
+        } finally {
+            chain.stop();
+        }
 
         assertEquals(false, HealthCheckKt.isBackgroundThrottled());
         ElapsedKeys.silence(true);

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Value-based issue: equality and hash depend only on the location set.
  */
-public final class ConflictingAssignments implements ValidationIssue {
+public final class ConflictingAssignments extends Supporting implements ValidationIssue {
     public final Set locations;
 
     @Override
@@ -14,6 +14,7 @@ public final class ConflictingAssignments implements ValidationIssue {
     }
 
     public ConflictingAssignments(Set set) {
+        super(set);
         this.locations = set;
     }
 

@@ -3,7 +3,9 @@ package unnamed;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -110,20 +112,34 @@ public final class ContentItem implements QuadFunction {
         new ComposeDispatcher(key, (pw1) () -> ComposeEffects.set(chosen, null), wheel, 2).f(c, 0);
     }
 
-    /** The QR label as the camera's scanner would read it, typed: its sensors go to the wheels it names, or the parser's objection shows. */
+    /**
+     * The QR label as the camera's scanner would read it, typed: the parser's objection, the wheels that
+     * other sensors already hold, or the question whether to add its sensors (with the wheels it leaves
+     * uncovered); Yes binds them to the wheels it names.
+     */
     private static void qrLabel(Composer c, Vehicle vehicle, SensorStore store) {
         MutableStates.Impl label = ComposeEffects.remember(c, () -> StateFactory.create(""));
         MutableStates.Impl problem = ComposeEffects.remember(c, () -> StateFactory.create(null));
+        MutableStates.Impl options = ComposeEffects.remember(c, () -> StateFactory.create(null));
         TextFields.textField(label.getValue(), (Function1<Object, Object>) text -> ComposeEffects.set(label, text), null, true, false, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, flags) -> new ScreenContentLambda(7, BindMode.QR_CODE).invoke(new ActionContext() { }, cc, flags),
                 null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
         Buttons.show((kotlin.jvm.functions.Function0<Object>) () -> {
+            ComposeEffects.set(options, null);
             try {
-                for (SensorEntry sensor : ScreenData.qrSensors((String) label.getValue())) {
-                    if (vehicle.kind.tyres.contains(sensor.position)) {
-                        store.assign(vehicle, sensor.id, sensor.position);
+                Set<SensorEntry> sensors = ScreenData.qrSensors((String) label.getValue());
+                Set<Object> held = new LinkedHashSet<>();
+                for (SensorAssignment assignment : store.assignments(vehicle)) {
+                    for (SensorEntry sensor : sensors) {
+                        if (assignment.position == sensor.position && assignment.sensorId != sensor.id) {
+                            held.add(sensor.position);
+                        }
                     }
                 }
+                if (!held.isEmpty()) {
+                    return ComposeEffects.set(problem, new ConflictingAssignments(held));
+                }
+                ComposeEffects.set(options, ScreenData.qrOptions(sensors, vehicle.kind.tyres));
                 return ComposeEffects.set(problem, null);
             } catch (Exception refused) {
                 return ComposeEffects.set(problem, refused);
@@ -134,6 +150,18 @@ public final class ContentItem implements QuadFunction {
             new BranchedLambda(1, refused).invoke(c, 0);
         } else if (refused != null) {
             ScreenRecord.text(c, ((Exception) refused).getMessage());
+        }
+        BindingOptions pending = (BindingOptions) options.getValue();
+        if (pending != null) {
+            new BranchedLambda(2, pending).invoke(c, 0);
+            new ComposeDispatcher(pending, (pw1) () -> {
+                for (Object sensor : pending.getQrCodeSensors()) {
+                    if (vehicle.kind.tyres.contains(((QrCodeSensor) sensor).wheel)) {
+                        store.assign(vehicle, ((QrCodeSensor) sensor).id, (DataSource) ((QrCodeSensor) sensor).wheel);
+                    }
+                }
+                return ComposeEffects.set(options, null);
+            }, (pw1) () -> ComposeEffects.set(options, null), 23).f(c, 0);
         }
     }
 }

@@ -5,11 +5,12 @@ import java.util.Set;
 /**
  * Pairs the required qrCodeSensors with locations. Equality and hashing use both fields.
  */
-public final class MissingRequirements implements BindingOptions {
+public final class MissingRequirements extends AxleLabel implements BindingOptions {
     public final SensorSet qrCodeSensors;
     public final Set locations;
 
     public MissingRequirements(SensorSet qrCodeSensors, Set locations) {
+        super(locations);
         // Only qrCodeSensors is null-checked. equals and hashCode dereference locations directly.
         qrCodeSensors.getClass();
         this.qrCodeSensors = qrCodeSensors;

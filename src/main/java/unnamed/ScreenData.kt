@@ -50,4 +50,18 @@ object ScreenData {
         }
         sensors
     }
+
+    /**
+     * What binding a label's sensors leaves open on a vehicle with these wheels (StepCollector step 14): the
+     * wheels it has no sensor for (MissingRequirements), or none (EmptySelection). The label's sensors go
+     * with it as a parcelable set, one QrCodeSensor each (a two-sensor label as AnswerSetA, else AnswerSetB).
+     */
+    @JvmStatic
+    fun qrOptions(sensors: Set<SensorEntry>, wheels: Set<*>): BindingOptions = runBlocking {
+        val label = sensors.map { QrCodeSensor(it.id, it.position) }.toSet()
+        var options: BindingOptions? = null
+        StepCollector(FlowCollector { options = it as BindingOptions }, 14)
+            .emit(TreeNode(if (label.size == 2) AnswerSetA(label) else AnswerSetB(label), wheels - sensors.map { it.position }.toSet()))
+        options!!
+    }
 }

@@ -1,4 +1,4 @@
-// The sensor binding screen's parts: the list's bind action, the bind button and the binding options (choose a sensor, share).
+// The sensor binding screen's parts: the list's bind action, the bind button and the answer to a QR label's binding options (Yes adds its sensors, No drops them).
 package unnamed;
 
 public final class SensorScreens {
@@ -14,7 +14,7 @@ public final class SensorScreens {
     }
 
     public static void bindingOptions(BindingOptions options, pw1 onSelectDataSource, pw1 onShare, Composer composer, int changed) {
-        ScreenRecord.action(composer, "Choose sensor", onSelectDataSource);
-        ScreenRecord.action(composer, "Share", onShare);
+        ScreenRecord.action(composer, "Yes", onSelectDataSource);
+        ScreenRecord.action(composer, "No", onShare);
     }
 }

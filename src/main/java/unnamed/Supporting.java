@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.List;
+import java.util.Collection;
 
-/** QR check outcome: several sensors would go to the same tyre; locations are those tyres (see QrValidity). */
+/** QR check outcome: several sensors would go to the same tyre; locations are those tyres (see QrValidity). ConflictingAssignments is one. */
 public class Supporting implements QrValidity {
-    public final List locations;
+    public final Collection locations;
 
-    public Supporting(List locations) {
+    public Supporting(Collection locations) {
         this.locations = locations;
     }
 }

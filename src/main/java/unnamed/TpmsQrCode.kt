@@ -50,7 +50,7 @@ class FourSensorSet(@JvmField val sensors: Set<SensorEntry>) : Set<SensorEntry> 
 }
 
 /** The sensors read from a QR code need no further wheel location: nothing is missing. */
-class EmptySelection(@JvmField val qrCodeSensors: SensorSet) : BindingOptions {
+class EmptySelection(@JvmField val qrCodeSensors: SensorSet) : CaptionCap(), BindingOptions {
     override fun getQrCodeSensors(): SensorSet = qrCodeSensors
 
     override fun equals(other: Any?): Boolean = other is EmptySelection && other.qrCodeSensors == qrCodeSensors

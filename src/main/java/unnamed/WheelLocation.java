@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A wheel location as the QR checks name it (BranchedLambda kinds 1 and 2); smallest type that lets them compile. */
+/** A wheel location as the QR checks name it (BranchedLambda kinds 1 and 2): the wheel positions (DataSource) are ones. */
 public interface WheelLocation {
 }

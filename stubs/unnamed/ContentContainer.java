@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Which axle a vehicle setting is for (only the rear one is named by its callers); name is how a control labels it. */
+/** Which axle a vehicle setting is for; name is how a control labels it. */
 public final class ContentContainer {
     public static final ContentContainer REAR = new ContentContainer("Rear");
+    public static final ContentContainer FRONT = new ContentContainer("Front");
 
     public final String name;
 

@@ -83,7 +83,15 @@ public final class ContentBuilder implements QuadFunction {
         if (vehicle == null) {
             return;
         }
-        Range range = ComposeEffects.remember(c, () -> new Range(repository, vehicle));
+        Range range = ComposeEffects.remember(c, () -> new Range(repository, vehicle, vehicle.separateFrontRearPressure));
+        // With separate axles the slider below keeps the rear range, and the front one has its own.
+        c.startReplaceGroup(vehicle.separateFrontRearPressure ? 1 : 0);
+        if (vehicle.separateFrontRearPressure) {
+            Range front = ComposeEffects.remember(c, () -> new Range(repository, vehicle, false));
+            Vector2 bounds = new Vector2(((Circle) ModifierLocals.collect(front.lowerBound(), c).getValue()).value, ((Circle) ModifierLocals.collect(front.upperBound(), c).getValue()).value, 0);
+            RangeSlider.show(new Vector2(50.0F, 700.0F, 0), bounds, new MultiActionTask2(5, front), new BaselineAction(null, 27), FramePosition.KPA, null, ContentContainer.FRONT, c, 0, 0);
+        }
+        c.endGroup(false);
         new ScreenContentLambda2(range, FramePosition.KPA, ComposeEffects.remember(c, () -> StateFactory.create(null)), -1).invoke(null, c, 0);
         float[] temperatures = {vehicle.lowTemp, vehicle.normalTemp, vehicle.highTemp};
         String[] names = {"Low temperature (\u00b0C)", "Normal temperature (\u00b0C)", "Temperature limit (\u00b0C)"};
@@ -146,17 +154,18 @@ public final class ContentBuilder implements QuadFunction {
         c.endGroup(false);
     }
 
-    /** The pressure range the slider edits: the rear limits when the vehicle keeps them apart, else its only ones. */
+    /** The pressure range a slider edits: the rear limits (rear), else the front or only ones. */
     static final class Range implements VehicleSettingsScope {
         final Repository repository;
         final Vehicle vehicle;
+        final boolean rear;
         final MutableStateFlow<Circle> lower;
         final MutableStateFlow<Circle> upper;
 
-        Range(Repository repository, Vehicle vehicle) {
+        Range(Repository repository, Vehicle vehicle, boolean rear) {
             this.repository = repository;
             this.vehicle = vehicle;
-            boolean rear = vehicle.separateFrontRearPressure;
+            this.rear = rear;
             lower = StateFlowKt.MutableStateFlow(new Circle(rear ? vehicle.rearLowPressure : vehicle.lowPressure));
             upper = StateFlowKt.MutableStateFlow(new Circle(rear ? vehicle.rearHighPressure : vehicle.highPressure));
         }
@@ -175,7 +184,6 @@ public final class ContentBuilder implements QuadFunction {
         public void setBounds(float low, float high) {
             lower.setValue(new Circle(low));
             upper.setValue(new Circle(high));
-            boolean rear = vehicle.separateFrontRearPressure;
             new VehicleTemperatureUpdate(repository, low, vehicle.uuid, null, rear ? 6 : 2).invokeSuspend(Unit.INSTANCE);
             new VehicleTemperatureUpdate(repository, high, vehicle.uuid, null, rear ? 5 : 0).invokeSuspend(Unit.INSTANCE);
         }

@@ -122,7 +122,7 @@ public class AppContainer extends AppGraph implements ScopeProvider {
         return new RecordRepository(new TableSpec(database().driver(), null));
     }
 
-    private final CombinationStore combinations = new CombinationStore();
+    private final CombinationStore combinations = new CombinationStore(store);
 
     /** The saved towing combinations. */
     public CombinationStore getStore() {

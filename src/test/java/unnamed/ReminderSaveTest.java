@@ -26,7 +26,7 @@ public class ReminderSaveTest {
 
     @Test
     public void aSavedCombinationIsKeptUnderItsId() {
-        CombinationStore store = new CombinationStore();
+        CombinationStore store = new CombinationStore(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RideToolsData()));
         store.update(new StoreUpdate(new SensorTypes("c1", "Caravan", "car", "van"), 0));
         store.update(new StoreUpdate(new SensorTypes("c1", "Boat", "car", "boat"), 0));
         Map saved = store.saved.getValue();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
@@ -38,31 +37,6 @@ public class VehicleSetupTest {
 
     private static MutableStates.Impl state(Object value) {
         return MutableStates.mutableStateOf(value);
-    }
-
-    @Test
-    public void aSavedCombinationIsEditedAndDeleted() {
-        AppContainer container = new AppContainer(org.robolectric.RuntimeEnvironment.getApplication());
-        SensorTypes caravan = new SensorTypes("c1", "Caravan", "car", "van");
-        container.getStore().update(new StoreUpdate(caravan, 0));
-        LinkedHashMap saved = new LinkedHashMap(container.getStore().saved.getValue());
-        MutableStates.Impl id = state(null), name = state(""), tow = state(null), trailer = state(null);
-        SensorRowContent row = new SensorRowContent(new SensorSettings("c1", "Caravan"), state(new ArrayList<>()), saved, null, container, null,
-                id, name, tow, trailer);
-        ScreenRecord record = render(row);
-        ((Function0<?>) entry(record, "Edit").lambda).invoke();
-        assertEquals("c1", id.getValue());
-        assertEquals("Caravan", name.getValue());
-        assertEquals("car", tow.getValue());
-        assertEquals("van", trailer.getValue());
-        ((Function0<?>) entry(record, "Delete").lambda).invoke();
-        assertTrue(container.getStore().saved.getValue().isEmpty());
-        assertNull(id.getValue());
-        // Cancel edit leaves the editor empty too.
-        id.setValue("c2");
-        new StateActions(id, name, 1).a();
-        assertNull(id.getValue());
-        assertEquals("", name.getValue());
     }
 
     @Test

@@ -65,8 +65,17 @@ public class VehicleScreensTest {
         type(activity, "Scan QR Code", "https://example.com/tyre");
         click(activity, "Bind");
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.contains("This is not a supported TPMS QR code.")));
+        // The front left wheel holds the sensor bound above: the label's own is refused.
         type(activity, "Scan QR Code", "1000005&2000006&3000007&4000008");
         click(activity, "Bind");
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.contains("Several sensors would be assigned to the same tyre.") && text.endsWith("\n - Front left")));
+        type(activity, "Scan QR Code", "2000006&3000007");
+        click(activity, "Bind");
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.endsWith("Filled QR Code doesn't contains sensors dedicated to the Front left and the Rear right.")));
+        click(activity, "Yes");
+        type(activity, "Scan QR Code", "3000007&4000008");
+        click(activity, "Bind");
+        click(activity, "Yes");
         assertTrue(texts(activity).toString(), texts(activity).contains("Every tyre of your vehicle \"My car\" is bound to a sensor"));
     }
 
@@ -104,6 +113,43 @@ public class VehicleScreensTest {
         assertFalse(texts(activity).toString(), texts(activity).contains("Civic"));
     }
 
+    /** Clicks the first toggle labelled label that follows the text after. */
+    private static void choose(RootActivity activity, String after, String label) {
+        boolean past = false;
+        for (android.view.View view : AppDriver.views(activity)) {
+            if (past && view instanceof android.widget.CompoundButton && label.equals(((android.widget.TextView) view).getText().toString())) {
+                view.performClick();
+                AppDriver.idle();
+                return;
+            }
+            past |= view instanceof android.widget.TextView && after.equals(((android.widget.TextView) view).getText().toString());
+        }
+        throw new AssertionError(label + " after " + after + " in " + texts(activity));
+    }
+
+    @Test
+    public void aSavedTowingCombinationIsListedEditedAndDeletedInTheGarage() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "\u25bc");
+        click(activity, "Add vehicle");
+        AppDriver.addVehicle(activity, "Box trailer", "Single axle trailer");
+        open(activity, "Garage / Fleet");
+        click(activity, "Saved towing combinations");
+        type(activity, "Combination name", "Caravan");
+        choose(activity, "Tow vehicle", "My car");
+        choose(activity, "Trailer", "Box trailer");
+        click(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Saved. Select the combination above to display both vehicles."));
+        assertTrue(texts(activity).contains("My car + Box trailer"));
+        click(activity, "Edit");
+        assertTrue(texts(activity).contains("Edit combination"));
+        type(activity, "Combination name", "Boat");
+        click(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Boat") && !texts(activity).contains("Caravan"));
+        click(activity, "Delete");
+        assertFalse(texts(activity).toString(), texts(activity).contains("My car + Box trailer"));
+    }
+
     @Test
     public void tyreSpecAndPressureRangeChangeTheLimitsShownAtHome() throws Exception {
         RootActivity activity = AppDriver.start(null);
@@ -123,5 +169,33 @@ public class VehicleScreensTest {
         click(activity, "Go back");
         click(activity, "Go back");
         assertTrue(texts(activity).toString(), texts(activity).contains("Limits: 2.40 bar\u20132.60 bar"));
+    }
+
+    @Test
+    public void separateAxlesKeepAFrontAndARearRange() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "Tyre pressure profiles");
+        click(activity, "New profile");
+        type(activity, "Name", "Loaded");
+        type(activity, "Low \u00b7 kPa", "220");
+        type(activity, "High \u00b7 kPa", "280");
+        choose(activity, "Separate rear limits", "");
+        type(activity, "Rear low \u00b7 kPa", "250");
+        type(activity, "Rear high \u00b7 kPa", "320");
+        click(activity, "Save");
+        click(activity, "Apply");
+        for (int i = 0; i < 40 && !texts(activity).contains("Rear: 2.50 bar\u20133.20 bar"); i++) {
+            AppDriver.idle();
+        }
+        assertTrue(texts(activity).toString(), texts(activity).contains("Rear: 2.50 bar\u20133.20 bar"));
+        open(activity, "Garage / Fleet");
+        click(activity, "My car");
+        click(activity, "Edit");
+        type(activity, "Front pressure range", "200-260");
+        type(activity, "Rear pressure range", "270-330");
+        click(activity, "Go back");
+        click(activity, "Go back");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Limits: 2.00 bar\u20132.60 bar"));
+        assertTrue(texts(activity).contains("Rear: 2.70 bar\u20133.30 bar"));
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 public class AppContainer extends AppGraph implements ScopeProvider {
     public AppContainer(Context context) {
         super(context);
+        // The calibrations saved before this start of the app.
+        CalibrationStore.INSTANCE.load();
     }
 
     /** Opens the app's database (creating or upgrading its schema) before anything else uses the graph. */

@@ -129,13 +129,30 @@ class CalibrationCache {
     val state = MutableStateFlow<Map<Int, Calibration>>(emptyMap())
 }
 
-/** The calibration store: one for the app; cache and calibrations are the same. */
+/**
+ * The calibration store: one for the app; cache and calibrations are the same. Each saved
+ * calibration is kept in the preferences "CALIBRATIONS" as PrefsEditorAction kind 2 writes it
+ * (four floats per sensor id), and the app's start reads them back (load).
+ */
 object CalibrationStore {
     val cache = CalibrationCache()
     val calibrations: CalibrationCache get() = cache
 
+    private fun preferences() = GlobalAppState.getPrivateContext().getSharedPreferences("CALIBRATIONS", 0)
+
+    /** The saved calibrations become the cache (the app's container does this when the app starts). */
+    fun load() {
+        val saved = preferences().all
+        cache.state.value = saved.keys.filter { it.endsWith(".po") }.map { it.removeSuffix(".po") }.associate {
+            it.toInt() to Calibration(saved["$it.po"] as Float, saved["$it.pm"] as Float, saved["$it.to"] as Float, saved["$it.tm"] as Float)
+        }
+    }
+
     fun save(sensorId: Int, calibration: Calibration) {
         cache.state.value = cache.state.value + (sensorId to calibration)
+        val editor = preferences().edit()
+        PrefsEditorAction(arrayListOf<Any>(sensorId), BackupSettings(256, null, null, false, null, false, 0, 0, false, mapOf(sensorId to calibration), null, null, null), 2).g(editor)
+        editor.apply()
     }
 }
 

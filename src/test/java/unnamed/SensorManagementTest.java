@@ -188,7 +188,7 @@ public class SensorManagementTest {
     }
 
     @Test
-    public void gaugeComparisonCalibratesTheSensorAndTheNextReadingIsCorrected() throws Exception {
+    public void gaugeComparisonCalibratesTheSensorAndTheNextReadingIsCorrectedAlsoAfterARestart() throws Exception {
         RootActivity activity = startWithPairedBike();
         monitor(activity);
         broadcast(11, 70);
@@ -203,6 +203,14 @@ public class SensorManagementTest {
         broadcast(11, 71);
         click(activity, "Capture sensor reading");
         until(activity, "Raw 2.23 bar \u00b7 Calibrated 2.33 bar");
+        // The app starts again (the same preferences and database): the calibration is still applied.
+        activity.finish();
+        activity = AppDriver.start(null);
+        broadcast(11, 72);
+        manage(activity, "Front");
+        click(activity, "Compare with pressure gauge");
+        click(activity, "Capture sensor reading");
+        until(activity, "Raw 2.26 bar \u00b7 Calibrated 2.36 bar");
     }
 
     @Test

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** A vehicle's pressure baseline: one value per wheel key. */
+/** A vehicle's cold baseline: one ColdSample per wheel key (the wheel's location code). */
 public final class Baseline {
     public final Map wheelValues;
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
-/** Baseline's generated serializer: its one element, wheelValues, a map of wheel key to pressure. */
+/** Baseline's generated serializer: its one element, wheelValues, a map of wheel key to its cold sample. */
 public final class BaselineSerializer implements ClassSerializer {
     private static final TypeRef descriptor;
     public static final BaselineSerializer INSTANCE;
-    static final Serializer WHEEL_VALUES = new PairMapSerializer(TextSerializer.INSTANCE, FloatSerializer.INSTANCE, 1);
+    static final Serializer WHEEL_VALUES = new PairMapSerializer(TextSerializer.INSTANCE, ColdSampleSerializer.INSTANCE, 1);
 
     static {
         BaselineSerializer serializer = new BaselineSerializer();

@@ -57,6 +57,22 @@ public final class RideToolsRepository {
         store.setValue(changed);
     }
 
+    /** Keeps a vehicle's cold baseline (Insights.baselines, keyed by the vehicle id), or drops it when baseline is null. */
+    public synchronized void setBaseline(String vehicleId, Baseline baseline) {
+        RideToolsData data = store.getValue();
+        Insights insights = data.insights;
+        Map baselines = new LinkedHashMap(insights.baselines);
+        if (baseline == null) {
+            baselines.remove(vehicleId);
+        } else {
+            baselines.put(vehicleId, baseline);
+        }
+        Insights next = new Insights(insights.sensors, insights.primarySensorId, insights.gauges, baselines, insights.durations, insights.diversionSampling);
+        RideToolsData changed = RideToolsData.copy$default(data, null, false, 0, false, false, next, null, 0x5F);
+        changed.validate();
+        store.setValue(changed);
+    }
+
     /** Runs a task over the stored data. No part of RideToolsData holds what the one task made (kind 10, an imbalance warning) changes, so it changes nothing. */
     public void execute(Task task) {
     }

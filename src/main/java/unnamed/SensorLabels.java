@@ -54,10 +54,11 @@ public final class SensorLabels {
             // 7 gauge comparison open, 8 details open, 9 error, 10 notice, 11 gauge value, 12 captured reading,
             // 13 apply requested, 14 calibration status, 15 current calibration, 16 front/rear swap result,
             // 17 library editor (null closed, else whether the sensor is new), 18-22 its fields, 23 its status,
-            // 24 pressure unit, 25 visible health days, 26-28 details' assign / unassign / interval requests, 29 days of health.
+            // 24 pressure unit, 25 visible health days, 26-28 details' assign / unassign / interval requests, 29 days of health,
+            // 30 cold baseline confirmation open, 31 its status.
             Object[] initial = {null, false, store.assignments(vehicle), Collections.emptyMap(), "", "", "", false, false, null, null,
                     "", null, false, "", calibration == null ? new SensorCalibration() : calibration, null, null, "", "", "", "", "",
-                    null, new AppearanceStore(app.context).pressureUnit(), 7, false, false, false, 30};
+                    null, new AppearanceStore(app.context).pressureUnit(), 7, false, false, false, 30, false, null};
             MutableStates.Impl[] states = new MutableStates.Impl[initial.length];
             for (int i = 0; i < initial.length; i++) {
                 states[i] = MutableStates.mutableStateOf(initial[i]);
@@ -107,6 +108,7 @@ public final class SensorLabels {
         if (s[16].getValue() != null) {
             ScreenRecord.text(composer, (String) s[16].getValue());
         }
+        coldBaseline(app, vehicle, s, composer);
         if (current != null && Boolean.TRUE.equals(s[7].getValue())) {
             gaugeComparison(app, vehicle, current, s, scope, composer);
         }
@@ -121,6 +123,53 @@ public final class SensorLabels {
         } else {
             editor(s, scope, composer);
         }
+    }
+
+    /**
+     * The vehicle's cold baseline: the current readings confirmed as cold ("Tyres are cold · save" saves them), then each
+     * wheel's change since (SensorScreenLambda 14), until the baseline is cleared.
+     */
+    private static void coldBaseline(AppContainer app, Vehicle vehicle, MutableStates.Impl[] s, Composer composer) {
+        RideToolsRepository repository = app.getRepository();
+        String key = vehicle.uuid.toString();
+        if (Boolean.TRUE.equals(s[30].getValue())) {
+            Buttons.button((Function0<Object>) () -> {
+                s[30].setValue(false);
+                try {
+                    repository.setBaseline(key, ColdBaselines.capture(app, vehicle));
+                    s[31].setValue("Cold baseline saved. Later readings will show changes here.");
+                } catch (RuntimeException e) {
+                    s[31].setValue("Cannot capture: bind every wheel and wait for fresh, positive readings.");
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new SensorActionContent(17), composer, 0, 0);
+            Buttons.button((Function0<Object>) () -> {
+                s[30].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new SensorActionContent(18), composer, 0, 0);
+        } else {
+            Buttons.button((Function0<Object>) () -> {
+                s[30].setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new SensorActionContent(15), composer, 0, 0);
+        }
+        if (s[31].getValue() != null) {
+            ScreenRecord.text(composer, (String) s[31].getValue());
+        }
+        Baseline baseline = (Baseline) app.store.getValue().insights.baselines.get(key);
+        if (baseline == null) {
+            return;
+        }
+        for (java.util.Map.Entry<DataSource, com.garnerex.tpmsadvanced.feature.background.interfaces.TyreReading> wheel
+                : ColdBaselines.latest(app, vehicle).entrySet()) {
+            new SensorScreenLambda(14, new WheelReading((ParcelableMeta) wheel.getKey(), wheel.getValue()),
+                    ColdBaselines.change(baseline, wheel.getKey(), wheel.getValue())).invoke(null, composer, 0);
+        }
+        Buttons.button((Function0<Object>) () -> {
+            repository.setBaseline(key, null);
+            s[31].setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, new SensorActionContent(16), composer, 0, 0);
     }
 
     /** The gauge comparison of the position's sensor: the captured reading against the typed gauge value, and the suggested offset applied when asked. */

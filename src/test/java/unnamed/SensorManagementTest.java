@@ -214,6 +214,32 @@ public class SensorManagementTest {
     }
 
     @Test
+    public void tyresMarkedColdOnceEveryWheelHasAFreshReadingThenShowTheChangeUntilCleared() throws Exception {
+        RootActivity activity = startWithPairedBike();
+        monitor(activity);
+        broadcast(11, 70);
+        manage(activity, "Front");
+        click(activity, "Confirm current readings as cold");
+        click(activity, "Tyres are cold \u00b7 save");
+        assertTrue(texts(activity).contains("Cannot capture: bind every wheel and wait for fresh, positive readings."));
+        broadcast(12, 72);
+        click(activity, "Confirm current readings as cold");
+        click(activity, "Cancel");
+        assertTrue(texts(activity).contains("Confirm current readings as cold"));
+        click(activity, "Confirm current readings as cold");
+        click(activity, "Tyres are cold \u00b7 save");
+        assertTrue(texts(activity).contains("Cold baseline saved. Later readings will show changes here."));
+        assertEquals(2, texts(activity).stream().filter(t -> t.startsWith("Waiting for a newer, fresh reading")).count());
+        broadcast(11, 75);
+        click(activity, "Close");
+        manage(activity, "Front");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Change: +15.7 kPa \u00b7 +0.0 \u00b0C"));
+        assertEquals(1, texts(activity).stream().filter(t -> t.startsWith("Waiting for a newer, fresh reading")).count());
+        click(activity, "Clear baseline");
+        assertTrue(texts(activity).stream().noneMatch(t -> t.startsWith("Change:") || t.startsWith("Waiting for a newer")));
+    }
+
+    @Test
     public void historyShowsTheReadingsAndExportsTheChosenRangeToTheChosenFile() throws Exception {
         RootActivity activity = startWithPairedBike();
         monitor(activity);

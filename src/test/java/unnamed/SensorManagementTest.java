@@ -188,7 +188,7 @@ public class SensorManagementTest {
     }
 
     @Test
-    public void gaugeComparisonCalibratesTheSensorAndTheNextReadingIsCorrected() throws Exception {
+    public void gaugeComparisonCalibratesTheSensorAndTheNextReadingIsCorrectedAlsoAfterARestart() throws Exception {
         RootActivity activity = startWithPairedBike();
         monitor(activity);
         broadcast(11, 70);
@@ -203,6 +203,40 @@ public class SensorManagementTest {
         broadcast(11, 71);
         click(activity, "Capture sensor reading");
         until(activity, "Raw 2.23 bar \u00b7 Calibrated 2.33 bar");
+        // The app starts again (the same preferences and database): the calibration is still applied.
+        activity.finish();
+        activity = AppDriver.start(null);
+        broadcast(11, 72);
+        manage(activity, "Front");
+        click(activity, "Compare with pressure gauge");
+        click(activity, "Capture sensor reading");
+        until(activity, "Raw 2.26 bar \u00b7 Calibrated 2.36 bar");
+    }
+
+    @Test
+    public void tyresMarkedColdOnceEveryWheelHasAFreshReadingThenShowTheChangeUntilCleared() throws Exception {
+        RootActivity activity = startWithPairedBike();
+        monitor(activity);
+        broadcast(11, 70);
+        manage(activity, "Front");
+        click(activity, "Confirm current readings as cold");
+        click(activity, "Tyres are cold \u00b7 save");
+        assertTrue(texts(activity).contains("Cannot capture: bind every wheel and wait for fresh, positive readings."));
+        broadcast(12, 72);
+        click(activity, "Confirm current readings as cold");
+        click(activity, "Cancel");
+        assertTrue(texts(activity).contains("Confirm current readings as cold"));
+        click(activity, "Confirm current readings as cold");
+        click(activity, "Tyres are cold \u00b7 save");
+        assertTrue(texts(activity).contains("Cold baseline saved. Later readings will show changes here."));
+        assertEquals(2, texts(activity).stream().filter(t -> t.startsWith("Waiting for a newer, fresh reading")).count());
+        broadcast(11, 75);
+        click(activity, "Close");
+        manage(activity, "Front");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Change: +15.7 kPa \u00b7 +0.0 \u00b0C"));
+        assertEquals(1, texts(activity).stream().filter(t -> t.startsWith("Waiting for a newer, fresh reading")).count());
+        click(activity, "Clear baseline");
+        assertTrue(texts(activity).stream().noneMatch(t -> t.startsWith("Change:") || t.startsWith("Waiting for a newer")));
     }
 
     @Test

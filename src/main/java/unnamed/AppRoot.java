@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -21,6 +22,7 @@ public final class AppRoot {
         Composer composer = (Composer) composerArg;
         VehicleSelection model = model(composer);
         resumeSavedSession(composer);
+        rideReportPrompt(composer);
         List<?> vehicles = vehicles(composer);
         if (vehicles == null) {
             return Unit.INSTANCE;
@@ -87,6 +89,45 @@ public final class AppRoot {
             ScreenRecord.text(composer, (String) message);
             ScreenRecord.action(composer, "Close", task);
         }
+    }
+
+    /**
+     * A finished ride (RideReporter's statusFlowView holds its id until the prompt is answered): "Ride report ready" with "View reports",
+     * which opens the ride reports until their Done, and "Later".
+     */
+    private static void rideReportPrompt(Composer composer) {
+        TileListenersState ready = ((AppContainer) GlobalAppState.getAppGraph()).rideReporter().statusFlowView;
+        Object open = composer.rememberedValue();
+        if (open == Composer.Empty) {
+            open = n66.c(Boolean.FALSE);
+            composer.updateRememberedValue(open);
+        }
+        MutableState reports = (MutableState) open;
+        Function0<Object> later = () -> {
+            ready.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function0<Object> view = () -> {
+            reports.setValue(Boolean.TRUE);
+            return later.invoke();
+        };
+        boolean shown = FlowStates.collectAsState(ready, composer).getValue() != null;
+        composer.startReplaceableGroup(shown ? 7 : 6);
+        if (shown) {
+            AlertDialogs.alertDialog(later, (TwoArgFunction) (c, changed) -> button(view, new ActionLabelLambda(21), c), null,
+                    (TwoArgFunction) (c, changed) -> button(later, new ActionLabelLambda(22), c), null, new PromptContent(7), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endGroup(false);
+        composer.startReplaceableGroup(Boolean.TRUE.equals(reports.getValue()) ? 5 : 4);
+        if (Boolean.TRUE.equals(reports.getValue())) {
+            ActivityScreens.renderRides(new StateSetter(reports, 9), (UiComposer) composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    private static Object button(Function0<Object> onClick, ActionLabelLambda label, Object composer) {
+        Buttons.button(onClick, null, true, null, null, null, label, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
     }
 
     /** The root's view model (UtilityDispatcher kind 17 makes it), the activity's one. */

@@ -82,6 +82,8 @@ public final class MonitorDao extends VehicleQueries {
         }
         String expected = JsonFormat.DEFAULT.encodeToString(new CollectionSerializer(TextSerializer.INSTANCE, 0), keys);
         PreparedRide ride = new PreparedRide(UUID.randomUUID().toString(), vehicle.uuid, name, sensors, trigger);
+        // Rides an earlier run left open end as interrupted before this one opens (the ride history's once-per-run work).
+        GlobalAppState.getAppGraph().rideReporter().ensureOpen();
         database.execute(null, "INSERT INTO RideReport(id, vehicleId, vehicleName, started, lastSeen, expected, gapSeconds) VALUES (?, ?, ?, ?, ?, ?, ?)", statement -> {
             BoundStatement bound = (BoundStatement) statement;
             bound.bindString(0, ride.id);
@@ -102,19 +104,6 @@ public final class MonitorDao extends VehicleQueries {
         database.execute(null, "UPDATE RideReport SET lastSeen = ? WHERE id = ?", statement -> {
             ((BoundStatement) statement).bindDouble(0, now);
             ((BoundStatement) statement).bindString(1, ride.id);
-            return Unit.INSTANCE;
-        });
-        database.notifyListeners("RideReport");
-    }
-
-    /** Ends the ride once, with the reason it ended. */
-    public void finish(PreparedRide ride, double now, String reason) {
-        database.execute(null, "UPDATE RideReport SET lastSeen = ?, ended = ?, reason = ? WHERE id = ? AND ended IS NULL", statement -> {
-            BoundStatement bound = (BoundStatement) statement;
-            bound.bindDouble(0, now);
-            bound.bindDouble(1, now);
-            bound.bindString(2, reason);
-            bound.bindString(3, ride.id);
             return Unit.INSTANCE;
         });
         database.notifyListeners("RideReport");

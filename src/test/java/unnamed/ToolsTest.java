@@ -149,10 +149,14 @@ public class ToolsTest {
         MonitorState.alerting.setValue(false);
         await(() -> MonitorServiceTest.rideEnded("ended") != null);
 
-        click(activity, "Ride summary reports");
-        // The ride's card: its start, its length and why it ended.
+        // The ended ride's prompt opens the ride reports.
+        waitFor(activity, "Ride report ready");
+        click(activity, "View reports");
+        assertTrue(!texts(activity).contains("Ride report ready"));
+        // The ride's card: its start, its length, why it ended and what it recorded.
         await(() -> texts(activity).stream().anyMatch(t -> t.endsWith(" \u00b7 0 min")));
-        assertTrue(texts(activity).contains("Monitoring stopped"));
+        assertTrue(texts(activity).contains("Monitoring stopped") && !texts(activity).contains("Monitoring interrupted"));
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("1 alert events \u00b7 ")));
         click(activity, "Alert event history");
         waitFor(activity, "FRONT_LEFT \u00b7 pressure outside limits");
         type(activity, "Search vehicle, wheel, severity or alert", "Trailer");

@@ -31,6 +31,7 @@ import unnamed.AccessoryState
 import unnamed.BeaconScanner
 import unnamed.BeaconState
 import unnamed.ConnectionStatus
+import unnamed.GlobalAppState
 import unnamed.MonitorClock
 import unnamed.MonitorDao
 import unnamed.MonitorPreferences
@@ -118,7 +119,10 @@ private suspend fun MonitorService.awaitTrigger(trigger: TripDecision) {
     }.map { it as ScanStatus }.distinctUntilChanged().onEach { showNotification(it.text) }.first { it.active }
 }
 
-/** Keeps the ride's last-seen time moving each minute while it is monitored and ends it when monitoring stops. */
+/**
+ * Keeps the ride's last-seen time moving each minute while it is monitored and, when monitoring stops, ends it as the ride
+ * history ends a ride (RideReporter.finishRide: the ride's summary, and its id for the "Ride report ready" prompt).
+ */
 suspend fun MonitorDao.watch(ride: PreparedRide) {
     try {
         while (true) {
@@ -126,7 +130,10 @@ suspend fun MonitorDao.watch(ride: PreparedRide) {
             withContext(Dispatchers.IO) { touch(ride, MonitorClock.now()) }
         }
     } finally {
-        withContext(NonCancellable + Dispatchers.IO) { finish(ride, MonitorClock.now(), "Monitoring stopped") }
+        withContext(NonCancellable + Dispatchers.IO) {
+            val reporter = GlobalAppState.getAppGraph().rideReporter()
+            reporter.database.rides().list().filter { it.id == ride.id }.forEach { reporter.finishRide(it, MonitorClock.now(), "Monitoring stopped") }
+        }
     }
 }
 

@@ -1,6 +1,7 @@
 // The garage / fleet screen (the Garage destination of a vehicle's navigation graph).
 package unnamed;
 
+import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -16,7 +17,7 @@ public final class ComposeEffects {
     /**
      * The vehicles (filtered by "All vehicles" / "Warnings" and the search), one card each; the
      * chosen one's menu (Select, Edit, Delete, Details, Open vehicle) and the saved towing
-     * combinations. onDone goes back to the vehicle's home screen; Edit opens the vehicle's settings.
+     * combinations, and the sensors' reception quality. onDone goes back to the vehicle's home screen; Edit opens the vehicle's settings.
      */
     public static void effect(int changed, ValueSupplier onDone, Composer composer, Modifier modifier) {
         AppContainer app = GlobalAppState.appGraph;
@@ -29,6 +30,7 @@ public final class ComposeEffects {
         MutableStates.Impl removing = remember(composer, () -> StateFactory.create(false));
         MutableStates.Impl towing = remember(composer, () -> StateFactory.create(false));
         MutableStates.Impl shown = remember(composer, () -> StateFactory.create(null));
+        MutableStates.Impl reception = remember(composer, () -> StateFactory.create(false));
         Set warned = ScreenData.warned();
         SelectableChips.show(!(Boolean) warningsOnly.getValue(), (Function0<Object>) () -> set(warningsOnly, false), new ScreenContentLambda4(6), true, 0, composer);
         SelectableChips.show((Boolean) warningsOnly.getValue(), (Function0<Object>) () -> set(warningsOnly, true), new ScreenContentLambda4(7), true, 0, composer);
@@ -82,6 +84,25 @@ public final class ComposeEffects {
             new VehicleSetupScreen(new java.util.LinkedHashMap(app.getStore().saved.getValue()), app, FlowStates.collectAsState(app.store, composer), vehicles,
                     Effects.coroutineScope(composer), onDone, remember(composer, () -> StateFactory.create(null)), remember(composer, () -> StateFactory.create("")),
                     remember(composer, () -> StateFactory.create(null)), remember(composer, () -> StateFactory.create(null)), remember(composer, () -> StateFactory.create(""))).invoke(ScreenContext.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(3);
+        // The reception statistics of the shown vehicle's sensors (VehicleReportContent's default kind), from the monitoring pass's
+        // tyre states; Reset all reception counters forgets the counts and reads them again.
+        Buttons.show((Function0<Object>) () -> set(reception, !(Boolean) reception.getValue()), true, 0, new ActionMenuHandler(12), composer);
+        if ((Boolean) reception.getValue()) {
+            ElapsedClock clock = remember(composer, () -> new ElapsedClock(SystemClock.elapsedRealtime()));
+            List<SensorReadingState> table = new ArrayList<>();
+            for (PressureAlerts state : (List<PressureAlerts>) FlowStates.collectAsState(MonitorState.snapshots, composer).getValue()) {
+                table.add(new SensorReadingState(state.vehicle, state.readings, true));
+            }
+            new VehicleReportContent(StateFactory.create(table), ((ProducerWrapper) composer.consume(VehicleLocals.component)).vehicle, app,
+                    FlowStates.collectAsState(app.store, composer), clock, -1).d(ScreenContext.INSTANCE, composer, 0);
+            Buttons.show((Function0<Object>) () -> {
+                BroadcastMonitor.tracker.reset();
+                clock.setLongValue(SystemClock.elapsedRealtime());
+                return kotlin.Unit.INSTANCE;
+            }, true, 0, new SensorActionContent(19), composer);
         }
         composer.endGroup(false);
         composer.endGroup(false);

@@ -234,4 +234,29 @@ public class ToolsTest {
         ComposeHostTest.button(opened.getHost().view, "Open dashboard").performClick();
         assertEquals(RootActivity.class.getName(), shadowOf(opened).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void garageShowsTheSensorsReceptionAndResetsIt() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
+        MonitoringChainTest.pair(CAR, MonitoringChainTest.SENSOR, TyrePosition.FRONT_LEFT);
+        click(activity, "Start monitoring");
+        org.robolectric.android.controller.ServiceController<MonitorService> service =
+                MonitoringChainTest.run(shadowOf(activity.getApplication()).getNextStartedService());
+        try {
+            await(() -> MonitoringChainTest.frontLeft() != null && MonitoringChainTest.frontLeft().sensorData != null);
+            MonitoringChainTest.deliver(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
+            click(activity, "Show more options");
+            click(activity, "Garage / Fleet");
+            click(activity, "Sensor reception quality");
+            waitFor(activity, "2 packets \u00b7 2 in statistics window");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Front left") && texts(activity).contains("RSSI: -60 dBm \u00b7 mean -60"));
+            click(activity, "Reset all reception counters");
+            waitFor(activity, "No broadcasts observed in this app process yet.");
+        } finally {
+            service.destroy();
+            MonitorState.snapshots.setValue(Collections.emptyList());
+            BroadcastMonitor.tracker.reset();
+        }
+    }
 }

@@ -237,6 +237,8 @@ public class ToolsTest {
 
     @Test
     public void garageShowsTheSensorsReceptionAndResetsIt() throws Exception {
+        // The counts are the process's; another test's packets are forgotten first.
+        BroadcastMonitor.tracker.reset();
         RootActivity activity = AppDriver.start(null);
         MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
         MonitoringChainTest.pair(CAR, MonitoringChainTest.SENSOR, TyrePosition.FRONT_LEFT);
@@ -246,6 +248,12 @@ public class ToolsTest {
         try {
             await(() -> MonitoringChainTest.frontLeft() != null && MonitoringChainTest.frontLeft().sensorData != null);
             MonitoringChainTest.deliver(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
+            await(() -> {
+                synchronized (BroadcastMonitor.tracker) {
+                    SensorHistory history = BroadcastMonitor.tracker.sensors.get(MonitoringChainTest.SENSOR);
+                    return history != null && history.packetCount == 2;
+                }
+            });
             click(activity, "Show more options");
             click(activity, "Garage / Fleet");
             click(activity, "Sensor reception quality");

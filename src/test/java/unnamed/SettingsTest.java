@@ -346,4 +346,25 @@ public class SettingsTest {
         assertEquals("TyrePing test alert", sent.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         await(() -> ComposeHostTest.texts(activity.getHost().view).contains("Test alert sent. Confirm below whether it reached you."));
     }
+
+    @Test
+    public void aStoppedTestAlertLetsTheNextOnePostItsNotification() throws Exception {
+        RootActivity activity = openSettings();
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        click(activity, "Monitoring health check / self-test");
+        click(activity, "Send test alert");
+        await(() -> shadowOf(notifications).getNotification(31836) != null);
+        click(activity, "Stop test");
+        // The stopped test no longer reports: its playback would have ended within 5 s.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        assertTrue(ComposeHostTest.texts(activity.getHost().view).contains("Test alert stopped."));
+
+        notifications.cancel(31836);
+        click(activity, "Send test alert");
+        await(() -> shadowOf(notifications).getNotification(31836) != null);
+        await(() -> ComposeHostTest.texts(activity.getHost().view).contains("Test alert sent. Confirm below whether it reached you."));
+    }
 }

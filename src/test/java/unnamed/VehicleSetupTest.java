@@ -66,17 +66,6 @@ public class VehicleSetupTest {
     }
 
     @Test
-    public void aRunningTestAlertCanBeStopped() {
-        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
-        MutableStates.Impl jobState = state(ServiceJob.of(job)), status = state("");
-        assertTrue(((ServiceAccessor) jobState.getValue()).c());
-        new StateActions(jobState, status, 3).a();
-        assertTrue(job.isCancelled());
-        assertNull(jobState.getValue());
-        assertEquals("Test alert stopped.", status.getValue());
-    }
-
-    @Test
     public void aMaintenanceRecordIsSavedFromTheForm() {
         Vehicle car = new Vehicle(UUID.randomUUID(), EventPayload2.CAR, "Car", 220f, 260f, false, 0f, 0f, 20f, 40f, 80f, null);
         List<Object> saved = new ArrayList<>();

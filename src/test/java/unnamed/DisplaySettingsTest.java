@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The display and leak-detection switches of PressureExperimentSettings. */
+/** The display switches of PressureExperimentSettings (leak detection: SettingsTest, from the start). */
 @RunWith(RobolectricTestRunner.class)
 public class DisplaySettingsTest {
     @Test
@@ -23,10 +23,5 @@ public class DisplaySettingsTest {
         DisplaySettings.Options saved = new DisplaySettingsStore(ApplicationProvider.getApplicationContext()).state.getValue().options;
         assertTrue(saved.highVisibility && saved.portraitCards);
         assertEquals(DisplaySettings.ReadoutSize.LARGE, saved.readoutSize);
-
-        ViewModelHost leaks = (ViewModelHost) app.viewModelSupplier.a();
-        new SettingLambda(17, leaks).g(Boolean.TRUE);
-        assertTrue(leaks.enabledState.getValue());
-        assertTrue(new ViewModelHost(ApplicationProvider.getApplicationContext()).enabledState.getValue());
     }
 }

@@ -367,4 +367,40 @@ public class SettingsTest {
         await(() -> shadowOf(notifications).getNotification(31836) != null);
         await(() -> ComposeHostTest.texts(activity.getHost().view).contains("Test alert sent. Confirm below whether it reached you."));
     }
+
+    @Test
+    public void aSlowLeakShowsOnHomeWhileLeakDetectionIsOn() throws Exception {
+        RootActivity activity = openSettings();
+        ((CheckBox) after(activity, "Experimental leak detection")).setChecked(true);
+        AppDriver.idle();
+        AppDriver.click(activity, "Go back");
+        MonitoringChainTest.pair(MonitorServiceTest.CAR, MonitoringChainTest.SENSOR, TyrePosition.FRONT_LEFT);
+        MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 80, 80)));
+        AppDriver.click(activity, "Start monitoring");
+        ServiceController<MonitorService> service = MonitoringChainTest.run(shadowOf(activity.getApplication()).getNextStartedService());
+        try {
+            MonitorServiceTest.await(() -> MonitoringChainTest.reads(80 * 3.144f));
+            // The pressure falls by 9.4 kPa and stays down for more than 5 s.
+            MonitoringChainTest.deliver(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 77, 80)));
+            MonitorServiceTest.await(() -> MonitoringChainTest.reads(77 * 3.144f));
+            Thread.sleep(5500);
+            MonitoringChainTest.deliver(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 77, 80)));
+            await(() -> AppDriver.texts(activity).contains("Possible pressure loss"));
+            assertTrue(AppDriver.texts(activity).stream().anyMatch(t -> t.startsWith("Ready to ride? 1 warning")));
+
+            // Leak detection off: the next reading, still down, is no leak.
+            AppDriver.click(activity, "Show more options");
+            AppDriver.click(activity, "Settings");
+            ((CheckBox) after(activity, "Experimental leak detection")).setChecked(false);
+            AppDriver.idle();
+            AppDriver.click(activity, "Go back");
+            MonitoringChainTest.deliver(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 77, 80)));
+            await(() -> AppDriver.texts(activity).stream().anyMatch(t -> t.startsWith("Ready to ride? All tyres within limits")));
+            assertFalse(AppDriver.texts(activity).contains("Possible pressure loss"));
+        } finally {
+            service.destroy();
+            MonitorState.snapshots.setValue(List.of());
+            MonitorState.alerting.setValue(false);
+        }
+    }
 }

@@ -14,9 +14,8 @@ public final class SensorAction extends SuspendLambda implements Function2<Objec
     public final Object first;
     public final Object second;
     public final int kind;
-    /** The sensor scan screen's form: the launcher and the states it updates (null for the suspend form). */
-    public final PermissionRequester requester;
-    public final MutableState[] states;
+    /** The sensor scan screen's form: the permission request it stands for (null for the suspend form). */
+    public final TaggedCallback request;
 
     @SuppressWarnings("unchecked")
     public SensorAction(Object first, Object second, Continuation completion, int kind) {
@@ -24,13 +23,12 @@ public final class SensorAction extends SuspendLambda implements Function2<Objec
         this.first = first;
         this.second = second;
         this.kind = kind;
-        this.requester = null;
-        this.states = null;
+        this.request = null;
     }
 
     /**
-     * The sensor scan screen's two launches of the second launcher (kind 0 and 1) with a value the
-     * screen hands in: the form remembers which one ran (option), clears the message and launches.
+     * The sensor scan screen's two permission requests through its second launcher (kind 0 and 1):
+     * TaggedCallback under this name, which hands the permission on to PermissionFlow.request.
      */
     public SensorAction(PermissionRequester requester, MutableState progress, MutableState option, MutableState message,
             MutableState flag, MutableState input, int kind) {
@@ -38,15 +36,12 @@ public final class SensorAction extends SuspendLambda implements Function2<Objec
         this.first = requester;
         this.second = progress;
         this.kind = kind;
-        this.requester = requester;
-        this.states = new MutableState[]{progress, option, message, flag, input};
+        this.request = new TaggedCallback(requester, progress, option, message, flag, input, kind);
     }
 
     @Override
     public void accept(Object value) {
-        states[1].setValue(kind);
-        states[2].setValue(null);
-        requester.request(value);
+        request.execute(value);
     }
 
     @Override

@@ -401,6 +401,8 @@ public class SettingsTest {
             service.destroy();
             MonitorState.snapshots.setValue(List.of());
             MonitorState.alerting.setValue(false);
+            // Runs what the main looper still has: a Compose dispatch left queued at the test's end is dropped and stalls later ComposeViews.
+            AppDriver.idle();
         }
     }
 }

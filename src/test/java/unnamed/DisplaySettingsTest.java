@@ -1,32 +1,32 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.core.app.ApplicationProvider;
+import android.widget.CheckBox;
+import com.garnerex.tpmsadvanced.interfaces.RootActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The display and leak-detection switches of PressureExperimentSettings. */
+/** The display and leak-detection switches in Settings are kept when the app starts again. */
 @RunWith(RobolectricTestRunner.class)
 public class DisplaySettingsTest {
-    @Test
-    public void switchesAreSavedAndShown() {
-        AppContainer app = new AppContainer(ApplicationProvider.getApplicationContext());
-        DisplaySettingsStore display = app.displaySettings();
-        assertFalse(display.state.getValue().options.highVisibility);
-        new DisplayToggle(display, 0).g(Boolean.TRUE);
-        new DisplayToggle(display, 1).g(Boolean.TRUE);
-        display.setReadoutSize(DisplaySettings.ReadoutSize.LARGE);
-        DisplaySettings.Options saved = new DisplaySettingsStore(ApplicationProvider.getApplicationContext()).state.getValue().options;
-        assertTrue(saved.highVisibility && saved.portraitCards);
-        assertEquals(DisplaySettings.ReadoutSize.LARGE, saved.readoutSize);
+    private static final String[] SWITCHES = {"High-visibility mode", "Use reading cards in portrait", "Experimental leak detection"};
 
-        ViewModelHost leaks = (ViewModelHost) app.viewModelSupplier.a();
-        new SettingLambda(17, leaks).g(Boolean.TRUE);
-        assertTrue(leaks.enabledState.getValue());
-        assertTrue(new ViewModelHost(ApplicationProvider.getApplicationContext()).enabledState.getValue());
+    @Test
+    public void switchesAreKeptWhenTheAppStartsAgain() throws Exception {
+        RootActivity activity = SettingsTest.openSettings();
+        for (String label : SWITCHES) {
+            ((CheckBox) SettingsTest.after(activity, label)).setChecked(true);
+            AppDriver.idle();
+        }
+        SettingsTest.toggle(activity, "Large").performClick();
+        AppDriver.idle();
+
+        RootActivity again = SettingsTest.openSettings();
+        for (String label : SWITCHES) {
+            assertTrue(label, ((CheckBox) SettingsTest.after(again, label)).isChecked());
+        }
+        assertTrue(SettingsTest.toggle(again, "Large").isChecked());
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+import com.garnerex.tpmsadvanced.interfaces.RootActivity;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
@@ -11,9 +13,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The tyre maintenance section: when a reminder is due, and the order its records are listed in. */
+/** The tyre maintenance section: a record's number fields, when a reminder is due, and the order its records are listed in. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceSectionTest {
+    @Test
+    public void aTextInANumberFieldIsRefusedWithItsMessage() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        AppDriver.click(activity, "Tyre maintenance");
+        AppDriver.click(activity, "Add record");
+        ((EditText) AppDriver.find(activity, EditText.class, "Pressure check \u00b7 kPa (optional)")).setText("high");
+        AppDriver.idle();
+        AppDriver.click(activity, "Save");
+        assertTrue(AppDriver.texts(activity).toString(), AppDriver.texts(activity).contains("Enter numbers in the number fields."));
+        assertTrue(AppDriver.texts(activity).contains("No maintenance records yet."));
+    }
+
     @Test
     public void reminderIsDueOnAndAfterItsDueDateWhenOn() {
         LocalDate day = LocalDate.of(2026, 6, 1);

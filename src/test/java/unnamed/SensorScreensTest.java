@@ -1,78 +1,91 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-import static unnamed.ComposeHostTest.button;
+import static unnamed.AppDriver.click;
+import static unnamed.AppDriver.texts;
 
-import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
+import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
 import com.garnerex.tpmsadvanced.interfaces.RootActivity;
-import java.util.Arrays;
-import java.util.UUID;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
-/** The sensor and vehicle screens composed in RootActivity. */
+/** From the app's start: the towing editor's tow-vehicle chips and the history window. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorScreensTest {
+    /** The chips shown between the texts from and to. */
+    private static List<CheckBox> chips(RootActivity activity, String from, String to) {
+        List<CheckBox> out = new ArrayList<>();
+        boolean in = false;
+        for (View view : AppDriver.views(activity)) {
+            if (view instanceof TextView && !(view instanceof CheckBox)) {
+                String text = ((TextView) view).getText().toString();
+                in = in && !text.equals(to) || text.equals(from);
+            } else if (in && view instanceof CheckBox) {
+                out.add((CheckBox) view);
+            }
+        }
+        return out;
+    }
 
-    private static Vehicle vehicle(EventPayload2 kind, String name) {
-        return new Vehicle(UUID.randomUUID(), kind, name, 200f, 300f, false, 200f, 300f, -10f, 40f, 80f, null);
+    private static List<String> labels(List<CheckBox> chips) {
+        List<String> out = new ArrayList<>();
+        for (CheckBox chip : chips) {
+            out.add(chip.getText() + (chip.isChecked() ? " (checked)" : ""));
+        }
+        return out;
     }
 
     /** The tow-vehicle chips of the combination editor list only vehicles that can tow; a click selects one. */
     @Test
-    public void towVehicleChipsListTowingKindsAndSelectOnClick() {
-        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
-        Vehicle car = vehicle(EventPayload2.CAR, "Car");
-        Vehicle trailer = vehicle(EventPayload2.SINGLE_AXLE_TRAILER, "Box trailer");
-        Vehicle van = vehicle(EventPayload2.VAN, "Van");
-        MutableState vehicles = (MutableState) StateFactory.create(Arrays.asList(car, trailer, van));
-        MutableState selected = (MutableState) StateFactory.create("");
-        Function2<Object, Object, Object> root = (c, flags) -> {
-            new SensorSettingsContent(vehicles, selected, 0).invoke(ContentScope.INSTANCE, c, 0);
-            return Unit.INSTANCE;
-        };
-        activity.setRootContent(root);
-
-        assertNotNull(button(activity.getHost().view, "Car"));
-        assertNull(button(activity.getHost().view, "Box trailer"));
-        CheckBox vanChip = (CheckBox) button(activity.getHost().view, "Van");
-        assertFalse(vanChip.isChecked());
-        vanChip.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(van.uuid.toString(), selected.getValue());
-        assertTrue(((CheckBox) button(activity.getHost().view, "Van")).isChecked());
-        assertFalse(((CheckBox) button(activity.getHost().view, "Car")).isChecked());
+    public void towVehicleChipsListTowingKindsAndSelectOnClick() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "\u25bc");
+        click(activity, "Add vehicle");
+        AppDriver.addVehicle(activity, "Box", "Single axle trailer");
+        click(activity, "\u25bc");
+        click(activity, "Add vehicle");
+        AppDriver.addVehicle(activity, "Vanny", "Van");
+        click(activity, "Show more options");
+        click(activity, "Garage / Fleet");
+        click(activity, "Saved towing combinations");
+        assertEquals(List.of("My car", "Vanny"), labels(chips(activity, "Tow vehicle", "Trailer")));
+        chips(activity, "Tow vehicle", "Trailer").get(1).performClick();
+        AppDriver.idle();
+        assertEquals(List.of("My car", "Vanny (checked)"), labels(chips(activity, "Tow vehicle", "Trailer")));
     }
 
-    /** The history window rows: a length choice sets the window's hours, and Earlier moves its end back by that length. */
-    @Test
-    public void historyWindowLengthAndEarlierMoveTheWindow() {
-        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
-        MutableState hours = (MutableState) StateFactory.create(24);
-        MutableState end = (MutableState) StateFactory.create(100000.0);
-        Function2<Object, Object, Object> root = (c, flags) -> {
-            new SensorSettingsContent(hours, end, 3).invoke(ContentScope.INSTANCE, c, 0);
-            new SensorSettingsContent(end, hours, 4).invoke(ContentScope.INSTANCE, c, 0);
-            return Unit.INSTANCE;
-        };
-        activity.setRootContent(root);
+    private static boolean shows(RootActivity activity, String start) {
+        return texts(activity).stream().anyMatch(text -> text.startsWith(start));
+    }
 
-        button(activity.getHost().view, "6 hours").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(6, hours.getValue());
-        double now = ((Number) end.getValue()).doubleValue();
-        button(activity.getHost().view, "Earlier").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(now - 6 * 3600.0, ((Number) end.getValue()).doubleValue(), 0.001);
+    /** The history window: a length choice sets the window, and Earlier / Later move it by that length. */
+    @Test
+    public void historyWindowLengthAndEarlierMoveTheWindow() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        MonitoringChainTest.pair(MonitorServiceTest.CAR, MonitoringChainTest.SENSOR, TyrePosition.FRONT_LEFT);
+        MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
+        click(activity, "Start monitoring");
+        ServiceController<MonitorService> service = MonitoringChainTest.run(org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedService());
+        try {
+            MonitorServiceTest.await(() -> MonitoringChainTest.reads(70 * 3.144f));
+            click(activity, "Pressure / temperature history and CSV");
+            click(activity, "1 hour");
+            assertTrue(texts(activity).toString(), shows(activity, "1 raw reading"));
+            click(activity, "Earlier");
+            assertTrue(texts(activity).toString(), shows(activity, "0 raw readings"));
+            click(activity, "Later");
+            assertTrue(texts(activity).toString(), shows(activity, "1 raw reading"));
+        } finally {
+            service.destroy();
+            MonitorState.snapshots.setValue(List.of());
+        }
     }
 }

@@ -75,28 +75,4 @@ public class VehicleSetupTest {
         assertNull(jobState.getValue());
         assertEquals("Test alert stopped.", status.getValue());
     }
-
-    @Test
-    public void aMaintenanceRecordIsSavedFromTheForm() {
-        Vehicle car = new Vehicle(UUID.randomUUID(), EventPayload2.CAR, "Car", 220f, 260f, false, 0f, 0f, 20f, 40f, 80f, null);
-        List<Object> saved = new ArrayList<>();
-        MutableStates.Impl wheel = state(null), kind = state("Tread check"), date = state(""), brand = state(""), odometer = state(""),
-                tread = state(""), pressure = state(""), notes = state(""), message = state("");
-        VehicleSetupScreen form = new VehicleSetupScreen(value -> saved.add(value), car, wheel, kind, date, brand, odometer, tread, pressure,
-                notes, message);
-        ScreenRecord record = render(form);
-        ((Function1<Object, ?>) entry(record, "Date \u00b7 YYYY-MM-DD").lambda).invoke("2026-05-01");
-        ((Function1<Object, ?>) entry(record, "Tread depth \u00b7 mm (optional)").lambda).invoke("4.5");
-        wheel.setValue(car.kind.positions.iterator().next());
-        ((Function0<?>) entry(render(form), "Save").lambda).invoke();
-        assertEquals(saved.toString(), 1, saved.size());
-        MaintenanceRecord record1 = (MaintenanceRecord) saved.get(0);
-        assertEquals("2026-05-01", record1.date);
-        assertEquals(Float.valueOf(4.5f), record1.treadMm);
-        // A text in a number field is refused with a message.
-        pressure.setValue("high");
-        ((Function0<?>) entry(render(form), "Save").lambda).invoke();
-        assertEquals(1, saved.size());
-        assertEquals("Enter numbers in the number fields.", message.getValue());
-    }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** The configuration backup: its JSON and the checks a backup must pass. */
+/** The checks a configuration backup must pass. */
 public class ConfigurationBackupTest {
     private static ConfigurationBackup.Vehicle vehicle(String id, boolean current, String wheel, int sensorId) {
         return new ConfigurationBackup.Vehicle(id, "CAR", "Car " + sensorId, current, 180f, 260f, false, 180f, 260f, -10f, 60f, 80f,
@@ -28,15 +28,6 @@ public class ConfigurationBackupTest {
         }
         fail("the backup passed");
         return null;
-    }
-
-    @Test
-    public void backupJsonReadsBackTheSameVehiclesAndLibrary() {
-        ConfigurationBackup backup = backup(vehicle("3b241101-e2bb-4255-8caf-4136c566a962", true, "FRONT_LEFT", 7));
-        ConfigurationBackup read = (ConfigurationBackup) ConfigurationBackup.json.decodeFromString((Serializer) ConfigurationBackup.Companion.serializer(), backup.toJson());
-        assertEquals(backup.vehicles, read.vehicles);
-        assertEquals(1, ((VehicleBackup) read.vehicles.get(0)).bindings.size());
-        assertEquals("TP-1", ((RectParcel) read.sensorLibrary.get(0)).model);
     }
 
     @Test

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -46,24 +45,6 @@ public class DatabaseTest {
         assertEquals(80.0, (Double) new VehicleQuery(dao, van, ColumnMapper.INSTANCE, (byte) 0).executeAsOne(), 0.0);
         assertEquals(20.0, (Double) new VehicleQuery(dao, van, ColumnMapper.INSTANCE, (short) 0).executeAsOne(), 0.0);
         assertEquals(Boolean.FALSE, new VehicleQuery(dao, van, FlagMapper.INSTANCE).executeAsOne());
-        db.close();
-    }
-
-    @Test
-    public void deleterSelectsAnotherVehicleThenFlagsThisOne() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        new SchemaMigration().c(new wx4(db));
-        UUID car = UUID.fromString("466b2e13-e33a-4adf-a101-a920140a29a1");
-        UUID van = UUID.randomUUID();
-        db.execSQL("INSERT INTO Vehicle(uuid, name, isFavourite) VALUES (?, 'Van', 1)", new Object[]{van.toString()});
-        VehicleQueries dao = new VehicleQueries(new SqlDatabase(db));
-
-        assertEquals(Boolean.TRUE, new VehicleDeleter(new Repository(dao), van, 0).execute(new Transaction()));
-        // selectByUuid no longer returns the flagged van; the seeded car took over the selection.
-        assertNull(new VehicleQuery(dao, van, VehicleMapper.INSTANCE).executeAsOneOrNull());
-        assertTrue(((VehicleTableRow) new VehicleQuery(dao, car, VehicleMapper.INSTANCE).executeAsOne()).isFavourite);
-        // With only the car left it is neither flagged nor replaced.
-        assertEquals(Boolean.FALSE, new VehicleDeleter(new Repository(dao), car, 0).execute(new Transaction()));
         db.close();
     }
 

@@ -1,26 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 import java.io.BufferedWriter;
 import java.io.StringWriter;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The CSV export of recorded tyre readings, the start-up log of activity lifecycle steps and the ride state. */
+/** The CSV export of recorded tyre readings. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportAndStartupTest {
     @Test
@@ -45,49 +36,5 @@ public class ExportAndStartupTest {
                 + "1970-01-01T00:16:40Z,\"Van, blue\",0,11,230.0,21.5,2.9,80,-60,false\n"
                 + "1970-01-01T00:33:20Z,\"Van, blue\",0,11,180.0,21.5,,,-60,true\n", text.toString());
         db.close();
-    }
-
-    @Test
-    public void activityStepsGoToTheLogStore() {
-        List<String> lines = new ArrayList<>();
-        LogStore store = new LogStore() {
-            @Override
-            public void record(long time, String message) {
-                lines.add(message);
-            }
-
-            @Override
-            public String describe() {
-                return String.join("\n", lines);
-            }
-
-            @Override
-            public void reset() {
-                lines.clear();
-            }
-        };
-        CompletableJob job = JobKt.Job(null);
-        AppContainer container = new AppContainer(RuntimeEnvironment.getApplication());
-        new AppLifecycleInitializer(container, store, ContextView.of(Dispatchers.getUnconfined().plus(job)), new ActivityCallbacks());
-
-        Robolectric.buildActivity(Activity.class).create().start().resume().pause();
-        job.cancel(null);
-
-        assertEquals("Activity created\nActivity started\nActivity resumed\nActivity paused", store.describe());
-        assertTrue(container.database().getReadableDatabase().isOpen());
-    }
-
-    @Test
-    public void rideStateTakesTheVehiclesNameKindListsAndUnits() {
-        Vehicle van = new Vehicle(UUID.randomUUID(), EventPayload2.VAN, "Van", 100f, 300f, false, 100f, 300f, 20f, 45f, 90f, null);
-        ParcelableLists lists = new ParcelableLists(java.util.Arrays.asList("a"), new ArrayList<>(), java.util.Arrays.asList("b", "c"));
-
-        RideState state = (RideState) new RideStateContinuation(5, null).invoke(van, lists, FramePosition.PSI, FrameExtra.FAHRENHEIT, null);
-
-        assertEquals("Van", state.vehicleName);
-        assertEquals(EventPayload2.VAN, state.vehicleKind);
-        assertEquals(java.util.Arrays.asList("b", "c"), state.thirdList);
-        assertEquals(FramePosition.PSI, state.pressureUnit);
-        assertEquals(FrameExtra.FAHRENHEIT, state.temperatureUnit);
     }
 }

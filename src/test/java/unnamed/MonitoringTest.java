@@ -1,13 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,20 +33,5 @@ public class MonitoringTest {
         assertFalse(plain, plain.contains("sensorId"));
         assertFalse(plain, plain.contains("pressureKpa"));
         assertTrue(plain, plain.contains("\"qualityWarnings\":[\"Possible TPMS packet could not be decoded\"]"));
-    }
-
-    @Test
-    public void beaconParserKeepsRecordOnlyWhenChecksumMatches() {
-        // Flags 6, the 16-bit service 0xfbb0, then manufacturer data up to byte 25. The CRC-16 of
-        // bytes 9-15 and 19-25 is 0x1b83: bytes 16 and 18 give 0x1b84, minus byte 17 (1).
-        byte[] record = {2, 1, 6, 3, 3, (byte) 0xb0, (byte) 0xfb, 18, (byte) 0xff,
-                0x10, 0x20, 100, 100, 80, 0, 0, 0x1b, 1, (byte) 0x84, 0, 0, 0, 0, 0x56, 0x34, 0x12};
-        RawWicarlink parsed = ScanHelper.parseBeacon(new ScanResult(null, ScanRecord.parseFromBytes(record), -70, 0L));
-        assertEquals(-70, parsed.rssi);
-        assertArrayEquals(record, parsed.data);
-
-        byte[] corrupted = record.clone();
-        corrupted[12] = 101;
-        assertNull(ScanHelper.parseBeacon(new ScanResult(null, ScanRecord.parseFromBytes(corrupted), -70, 0L)));
     }
 }

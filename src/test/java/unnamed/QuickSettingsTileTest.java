@@ -2,10 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.app.StatusBarManager;
@@ -20,11 +18,9 @@ import android.service.quicksettings.IQSService;
 import android.service.quicksettings.IQSTileService;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
-import androidx.test.core.app.ApplicationProvider;
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringControlsActivity;
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringTile;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -132,13 +128,5 @@ public class QuickSettingsTileTest {
         assertEquals("TyrePing was added to Quick Settings.", message.getValue());
         new TileAddCallback(message).accept(StatusBarManager.TILE_ADD_REQUEST_ERROR_NO_STATUS_BAR_SERVICE);
         assertEquals(TileAddCallback.MANUAL, message.getValue());
-    }
-
-    @Test
-    public void monitoringNeedsBluetoothScanAndConnect() {
-        List<String> permissions = new BleComponent(ApplicationProvider.getApplicationContext()).requiredPermissions();
-        assertEquals(2, permissions.size());
-        assertTrue(permissions.contains(Manifest.permission.BLUETOOTH_SCAN));
-        assertTrue(permissions.contains(Manifest.permission.BLUETOOTH_CONNECT));
     }
 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** RideReporter finishing rides (summary, rides left open) and the alert sync's write, on the app's schema. */
+/** RideReporter finishing rides (summary, rides and alert events left open) and the alert sync's write, on the app's schema. */
 @RunWith(RobolectricTestRunner.class)
 public class RideReportsTest {
     private final SQLiteDatabase db = SQLiteDatabase.create(null);
@@ -53,12 +53,14 @@ public class RideReportsTest {
     }
 
     @Test
-    public void firstStatementEndsRidesLeftOpen() {
+    public void firstStatementEndsRidesAndAlertEventsLeftOpen() {
         RideReporter reporter = reporter();
+        db.execSQL("INSERT INTO AlertEvent(id, eventKey, vehicleId, vehicleName, wheel, kind, severity, started, lastSeen) VALUES ('a1', 'low:1', ?, 'Van', 'FRONT_LEFT', 'LOW_PRESSURE', 'WARNING', 100, 150)", new Object[]{vehicle});
         reporter.ensureOpen();
         assertEquals("Monitoring interrupted", text("SELECT reason FROM RideReport WHERE id = 'r1'"));
-        // It ends where it was last seen.
+        // Each ends where it was last seen.
         assertEquals("1", text("SELECT ended = lastSeen FROM RideReport WHERE id = 'r1'"));
+        assertEquals("1", text("SELECT ended = lastSeen AND resolution = 'Monitoring interrupted' FROM AlertEvent WHERE id = 'a1'"));
     }
 
     @Test

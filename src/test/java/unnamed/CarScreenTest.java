@@ -79,6 +79,7 @@ public class CarScreenTest {
             MonitorServiceTest.await(() -> readings(van) == 2);
         } finally {
             service.destroy();
+            AppDriver.idle();
             MonitorState.snapshots.setValue(List.of());
         }
 

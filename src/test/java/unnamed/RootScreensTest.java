@@ -109,6 +109,7 @@ public class RootScreensTest {
             assertTrue(shown.toString(), shown.containsAll(List.of("Front left", "Recently healthy")));
         } finally {
             service.destroy();
+            AppDriver.idle();
             MonitorState.snapshots.setValue(List.of());
         }
     }

@@ -85,6 +85,7 @@ public class SensorScreensTest {
             assertTrue(texts(activity).toString(), shows(activity, "1 raw reading"));
         } finally {
             service.destroy();
+            AppDriver.idle();
             MonitorState.snapshots.setValue(List.of());
         }
     }

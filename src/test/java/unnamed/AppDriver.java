@@ -12,9 +12,13 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import com.garnerex.tpmsadvanced.interfaces.RootActivity;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,11 +32,27 @@ public final class AppDriver {
 
     /** The providers run, Bluetooth permissions granted, RootActivity opened (with intent when not null). */
     public static RootActivity start(Intent intent) throws Exception {
+        resumeComposeDispatch();
         AppStartTest.startProviders();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS);
         RootActivity activity = (intent == null ? Robolectric.buildActivity(RootActivity.class) : Robolectric.buildActivity(RootActivity.class, intent)).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * Robolectric empties the main looper after each test: a dispatch of Compose's main dispatcher (a
+     * static, which the health check's ComposeView runs on) queued then is lost, and the dispatcher waits
+     * on it for good. Schedules it again, so a test's order does not decide whether its ComposeView recomposes.
+     */
+    private static void resumeComposeDispatch() throws Exception {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+            field.setAccessible(true);
+            field.setBoolean(dispatcher, false);
+        }
+        dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
     }
 
     /** Starts the app and adds a first vehicle through the add-vehicle dialog. */

@@ -1,9 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
@@ -47,6 +56,34 @@ public class TyreNotificationsTest {
             assertEquals(CarStatus.CRITICAL, CarStatus.of(MonitorState.snapshots.getValue()));
             assertEquals("Critical", WarningNotifier.title(true, false, CarStatus.CRITICAL));
             assertEquals("Alert", WarningNotifier.title(true, true, CarStatus.OK));
+        } finally {
+            chain.stop();
+        }
+    }
+
+    /** A sensor heard once and then silent for the grace minutes (the ride tools' "Missing after 10 minutes") is missing: its warning is posted. */
+    @Test
+    public void aSensorSilentPastTheGraceMinutesRaisesSensorMissing() throws Exception {
+        MonitoringChainTest chain = new MonitoringChainTest();
+        try {
+            Application app = chain.start(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
+            MonitorServiceTest.await(() -> MonitoringChainTest.reads(70 * 3.144f));
+            assertFalse(MonitorState.alerting.getValue());
+            // The loss detector measures silence on elapsedRealtime, which the main looper's clock moves.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+            MonitorServiceTest.await(() -> {
+                MonitoringChainTest.nextPass();
+                return MonitorState.alerting.getValue();
+            });
+            assertEquals(SensorStatus.MISSING, MonitoringChainTest.frontLeft().status);
+            MonitoringChainTest.nextPass();
+            List<String> warnings = new ArrayList<>();
+            for (Notification each : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                if ("FLEET_WARNINGS".equals(each.getChannelId())) {
+                    warnings.add(each.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+                }
+            }
+            assertEquals(Collections.singletonList("FRONT_LEFT: Sensor missing"), warnings);
         } finally {
             chain.stop();
         }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.os.Looper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,6 +17,7 @@ import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** The alert rules over a low tyre's warnings from the monitoring chain, and saving a tyre recommendation. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,8 +69,8 @@ public class TyreNotificationsTest {
             Application app = chain.start(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
             MonitorServiceTest.await(() -> MonitoringChainTest.reads(70 * 3.144f));
             assertFalse(MonitorState.alerting.getValue());
-            // The loss detector measures silence on elapsedRealtime, which the main looper's clock moves.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+            // The loss detector measures silence on elapsedRealtime: the clock moves on with no pass in between.
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
             MonitorServiceTest.await(() -> {
                 MonitoringChainTest.nextPass();
                 return MonitorState.alerting.getValue();

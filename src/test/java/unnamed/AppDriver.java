@@ -33,6 +33,9 @@ public final class AppDriver {
     /** The providers run, Bluetooth permissions granted, RootActivity opened (with intent when not null). */
     public static RootActivity start(Intent intent) throws Exception {
         resumeComposeDispatch();
+        // A new process: no tyre states published yet (an earlier test's monitoring may have left its own).
+        MonitorState.snapshots.setValue(List.of());
+        MonitorState.alerting.setValue(false);
         AppStartTest.startProviders();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS);
         RootActivity activity = (intent == null ? Robolectric.buildActivity(RootActivity.class) : Robolectric.buildActivity(RootActivity.class, intent)).setup().get();

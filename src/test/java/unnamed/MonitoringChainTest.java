@@ -51,6 +51,7 @@ public class MonitoringChainTest {
     public void stop() {
         if (controller != null) {
             controller.destroy();
+            AppDriver.idle();
         }
         MonitorState.snapshots.setValue(Collections.emptyList());
         MonitorState.alerting.setValue(false);

@@ -94,7 +94,7 @@ public class RootScreensTest {
     @Test
     public void startMonitoringShowsThePairedSensorsReadingOnTheDashboard() throws Exception {
         RootActivity activity = AppDriver.start(null);
-        assertTrue(texts(activity).contains("Ready to ride? No live tyre state for this vehicle yet. Monitoring stopped"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Ready to ride? No live tyre state for this vehicle yet. Monitoring stopped"));
         MonitoringChainTest.pair(MonitorServiceTest.CAR, MonitoringChainTest.SENSOR, TyrePosition.FRONT_LEFT);
         MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
         click(activity, "Start monitoring");

@@ -113,6 +113,7 @@ public class QuickSettingsTileTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Stopped", service.getQsTile().getSubtitle());
         monitor.destroy();
+        AppDriver.idle();
 
         tile.onClick(new Binder());
         shadowOf(Looper.getMainLooper()).idle();

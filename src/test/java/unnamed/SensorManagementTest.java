@@ -48,6 +48,7 @@ public class SensorManagementTest {
     public void stopMonitoring() {
         if (monitor != null) {
             monitor.destroy();
+            AppDriver.idle();
         }
     }
 

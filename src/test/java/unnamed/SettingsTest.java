@@ -146,6 +146,7 @@ public class SettingsTest {
         idle();
         assertEquals(MonitorService.class.getName(), shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
         service.destroy();
+        AppDriver.idle();
     }
 
     @Test
@@ -292,6 +293,7 @@ public class SettingsTest {
         await(() -> MonitorService.Companion.getMonitoring().getValue());
         assertEquals("Monitoring My car: automatic ride", MonitorState.statusText.getValue());
         service.destroy();
+        AppDriver.idle();
     }
 
     @Test
@@ -309,6 +311,7 @@ public class SettingsTest {
         await(() -> MonitorService.Companion.getMonitoring().getValue());
         assertEquals("Monitoring My car: automatic ride", MonitorState.statusText.getValue());
         service.destroy();
+        AppDriver.idle();
     }
 
     static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> out) {

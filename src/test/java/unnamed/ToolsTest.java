@@ -145,6 +145,7 @@ public class ToolsTest {
         MonitoringChainTest.nextPass();
         await(() -> DatabaseUtils.queryNumEntries(AppGraph.instance.database().getReadableDatabase(), "AlertEvent") == 1);
         service.destroy();
+        AppDriver.idle();
         MonitorState.snapshots.setValue(Collections.emptyList());
         MonitorState.alerting.setValue(false);
         await(() -> MonitorServiceTest.rideEnded("ended") != null);
@@ -263,6 +264,7 @@ public class ToolsTest {
             waitFor(activity, "No broadcasts observed in this app process yet.");
         } finally {
             service.destroy();
+            AppDriver.idle();
             MonitorState.snapshots.setValue(Collections.emptyList());
             BroadcastMonitor.tracker.reset();
         }

@@ -43,32 +43,30 @@ public final class RideToolsRepository {
 
     /** Keeps a sensor's expected broadcast interval in seconds (Insights.durations, keyed by the sensor id's text), or drops it when seconds is null; data that fails validation is not kept. */
     public synchronized void setDuration(String sensorId, Integer seconds) {
-        RideToolsData data = store.getValue();
-        Insights insights = data.insights;
-        Map durations = new LinkedHashMap(insights.durations);
-        if (seconds == null) {
-            durations.remove(sensorId);
-        } else {
-            durations.put(sensorId, seconds);
-        }
-        Insights next = new Insights(insights.sensors, insights.primarySensorId, insights.gauges, insights.baselines, durations, insights.diversionSampling);
-        RideToolsData changed = RideToolsData.copy$default(data, null, false, 0, false, false, next, null, 0x5F);
-        changed.validate();
-        store.setValue(changed);
+        Insights insights = store.getValue().insights;
+        keep(new Insights(insights.sensors, insights.primarySensorId, insights.gauges, insights.baselines, with(insights.durations, sensorId, seconds), insights.diversionSampling));
     }
 
     /** Keeps a vehicle's cold baseline (Insights.baselines, keyed by the vehicle id), or drops it when baseline is null. */
     public synchronized void setBaseline(String vehicleId, Baseline baseline) {
-        RideToolsData data = store.getValue();
-        Insights insights = data.insights;
-        Map baselines = new LinkedHashMap(insights.baselines);
-        if (baseline == null) {
-            baselines.remove(vehicleId);
+        Insights insights = store.getValue().insights;
+        keep(new Insights(insights.sensors, insights.primarySensorId, insights.gauges, with(insights.baselines, vehicleId, baseline), insights.durations, insights.diversionSampling));
+    }
+
+    /** A copy of map with key set to value, or without key when value is null. */
+    private static Map with(Map map, String key, Object value) {
+        Map copy = new LinkedHashMap(map);
+        if (value == null) {
+            copy.remove(key);
         } else {
-            baselines.put(vehicleId, baseline);
+            copy.put(key, value);
         }
-        Insights next = new Insights(insights.sensors, insights.primarySensorId, insights.gauges, baselines, insights.durations, insights.diversionSampling);
-        RideToolsData changed = RideToolsData.copy$default(data, null, false, 0, false, false, next, null, 0x5F);
+        return copy;
+    }
+
+    /** Keeps the data with the given insights, once it passes validation. */
+    private void keep(Insights insights) {
+        RideToolsData changed = RideToolsData.copy$default(store.getValue(), null, false, 0, false, false, insights, null, 0x5F);
         changed.validate();
         store.setValue(changed);
     }

@@ -4,6 +4,7 @@
 package unnamed
 
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
@@ -45,14 +46,23 @@ class ReadingApplier(private val app: AppContainer, private val tracker: RideTra
 
 /** The watched vehicle's tyre state, as the monitoring pass (MonitoringCoroutine kind 13) finds it from the stored readings. */
 object TyreStates {
+    private val started = AtomicLong()
+    private var published = 0L
+
     @Suppress("UNCHECKED_CAST")
     suspend fun publish(app: AppContainer, vehicleId: UUID) {
+        val ticket = started.incrementAndGet()
         val rows = withContext(Dispatchers.IO) { MonitoringCoroutine(13, null as Any?, 0).invoke(null) } as List<VehicleRow>
         val state = rows.firstOrNull { it.vehicle.uuid == vehicleId }?.let(::pressureAlerts)
-        MonitorState.snapshots.value = listOfNotNull(state)
-        // Maintenance pauses the vehicle's pressure alerts.
-        MonitorState.alerting.value = state != null && !app.maintenanceStore().isUnderMaintenance(vehicleId) &&
-            ViewAlertUtils.buildSensorAlerts(state, false).iterator().hasNext()
+        synchronized(this) {
+            // The 5 s pass and each reading publish at once: a pass that began before the one already published read older rows.
+            if (ticket < published) return
+            published = ticket
+            MonitorState.snapshots.value = listOfNotNull(state)
+            // Maintenance pauses the vehicle's pressure alerts.
+            MonitorState.alerting.value = state != null && !app.maintenanceStore().isUnderMaintenance(vehicleId) &&
+                ViewAlertUtils.buildSensorAlerts(state, false).iterator().hasNext()
+        }
     }
 
     /** A vehicle's row of the pass as the tyre state the widget, car screen and warnings read. */

@@ -2,12 +2,14 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanFilter
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import android.content.Context
+import android.content.Intent
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -24,17 +26,43 @@ import kotlinx.coroutines.launch
  * through the scan collector (SensorScanHandler kind 1: decoding, reception statistics, sensor
  * evidence, raw capture) to the discovery log (CallbackDispatcher kind 7 on AdvertisementLog.found)
  * and the tracker's vehicle (ReadingApplier); a missing scanner or a failed scan is the tracker's problem.
+ * While Bluetooth is off the scan waits for it (the watcher, MonitoringCoroutine kind 3, hands on the
+ * adapter's state changes) and starts again once it is on.
  */
-class SensorMonitor(val context: Context, val scope: CoroutineScope, val tracker: RideTracker) {
+class SensorMonitor(val context: Context, val scope: CoroutineScope, val tracker: RideTracker) : BluetoothWatcher {
     /** As the app graph's factory makes it (FactoryProvider): scanning in the scheduler's scope into the sampler's tracker; the vehicle repository is not read by the scan. */
     constructor(repository: Repository, scheduler: WorkScheduler, sampler: Sampler) : this(GlobalAppState.getPrivateContext(), scheduler.scope, sampler.tracker)
 
+    /** The running scan, ended while Bluetooth is off. */
+    private var scan: Job? = null
+
+    fun start(): Job {
+        scope.launch { MonitoringCoroutine(3, this@SensorMonitor, 0).invoke(null) }
+        return scope.launch { scan() }.also { scan = it }
+    }
+
+    override fun onBluetoothChanged(intent: Intent) {
+        when (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR)) {
+            BluetoothAdapter.STATE_OFF -> {
+                scan?.cancel()
+                waitForBluetooth()
+            }
+            BluetoothAdapter.STATE_ON -> if (scan?.isActive != true) scan = scope.launch { scan() }
+        }
+    }
+
+    /** The scanner's state is Off (the tile and the monitoring pass read it) and the run's status is the Bluetooth monitor's waiting one. */
+    private fun waitForBluetooth() {
+        ScanComponent.scanState().state.value = ConnectionState.Off
+        tracker.problem.value = "Waiting for Bluetooth"
+    }
+
     @SuppressLint("MissingPermission")
-    fun start(): Job = scope.launch {
-        val scanner = context.getSystemService(BluetoothManager::class.java)?.adapter?.bluetoothLeScanner
+    private suspend fun scan() {
+        val scanner = context.getSystemService(BluetoothManager::class.java)?.adapter?.takeIf { it.isEnabled }?.bluetoothLeScanner
         if (scanner == null) {
-            tracker.problem.value = "Bluetooth is off"
-            return@launch
+            waitForBluetooth()
+            return
         }
         val app = GlobalAppState.getAppGraph()
         val driver = app.database().driver()
@@ -53,6 +81,7 @@ class SensorMonitor(val context: Context, val scope: CoroutineScope, val tracker
                 }
             }
             tracker.problem.value = null
+            ScanComponent.scanState().state.value = ConnectionState.Idle
             BroadcastMonitor.tracker.scanStarted()
             scanner.startScan(
                 listOf(ScanFilter.Builder().setServiceUuid(RawWicarlink.serviceUuid).build()),

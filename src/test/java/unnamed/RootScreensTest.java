@@ -8,6 +8,8 @@ import static unnamed.AppDriver.click;
 import static unnamed.AppDriver.texts;
 
 import android.Manifest;
+import android.app.Notification;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /** The app from its start: vehicles added through the picker's dialog, the overflow's screens and back. */
@@ -112,6 +115,41 @@ public class RootScreensTest {
             AppDriver.idle();
             MonitorState.snapshots.setValue(List.of());
         }
+    }
+
+    /** Bluetooth off at the start and while monitoring: home and the notification say monitoring waits for it; once it is on, readings come again. */
+    @Test
+    public void monitoringWaitsForBluetoothAndResumesWhenItIsOn() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        MonitoringChainTest.pair(MonitorServiceTest.CAR, MonitoringChainTest.SENSOR, TyrePosition.FRONT_LEFT);
+        bluetooth(false);
+        click(activity, "Start monitoring");
+        ServiceController<MonitorService> service = MonitoringChainTest.run(shadowOf(activity.getApplication()).getNextStartedService());
+        try {
+            for (int pressure : new int[] {70, 75}) {
+                AppDriver.idle();
+                assertTrue(texts(activity).toString(), texts(activity).contains("Waiting for Bluetooth"));
+                assertEquals("Waiting for Bluetooth", shadowOf(service.get()).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+                bluetooth(true);
+                MonitoringChainTest.deliver(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, pressure, 80)));
+                MonitorServiceTest.await(() -> MonitoringChainTest.reads(pressure * 3.144f));
+                AppDriver.idle();
+                assertTrue(texts(activity).toString(), texts(activity).contains("Monitoring My car: started by hand"));
+                bluetooth(false);
+            }
+        } finally {
+            service.destroy();
+            AppDriver.idle();
+            MonitorState.snapshots.setValue(List.of());
+        }
+    }
+
+    /** Switches the adapter as the system does: its state, then the state-changed broadcast. */
+    static void bluetooth(boolean on) {
+        shadowOf(MonitoringChainTest.adapter()).setEnabled(on);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, on ? BluetoothAdapter.STATE_ON : BluetoothAdapter.STATE_OFF));
+        AppDriver.idle();
     }
 
     @Test

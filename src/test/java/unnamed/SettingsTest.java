@@ -300,6 +300,7 @@ public class SettingsTest {
     public void automaticRideStartsWhenItsPairedAccessoryConnects() throws Exception {
         RootActivity activity = openSettings();
         BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
         BluetoothDevice accessory = adapter.getRemoteDevice("11:22:33:44:55:66");
         shadowOf(adapter).setBondedDevices(Set.of(accessory));
         click(activity, "Find paired accessories");

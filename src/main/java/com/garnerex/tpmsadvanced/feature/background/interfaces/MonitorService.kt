@@ -323,6 +323,9 @@ class MonitorService : Service(),
             scope.launch { MonitoringCoroutine(2, null as Any?, 0).invoke(null) }
             status.value = "Monitoring ${vehicle.name}: $vehicleName"
             MonitorState.statusText.value = status.value
+            // While the scan has a problem (it waits for Bluetooth, or failed) the status and notification say so.
+            val running = status.value
+            scope.launch { tracker.problem.collect { showNotification(it ?: running) } }
         } else {
             // Release is uncancellable so sensors prepared above are not left held when the caller
             // is already cancelled.

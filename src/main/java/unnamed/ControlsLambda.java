@@ -52,7 +52,9 @@ public final class ControlsLambda implements fx1, ComposableFunction {
                 MaintenanceForms.text(composer, "No live tyre state for this vehicle yet.");
             } else {
                 int count = merged.alerts.size() + merged.issues.size();
-                MaintenanceForms.text(composer, count == 0 ? "All tyres within limits" : count + (count == 1 ? " warning" : " warnings"));
+                // As the Ready-to-Ride status (TyreScreenSections) says: without warnings, ready only once every wheel reads healthy.
+                MaintenanceForms.text(composer, count != 0 ? count + (count == 1 ? " warning" : " warnings")
+                        : merged.allHealthy() ? "All tyres within limits" : "Waiting for sensors");
             }
             MaintenanceScreens.maintenanceWarningBanner(warning, composer, 0);
             statusLine(composer);

@@ -22,7 +22,7 @@ public final class PressureAlerts implements VehicleSnapshot {
     public final String maintenanceDue;
     /** maintenanceReminder under the name the home-screen widget reads (its "Maintenance due" line). */
     public final String rcDueDate;
-    /** The wheels as sensor status cards show them (the tyre check lists these): wheel name, health and warnings; no frame, since a sample keeps no time. */
+    /** The wheels as sensor status cards show them (the tyre check lists these): wheel name, health, the sample's reading as a frame (null when none) and warnings. */
     public final List<SensorReading> sensors;
 
     public PressureAlerts(Vehicle vehicle, List<TyreSample> readings, List<AxleImbalance> imbalances) {
@@ -52,7 +52,10 @@ public final class PressureAlerts implements VehicleSnapshot {
             SensorReading.Status health = sample.status == SensorStatus.HEALTHY ? SensorReading.Status.RECENTLY_HEALTHY
                     : sample.status == SensorStatus.WARNING ? SensorReading.Status.WARNING
                     : sample.sensorData == null ? SensorReading.Status.NOT_YET_RECEIVED : SensorReading.Status.MISSING_DURING_RIDE;
-            cards.add(new SensorReading(sample.label(), health, null, sample.warnings));
+            SensorData data = sample.sensorData;
+            // A sample keeps no signal strength or battery: the card says the battery is not reported.
+            SensorFrame frame = data == null ? null : new SensorFrame(data.timestamp, 0, data.sensorId, data.pressure, data.temperature, (short) 0, null, 256);
+            cards.add(new SensorReading(sample.label(), health, frame, sample.warnings));
         }
         this.sensors = cards;
     }

@@ -90,28 +90,82 @@ public class RootScreensTest {
         assertEquals("My car", texts(opened).get(1));
     }
 
-    /** The home screen's Start monitoring starts the monitor service, and a paired sensor's reading shows on the dashboard as it comes. */
+    /**
+     * The home screen's Start monitoring starts the monitor service; each paired wheel's card shows its own reading as
+     * decoded, and its tile's marker follows a low reading.
+     */
     @Test
-    public void startMonitoringShowsThePairedSensorsReadingOnTheDashboard() throws Exception {
+    public void startMonitoringShowsEachWheelsReadingOnTheDashboard() throws Exception {
         RootActivity activity = AppDriver.start(null);
         assertTrue(texts(activity).toString(), texts(activity).contains("Ready to ride? No live tyre state for this vehicle yet. Monitoring stopped"));
         MonitoringChainTest.pair(MonitorServiceTest.CAR, MonitoringChainTest.SENSOR, TyrePosition.FRONT_LEFT);
-        MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
+        MonitoringChainTest.pair(MonitorServiceTest.CAR, 0x654321, TyrePosition.FRONT_RIGHT);
+        MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)),
+                MonitoringChainTest.result("22:22:22:22:22:22", MonitoringChainTest.record(0x654321, 75, 95)));
         click(activity, "Start monitoring");
         Intent started = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
         ServiceController<MonitorService> service = MonitoringChainTest.run(started);
         try {
-            MonitorServiceTest.await(() -> MonitoringChainTest.reads(70 * 3.144f));
-            AppDriver.idle();
-            List<String> shown = texts(activity);
-            assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Ready to ride? All tyres within limits")));
-            assertTrue(shown.toString(), shown.containsAll(List.of("Front left", "Recently healthy")));
+            MonitorServiceTest.await(() -> card(activity, "Front right").contains(75 * 3.144f + " kPa") && card(activity, "Front left").contains(70 * 3.144f + " kPa"));
+            assertEquals(List.of("Recently healthy", 70 * 3.144f + " kPa", "25.0 \u00b0C"), card(activity, "Front left").subList(0, 3));
+            assertEquals(List.of("Recently healthy", 75 * 3.144f + " kPa", "40.0 \u00b0C"), card(activity, "Front right").subList(0, 3));
+            assertTrue(marker(activity, "FRONT_RIGHT") instanceof NormalReading);
+            MonitoringChainTest.deliver(MonitoringChainTest.result("22:22:22:22:22:22", MonitoringChainTest.record(0x654321, 20, 95)));
+            MonitorServiceTest.await(() -> marker(activity, "FRONT_RIGHT") instanceof AlertReading);
+            assertTrue(marker(activity, "FRONT_LEFT") instanceof NormalReading);
+            assertEquals(PendingState.INSTANCE, marker(activity, "REAR_LEFT"));
         } finally {
             service.destroy();
             AppDriver.idle();
             MonitorState.snapshots.setValue(List.of());
         }
+    }
+
+    /** The ready-to-ride card waits while a paired sensor is silent, and is ready once all four read within limits. */
+    @Test
+    public void readyToRideWaitsForSilentSensors() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        TyrePosition[] wheels = TyrePosition.values();
+        for (int i = 0; i < 4; i++) {
+            MonitoringChainTest.pair(MonitorServiceTest.CAR, 0x100 + i, wheels[i]);
+        }
+        MonitoringChainTest.waiting(MonitoringChainTest.result("00:00:00:00:00:00", MonitoringChainTest.record(0x100, 70, 80)),
+                MonitoringChainTest.result("00:00:00:00:00:01", MonitoringChainTest.record(0x101, 70, 80)));
+        click(activity, "Start monitoring");
+        ServiceController<MonitorService> service = MonitoringChainTest.run(shadowOf(activity.getApplication()).getNextStartedService());
+        try {
+            MonitorServiceTest.await(() -> card(activity, "Front right").contains("Recently healthy") && card(activity, "Front left").contains("Recently healthy"));
+            assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("Ready to ride? Waiting for sensors")));
+            MonitoringChainTest.deliver(MonitoringChainTest.result("00:00:00:00:00:02", MonitoringChainTest.record(0x102, 70, 80)));
+            MonitoringChainTest.deliver(MonitoringChainTest.result("00:00:00:00:00:03", MonitoringChainTest.record(0x103, 70, 80)));
+            MonitorServiceTest.await(() -> texts(activity).stream().anyMatch(t -> t.startsWith("Ready to ride? All tyres within limits")));
+        } finally {
+            service.destroy();
+            AppDriver.idle();
+            MonitorState.snapshots.setValue(List.of());
+        }
+    }
+
+    /** The texts of the wheel's status card below its name (the card's name is followed by its health, unlike the tile's label). */
+    private static List<String> card(RootActivity activity, String wheel) {
+        List<String> shown = texts(activity);
+        for (int i = 0; i + 1 < shown.size(); i++) {
+            if (shown.get(i).equals(wheel) && shown.get(i + 1).matches("Recently healthy|Warning|Not yet.*|Missing.*|Sleeping.*")) {
+                return shown.subList(i + 1, shown.size());
+            }
+        }
+        return List.of();
+    }
+
+    /** The marker the wheel's tile shows (its view model's state, kept by the activity's view model store). */
+    private static Object marker(RootActivity activity, String location) {
+        for (String key : activity.getViewModelStore().keys()) {
+            if (key.endsWith("location:" + location)) {
+                return ((SensorViewModel) activity.getViewModelStore().get(key)).getState().getValue();
+            }
+        }
+        throw new AssertionError("no tile " + location + " in " + activity.getViewModelStore().keys());
     }
 
     @Test

@@ -398,7 +398,7 @@ public class SettingsTest {
             AppDriver.idle();
             AppDriver.click(activity, "Go back");
             MonitoringChainTest.deliver(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 77, 80)));
-            await(() -> AppDriver.texts(activity).stream().anyMatch(t -> t.startsWith("Ready to ride? All tyres within limits")));
+            await(() -> AppDriver.texts(activity).stream().anyMatch(t -> t.startsWith("Ready to ride? Waiting for sensors")));
             assertFalse(AppDriver.texts(activity).contains("Possible pressure loss"));
         } finally {
             service.destroy();

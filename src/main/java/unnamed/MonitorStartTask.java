@@ -29,7 +29,7 @@ public final class MonitorStartTask extends SuspendLambda implements Function2<O
         if (Build.VERSION.SDK_INT >= 33 && Permissions.status(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             throw new IllegalArgumentException("Notifications are not allowed");
         }
-        ServiceIntentFactory.start(context);
+        ServiceIntentFactory.startByHand(context);
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class MonitorToggleAction implements BiCallback {
     public Object invoke(Object value, Object continuation) {
         Context context = ServiceLocator.context();
         if ((Boolean) value) {
-            ServiceIntentFactory.start(context);
+            ServiceIntentFactory.startByHand(context);
         } else {
             context.stopService(new Intent(context, MonitorService.class));
         }

@@ -71,7 +71,7 @@ public class CarScreenTest {
         MonitoringChainTest.pair(MonitorServiceTest.CAR, 9, TyrePosition.REAR_RIGHT);
         // Sensor 7 is heard at 201 kPa, then at 229.5 kPa and 21 °C, by the monitor started for the selected vehicle.
         MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(7, 64, 80)));
-        ServiceIntentFactory.start(context);
+        ServiceIntentFactory.startByHand(context);
         ServiceController<MonitorService> service = MonitoringChainTest.run(shadowOf((Application) context).getNextStartedService());
         try {
             MonitorServiceTest.await(() -> readings(van) == 1);

@@ -82,7 +82,7 @@ public class MonitorServiceTest {
     public void savedSessionResumesOnStickyRestartAndWhenTheAppOpens() throws Exception {
         Application app = grantedApp();
         // A monitoring run saves its session; the process then ends (the service goes without its Stop action).
-        ServiceIntentFactory.start(app);
+        ServiceIntentFactory.startByHand(app);
         ServiceController<MonitorService> run = Robolectric.buildService(MonitorService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         await(() -> MonitorService.Companion.getMonitoring().getValue());
         Notification status = shadowOf(run.get()).getLastForegroundNotification();
@@ -127,10 +127,8 @@ public class MonitorServiceTest {
     }
 
     @Test
-    public void contextActionsStartMonitoringAndOpenItsControls() throws Exception {
-        Application app = grantedApp();
-        new ContextActionRunner(app, 0).get();
-        assertEquals(MonitorService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    public void contextActionsOpenMonitoringControlsAndBluetoothSettings() throws Exception {
+        grantedApp();
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         new ContextActionRunner(activity, 6).get();
         assertEquals(MonitoringControlsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -94,7 +94,7 @@ public class MonitoringChainTest {
         alertSettings = ElapsedKeys.settings().getValue();
         waiting(waiting);
         pair(MonitorServiceTest.CAR, SENSOR, TyrePosition.FRONT_LEFT);
-        ServiceIntentFactory.start(app);
+        ServiceIntentFactory.startByHand(app);
         controller = run(shadowOf(app).getNextStartedService());
         return app;
     }

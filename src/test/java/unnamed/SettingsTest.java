@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -276,7 +277,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void automaticRideStartsWhenItsBeaconIsSeen() throws Exception {
+    public void beaconAboveTheMinimumSignalStartsTheRideAndStopWatchingDisarmsTheWatch() throws Exception {
         RootActivity activity = openSettings();
         BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setEnabled(true);
@@ -286,18 +287,30 @@ public class SettingsTest {
         idle();
         ServiceController<MonitorService> service = startWatching(activity);
         await(() -> !shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+        android.bluetooth.le.ScanCallback scan = shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().iterator().next();
+        // Weaker than the rule's minimum signal (-80 dBm): ignored.
+        scan.onScanResult(1, new ScanResult(adapter.getRemoteDevice("AA:BB:CC:DD:EE:FF"), null, -95, 0L));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("Waiting for beacon", MonitorService.Companion.getStatus().getValue());
         assertFalse(MonitorService.Companion.getMonitoring().getValue());
 
-        shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().iterator().next()
-                .onScanResult(1, new ScanResult(adapter.getRemoteDevice("AA:BB:CC:DD:EE:FF"), null, -60, 0L));
+        scan.onScanResult(1, new ScanResult(adapter.getRemoteDevice("AA:BB:CC:DD:EE:FF"), null, -60, 0L));
         await(() -> MonitorService.Companion.getMonitoring().getValue());
         assertEquals("Monitoring My car: automatic ride", MonitorState.statusText.getValue());
+
+        click(activity, "Stop watching");
+        assertEquals(MonitorService.class.getName(), shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
         service.destroy();
         AppDriver.idle();
+        assertTrue(AppDriver.texts(activity).contains("Start watching this vehicle"));
+        // Disarmed, with no session left: opening the app again starts nothing.
+        assertNull(new MonitorPreferences(activity).sharedPreferences.getString("armed", null));
+        AppDriver.start(null);
+        assertNull(shadowOf(activity.getApplication()).getNextStartedService());
     }
 
     @Test
-    public void automaticRideStartsWhenItsPairedAccessoryConnects() throws Exception {
+    public void pairedAccessoryRideRunsWhileItIsConnectedAndTheWatchWaitsAgain() throws Exception {
         RootActivity activity = openSettings();
         BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
         BluetoothDevice accessory = adapter.getRemoteDevice("11:22:33:44:55:66");
@@ -310,6 +323,13 @@ public class SettingsTest {
         activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, accessory));
         await(() -> MonitorService.Companion.getMonitoring().getValue());
         assertEquals("Monitoring My car: automatic ride", MonitorState.statusText.getValue());
+
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, accessory));
+        await(() -> MonitorServiceTest.rideEnded("ended") != null);
+        assertFalse(MonitorService.Companion.getMonitoring().getValue());
+        assertEquals("Waiting for accessory", MonitorService.Companion.getStatus().getValue());
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, accessory));
+        await(() -> MonitorService.Companion.getMonitoring().getValue());
         service.destroy();
         AppDriver.idle();
     }

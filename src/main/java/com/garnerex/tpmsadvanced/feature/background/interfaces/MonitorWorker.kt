@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.conflate
@@ -48,7 +48,7 @@ import java.util.UUID
 /**
  * The worker of one start command: monitors the vehicle the intent names (after a restart the armed
  * one, else the saved session's; with none, the selected one) until the worker is cancelled, then
- * stops monitoring.
+ * stops monitoring. An automatic ride is monitored only while its trigger is present.
  */
 internal suspend fun MonitorService.monitor(intent: Intent?, automatic: Boolean) {
     val preferences = MonitorPreferences(this)
@@ -64,6 +64,20 @@ internal suspend fun MonitorService.monitor(intent: Intent?, automatic: Boolean)
         return
     }
     MonitorService.vehicleId.value = vehicle.uuid
+    suspend fun ride() {
+        try {
+            // Saved so that monitoring can be resumed once the process has ended.
+            sessions.saveMonitoringSession(vehicle, automatic)
+            startMonitoring(vehicle, if (automatic) "automatic ride" else "started by hand")
+            // The ongoing notification shows what is monitored.
+            if (MonitorService.monitoring.value) {
+                showNotification(MonitorService.status.value)
+            }
+            awaitCancellation()
+        } finally {
+            withContext(NonCancellable) { stopMonitoring() }
+        }
+    }
     if (automatic) {
         val trigger = preferences.matcher.match(vehicle.uuid, mapOf(vehicle.uuid.toString() to vehicle.kind.name))
         if (trigger == null) {
@@ -74,32 +88,24 @@ internal suspend fun MonitorService.monitor(intent: Intent?, automatic: Boolean)
         }
         // An automatic ride stays armed, so a restart of the service waits for the same vehicle.
         preferences.setArmed(vehicle.uuid)
-        awaitTrigger(trigger)
-    }
-    try {
-        // Saved so that monitoring can be resumed once the process has ended.
-        sessions.saveMonitoringSession(vehicle, automatic)
-        startMonitoring(vehicle, if (automatic) "automatic ride" else "started by hand")
-        // The ongoing notification shows what is monitored.
-        if (MonitorService.monitoring.value) {
-            showNotification(MonitorService.status.value)
-        }
-        awaitCancellation()
-    } finally {
-        withContext(NonCancellable) { stopMonitoring() }
+        awaitTrigger(trigger) { ride() }
+    } else {
+        ride()
     }
 }
 
 /**
- * Waits until the automatic-ride trigger fires: the beacon is nearby, or the accessory's Bluetooth
- * connection comes up. Each status of the wait is the service's status and notification.
+ * Watches the automatic-ride trigger: while the beacon is nearby, or the accessory's Bluetooth
+ * connection is up, the ride runs; when the trigger goes away the ride ends (stopMonitoring ends it
+ * with its report) and the watch waits again. Each status of the wait is the service's status and
+ * notification.
  */
 @SuppressLint("MissingPermission")
-private suspend fun MonitorService.awaitTrigger(trigger: TripDecision) {
+private suspend fun MonitorService.awaitTrigger(trigger: TripDecision, ride: suspend () -> Unit) {
     val statuses: Flow<Any?> = if (trigger.useBeacon) {
         channelFlow {
             val adapter = getSystemService(BluetoothManager::class.java)?.adapter ?: throw IllegalStateException("Bluetooth unavailable")
-            BeaconScanner(BeaconState(true), adapter, trigger, ScanSettings.SCAN_MODE_LOW_POWER).invoke(this)
+            BeaconScanner(BeaconState(true, trigger.minimumSignal), adapter, trigger, ScanSettings.SCAN_MODE_LOW_POWER).invoke(this)
         }
     } else {
         callbackFlow {
@@ -116,7 +122,8 @@ private suspend fun MonitorService.awaitTrigger(trigger: TripDecision) {
         showNotification(cause.message ?: "Bluetooth scan failed")
         delay(30_000)
         true
-    }.map { it as ScanStatus }.distinctUntilChanged().onEach { showNotification(it.text) }.first { it.active }
+    }.map { it as ScanStatus }.distinctUntilChanged().onEach { showNotification(it.text) }
+        .map { it.active }.distinctUntilChanged().collectLatest { if (it) ride() }
 }
 
 /**

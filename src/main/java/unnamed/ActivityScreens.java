@@ -1,8 +1,13 @@
-// The monitoring tools' history sections (MonitoringScreens.monitoringTabs opens them, the monitoring controls open the rides and the chosen vehicle's maintenance): the alert event history (TyreScreenSections kind 1) and the ride reports (VehicleReportContent kind 2), a page of which is read again with the app's history queries whenever the page or the search changes.
+// The monitoring tools' history sections (MonitoringScreens.monitoringTabs opens them, the monitoring controls open the rides and the chosen vehicle's maintenance): the alert event history (TyreScreenSections kind 1, with its CSV and JSON Lines exports) and the ride reports (VehicleReportContent kind 2), a page of which is read again with the app's history queries whenever the page or the search changes.
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActivityScreens {
     private ActivityScreens() {
@@ -49,8 +54,32 @@ public final class ActivityScreens {
             entries.setValue(new HistoryQuery(reporter.database, "%" + search + "%", offset, new QueryMapper(2), 2).executeAsList());
             return Unit.INSTANCE;
         }, composer);
-        MonitoringScreens.sectionScaffold("Alert event history", onClose,
-                LambdaCache.remember(-1420581204, new TyreScreenSections(filter, page, entries, (mx0) scope, reporter, message), composer), composer, 0);
+        // Each export format has its own file picker; the picked file gets every logged event.
+        Context context = (Context) composer.consume(Locals.context);
+        EventRepository events = new EventRepository(((AppContainer) GlobalAppState.getAppGraph()).database());
+        mx0 launchScope = (mx0) scope;
+        PermissionRequester[] files = new PermissionRequester[ExportFormat.values().length];
+        for (ExportFormat format : ExportFormat.values()) {
+            files[format.ordinal()] = LauncherSupport.rememberLauncher(new DocumentCreateContract(format == ExportFormat.CSV ? "text/csv" : "application/x-ndjson"), uri -> {
+                if (uri != null) {
+                    BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (s, continuation) -> CalibrationSupportKt.exportEventsTo(context, (Uri) uri, events, format, message, continuation));
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        TyreScreenSections list = new TyreScreenSections(filter, page, entries, launchScope, reporter, message);
+        ComposableFunction content = (column, c, flags) -> {
+            list.invoke(column, c, flags);
+            for (ExportFormat format : ExportFormat.values()) {
+                Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                    files[format.ordinal()].launch("TyrePing-alert-events" + (format == ExportFormat.CSV ? ".csv" : ".jsonl"));
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new ChipLabels.Label(format == ExportFormat.CSV ? "Export CSV" : "Export JSON Lines"), (Composer) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        MonitoringScreens.sectionScaffold("Alert event history", onClose, LambdaCache.remember(-1420581204, content, composer), composer, 0);
     }
 
     /** "Ride reports": every vehicle's ride reports, newest first, a page at a time, in the chosen units. */

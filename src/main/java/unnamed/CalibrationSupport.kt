@@ -9,12 +9,16 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import java.io.BufferedWriter
+import java.io.IOException
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 /** The sensor library on the app's database. */
 val AppContainer.sensorRepository: SensorRepository get() = SensorRepository(database())
@@ -134,6 +138,18 @@ class EventRepository(val database: AppDatabase) {
             rows.addAll(page)
         } while (page.size.toLong() == RowMapper.SEARCH_PAGE_SIZE && rows.size < limit)
         return rows
+    }
+}
+
+/** The alert event history's export (exportEvents) to the file picked for it; message tells how it went. */
+suspend fun exportEventsTo(context: Context, uri: Uri, events: EventRepository, format: ExportFormat, message: MutableState<Any?>) {
+    message.value = try {
+        withContext(Dispatchers.IO) {
+            (context.contentResolver.openOutputStream(uri) ?: throw IOException()).bufferedWriter().use { exportEvents(events, format, it) }
+        }
+        "Exported alert events."
+    } catch (e: IOException) {
+        "Could not export alert events."
     }
 }
 

@@ -787,7 +787,7 @@ public abstract class MaintenanceScreens {
   }
 
   /**
-   * Ride tools screen: two entry cards, two switch rows and the profiles and tyre dialogs they
+   * Ride tools screen: two entry cards, three switch rows and the profiles and tyre dialogs they
    * open.
    */
   public static final void rideToolsScreen(Vehicle vehicle, Composer composer, int i) {
@@ -897,6 +897,31 @@ public abstract class MaintenanceScreens {
       SwitchKt.a(speakDiagnostics, (SuspendAction) cachedSpeakToggle, null, false, null, composer, 0, 124);
       composer.q(true);
       TextComposables.b("Announce monitoring activation, waiting and Bluetooth interruptions, with the reason. Uses alarm volume; off by default.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      // Third row: label (its notification channel's name) and switch for the live tyre status notification.
+      RowMeasurePolicy liveRowPolicy = RowKt.a(arrangement, verticalAlignment, composer, 0);
+      int liveHashCode = Long.hashCode(composer.T);
+      PersistentMap liveLocals = composer.m();
+      Modifier liveRowModifier = ModifierKt.c(composer, defaultModifier);
+      composer.b0();
+      if (composer.S) {
+        composer.l(nodeFactory);
+      } else {
+        composer.l0();
+      }
+      Updater.b(policySetter, composer, liveRowPolicy);
+      Updater.b(localsSetter, composer, liveLocals);
+      InlineHelpers.n(liveHashCode, composer, hashSetter, composer);
+      Updater.b(modifierSetter, composer, liveRowModifier);
+      TextComposables.b("Live tyre status", RowScopes.a(), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+      boolean liveNotification = ((RideToolsData) dataState.getValue()).monitoring.liveNotification;
+      boolean appChanged3 = composer.i(app);
+      Object cachedLiveToggle = composer.L();
+      if (appChanged3 || cachedLiveToggle == empty) {
+        cachedLiveToggle = new SensorCallbacks(app, 1);
+        composer.i0(cachedLiveToggle);
+      }
+      SwitchKt.a(liveNotification, (SuspendAction) cachedLiveToggle, null, false, null, composer, 0, 124);
+      composer.q(true);
       // The profiles and tyre dialogs each pass (dirty & 0xe) | 0x30: the vehicle pair is kept and
       // the onDismiss slot is preset.
       if ((Boolean) showProfiles.getValue()) {

@@ -58,7 +58,7 @@ public final class RideReporter {
         TypeResolver serializersModule = jsonFormat.serializersModule;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         Object decoded = jsonFormat.decodeFromString(new CollectionSerializer(stringSerializer, 0), alertsJson);
-        // Keys already stored on the report are merged with this ride's keys further down.
+        // The sensors expected at the ride's start; those heard are taken out of them further down.
         Set previousKeys = CollectionUtils.toSet((Iterable) decoded);
         double gapThreshold = rideReport.gapThreshold;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -113,7 +113,7 @@ public final class RideReporter {
         while (eventIterator.hasNext()) {
             keys.add(((AlertEvent) eventIterator.next()).key);
         }
-        // Stored alert keys are the union of earlier keys and this ride's keys.
+        // The expected sensors that this ride never heard are stored as never reported.
         List alertKeys = CollectionUtils.toList((Iterable) SetOps.combine(previousKeys, (Iterable) CollectionUtils.toSet(keys)));
         RideAlerts rideAlerts = new RideAlerts(summaries, alertKeys, eventCount);
         Double boxedEnd = end;

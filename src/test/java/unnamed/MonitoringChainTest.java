@@ -19,9 +19,11 @@ import android.bluetooth.le.ScanResult;
 import android.database.Cursor;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringControlsActivity;
+import com.garnerex.tpmsadvanced.interfaces.RootActivity;
 import com.garnerex.tpmsadvanced.interfaces.TyrePingWidget;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -211,9 +213,14 @@ public class MonitoringChainTest {
 
     @Test
     public void liveNotificationAndWidgetShowTheReading() throws Exception {
-        Application app = start(result(ADDRESS, record(SENSOR, 70, 80)));
-        ((AppContainer) GlobalAppState.getAppGraph()).settings().update(data -> RideToolsData.copy$default((RideToolsData) data, null, false, 0, false, false,
-                null, new MonitoringTools(true, Collections.emptyMap(), 30, 30, 30, 30), 63));
+        // The live tyre status switched on in the home screen's tools, then monitoring started from home.
+        RootActivity activity = AppDriver.start(null);
+        ((CheckBox) SettingsTest.after(activity, "Live tyre status")).performClick();
+        waiting(result(ADDRESS, record(SENSOR, 70, 80)));
+        pair(MonitorServiceTest.CAR, SENSOR, TyrePosition.FRONT_LEFT);
+        AppDriver.click(activity, "Start monitoring");
+        Application app = activity.getApplication();
+        controller = run(shadowOf(app).getNextStartedService());
         MonitorServiceTest.await(() -> reads(70 * 3.144f));
         nextPass();
         Notification live = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(414110);

@@ -41,14 +41,14 @@ public class RideReportsTest {
     }
 
     @Test
-    public void finishedRideStoresTheMergedAlertKeys() {
+    public void finishedRideStoresTheSensorsNeverHeard() {
         RideReporter reporter = reporter();
         db.execSQL("INSERT INTO Tyre(id, timestamp, rssi, location, pressure, temperature, battery, isAlarm, vehicleId) VALUES (1, 120, -60, 0, 220, 20, 100, 0, ?)", new Object[]{vehicle});
         RideReport ride = reporter.database.rides().list().get(0);
         reporter.finishRide(ride, 200, "stopped");
         assertEquals("stopped", text("SELECT reason FROM RideReport WHERE id = 'r1'"));
         String summary = text("SELECT summary FROM RideReport WHERE id = 'r1'");
-        assertTrue(summary, summary.contains("[\"1\",\"2\"]"));
+        assertTrue(summary, summary.contains("[\"2\"]"));
         assertTrue(reporter.database.rides().list().isEmpty());
     }
 

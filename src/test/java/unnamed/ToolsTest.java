@@ -137,6 +137,8 @@ public class ToolsTest {
         // A paired sensor's low reading waits in the scan of the monitoring that home starts.
         MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 20, 80)));
         MonitoringChainTest.pair(MonitorServiceTest.CAR, MonitoringChainTest.SENSOR, TyrePosition.FRONT_LEFT);
+        // A second paired sensor that never reports.
+        MonitoringChainTest.pair(MonitorServiceTest.CAR, 0x654321, TyrePosition.FRONT_RIGHT);
         click(activity, "Start monitoring");
         Intent start = shadowOf(activity.getApplication()).getNextStartedService();
         org.robolectric.android.controller.ServiceController<MonitorService> service = Robolectric.buildService(MonitorService.class, start).create().startCommand(0, 1);
@@ -158,8 +160,21 @@ public class ToolsTest {
         await(() -> texts(activity).stream().anyMatch(t -> t.endsWith(" \u00b7 0 min")));
         assertTrue(texts(activity).contains("Monitoring stopped") && !texts(activity).contains("Monitoring interrupted"));
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("1 alert events \u00b7 ")));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Never reported: " + 0x654321));
         click(activity, "Alert event history");
         waitFor(activity, "FRONT_LEFT \u00b7 pressure outside limits");
+        // The history exported as CSV to the file picked for it.
+        click(activity, "Export CSV");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.getAction());
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aevents.csv");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(chosen, file);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(activity, "Exported alert events.");
+        String[] lines = file.toString("UTF-8").split("\n");
+        assertEquals(2, lines.length);
+        assertTrue(lines[1], lines[1].contains("\"My car\",\"FRONT_LEFT\"") && lines[1].contains("\"" + MonitoringChainTest.SENSOR + "\""));
         type(activity, "Search vehicle, wheel, severity or alert", "Trailer");
         await(() -> !texts(activity).contains("FRONT_LEFT \u00b7 pressure outside limits"));
     }
@@ -260,6 +275,13 @@ public class ToolsTest {
             click(activity, "Sensor reception quality");
             waitFor(activity, "2 packets \u00b7 2 in statistics window");
             assertTrue(texts(activity).toString(), texts(activity).contains("Front left") && texts(activity).contains("RSSI: -60 dBm \u00b7 mean -60"));
+            // The expected interval: 0 s is refused, 45 s kept.
+            type(activity, "Seconds", "0");
+            click(activity, "Save interval");
+            assertTrue(texts(activity).contains("Use 1\u20133600 seconds or leave blank.") && texts(activity).contains("Expected interval: not set"));
+            type(activity, "Seconds", "45");
+            click(activity, "Save interval");
+            waitFor(activity, "Expected interval: 45 s");
             click(activity, "Reset all reception counters");
             waitFor(activity, "No broadcasts observed in this app process yet.");
         } finally {

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The BLE discovery log. [entries] holds one summary per address in insertion order
@@ -21,6 +22,9 @@ class AdvertisementLog(
     companion object {
         /** The advertisements that the monitoring scan found, paired or not (SensorMonitor hands each to CallbackDispatcher kind 7). */
         @JvmField val found: MutableState<AdvertisementLog> = mutableStateOf(AdvertisementLog())
+
+        /** Each advertisement of the monitoring scan as it comes, after the log took it (the sensor dialog's identify mode follows them). */
+        @JvmField val heard = MutableSharedFlow<BleAdvertisement>(extraBufferCapacity = 64)
     }
 }
 

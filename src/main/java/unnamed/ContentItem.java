@@ -74,7 +74,7 @@ public final class ContentItem implements QuadFunction {
                 Pair<java.util.UUID, Long> place = ScreenData.boundTo(frame.sensorId);
                 Vehicle owner = place == null ? null : app.database().vehicleDao().vehicleByUuid(place.getFirst());
                 new TyreDistanceCard(found.size() > 1 && frame.rssi == max(found, 1), found.size() > 1 && frame.rssi == max(found, -1), frame == chosen.getValue(),
-                        DateFormat.getTimeInstance(), frame, owner == null ? null : new BroadcastPair(SensorStore.position(place.getSecond()), owner), FramePosition.KPA, FrameExtra.CELSIUS).invoke(null, c, 0);
+                        DateFormat.getTimeInstance(), frame, owner == null ? null : new BroadcastPair(TyrePosition.of(SensorStore.position(place.getSecond())), owner), FramePosition.KPA, FrameExtra.CELSIUS).invoke(null, c, 0);
                 c.endGroup(false);
             }
             SensorFrame picked = (SensorFrame) chosen.getValue();

@@ -9,7 +9,7 @@ public interface PositionWrapper extends DataSource {
     PositionWrapper REAR_LEFT = TyrePosition.REAR_LEFT;
     PositionWrapper REAR_RIGHT = TyrePosition.REAR_RIGHT;
     /** The corners in order: codes 20 to 29 of a stored position name them by index. */
-    List<TyrePosition> DEFAULT = List.of(TyrePosition.values());
+    List<TyrePosition> DEFAULT = TyrePosition.CORNERS;
 
     int ordinal();
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Labels of wheel positions and sensors as the screens show them ("Front left" for FRONT_LEFT). */
 public final class SensorLabels {
@@ -88,6 +93,7 @@ public final class SensorLabels {
 
     private static void manageContent(AppContainer app, SensorStore store, Vehicle vehicle, ParcelableMeta position, SensorAssignment current,
             MutableStates.Impl[] s, LaunchScope scope, Composer composer) {
+        heardCandidates(s, composer);
         new SensorManagementContent(current, s[0], s[1], position, store, vehicle, s[2], s[3], s[4], s[5], s[6], s[7], s[8], scope, s[9], s[10])
                 .invoke(composer, 0);
         String text = (String) s[5].getValue();
@@ -109,12 +115,17 @@ public final class SensorLabels {
             ScreenRecord.text(composer, (String) s[16].getValue());
         }
         coldBaseline(app, vehicle, s, composer);
+        // The gauge comparison and the sensor details remember their values each in its own group, so both can be open.
+        composer.startReplaceGroup(7);
         if (current != null && Boolean.TRUE.equals(s[7].getValue())) {
             gaugeComparison(app, vehicle, current, s, scope, composer);
         }
+        composer.endGroup(false);
+        composer.startReplaceGroup(8);
         if (current != null && Boolean.TRUE.equals(s[8].getValue())) {
             SensorDetails.show(app, store, vehicle, current, s, composer);
         }
+        composer.endGroup(false);
         if (s[17].getValue() == null) {
             Buttons.button((Function0<Object>) () -> {
                 SensorDetails.openEditor(s, true, "", "", "", "", "");
@@ -123,6 +134,40 @@ public final class SensorLabels {
         } else {
             editor(s, scope, composer);
         }
+    }
+
+    /**
+     * While identify mode is on, the monitoring scan's unbound sensors are its candidates (s[3]): each one's latest reading,
+     * and whether its pressure moved since it was first heard in this mode (SensorScanHandler kind 15 keeps both).
+     */
+    private static void heardCandidates(MutableStates.Impl[] s, Composer composer) {
+        boolean identifying = Boolean.TRUE.equals(s[1].getValue());
+        composer.startReplaceGroup(identifying ? 1 : 0);
+        if (identifying) {
+            FlowMerger.launchedEffect(null, null, (SuspendBlock2) (effectScope, continuation) -> {
+                MutableStates.Impl frames = MutableStates.mutableStateOf(Collections.emptyMap());
+                SensorScanHandler changes = new SensorScanHandler(15, new DispatcherHolder(), frames);
+                FlowCollector<BleAdvertisement> collector = (advertisement, next) -> {
+                    FrameBase reading = advertisement.reading;
+                    if (reading == null || ScreenData.boundTo(reading.sensorId()) != null) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    changes.emit(new SensorFrame(advertisement.timestamp, advertisement.rssi, reading.sensorId(), reading.pressureKpa(),
+                            reading.temperatureCelsius(), (short) 0, null, 256), next);
+                    Map<Object, Object> candidates = new LinkedHashMap<>();
+                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) frames.getValue()).entrySet()) {
+                        kotlin.Pair<?, ?> heard = (kotlin.Pair<?, ?>) entry.getValue();
+                        SensorFrame frame = (SensorFrame) heard.getFirst();
+                        candidates.put(entry.getKey(), new ValuePair<>(new SensorReading("Sensor " + UnsignedInt.format(frame.sensorId),
+                                SensorReading.Status.RECENTLY_HEALTHY, frame, new ArrayList<>()), heard.getSecond()));
+                    }
+                    s[3].setValue(candidates);
+                    return kotlin.Unit.INSTANCE;
+                };
+                return AdvertisementLog.heard.collect(collector, (Continuation<? super kotlin.Unit>) continuation);
+            }, composer);
+        }
+        composer.endGroup(false);
     }
 
     /**
@@ -172,6 +217,9 @@ public final class SensorLabels {
         }, null, true, null, null, null, new SensorActionContent(16), composer, 0, 0);
     }
 
+    /** What TyrePressureCheck.parsePressure says of a typed value that is not a pressure. */
+    private static final String INVALID_PRESSURE = "Enter a valid cold pressure.";
+
     /** The gauge comparison of the position's sensor: the captured reading against the typed gauge value, and the suggested offset applied when asked. */
     private static void gaugeComparison(AppContainer app, Vehicle vehicle, SensorAssignment sensor, MutableStates.Impl[] s, LaunchScope scope,
             Composer composer) {
@@ -188,6 +236,10 @@ public final class SensorLabels {
             } catch (IllegalStateException e) {
                 s[14].setValue(e.getMessage());
             }
+        }
+        // The parser's objection lasts until the typed value is valid again.
+        if (comparison != null && INVALID_PRESSURE.equals(s[14].getValue())) {
+            s[14].setValue("");
         }
         if (Boolean.TRUE.equals(s[13].getValue()) && comparison != null && comparison.suggested != null) {
             s[13].setValue(false);

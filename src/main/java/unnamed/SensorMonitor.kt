@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Scans for tyre-sensor advertisements (RawWicarlink's service) while the run's scope lives; the
  * reception statistics (BroadcastMonitor.tracker) count a scan session meanwhile. Each result goes
  * through the scan collector (SensorScanHandler kind 1: decoding, reception statistics, sensor
- * evidence, raw capture) to the discovery log (CallbackDispatcher kind 7 on AdvertisementLog.found)
+ * evidence, raw capture) to the discovery log (CallbackDispatcher kind 7 on AdvertisementLog.found, then AdvertisementLog.heard)
  * and the tracker's vehicle (ReadingApplier); a missing scanner or a failed scan is the tracker's problem.
  */
 class SensorMonitor(val context: Context, val scope: CoroutineScope, val tracker: RideTracker) {
@@ -65,6 +65,7 @@ class SensorMonitor(val context: Context, val scope: CoroutineScope, val tracker
             }
         }.buffer(Channel.UNLIMITED).collect(SensorScanHandler(1, FlowCollector<Any?> { advertisement ->
             log.invoke(advertisement, null)
+            AdvertisementLog.heard.tryEmit(advertisement as BleAdvertisement)
             applier.emit(advertisement)
         }, recorder))
     }

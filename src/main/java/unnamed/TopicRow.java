@@ -1,6 +1,7 @@
-// One row of the sensor list's first section (TaskDispatcher's default kind): the entry at the index, by its text.
+// One row of the sensor list's first section (TaskDispatcher's default kind): the bound sensor at the index, as the bound-sensor row (ComposeBlock's default body) shows it.
 package unnamed;
 
+import java.text.DateFormat;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -20,7 +21,7 @@ public final class TopicRow implements Function4<Object, Object, Object, Object,
     }
 
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ScreenRecord.text(composer, String.valueOf(topics.get((Integer) index)));
+        new ComposeBlock(topics.get((Integer) index), kind, null, DateFormat.getTimeInstance(), 6).invoke(ScreenContext.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 }

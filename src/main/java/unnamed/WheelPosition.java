@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface WheelPosition extends PositionWrapper {
-    EntryList entries = new EntryList(TyrePosition.values());
+    EntryList entries = new EntryList(TyrePosition.CORNERS.toArray());
 
     AxleSide side();
 }

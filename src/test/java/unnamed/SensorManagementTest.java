@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppDriver.click;
@@ -194,10 +195,14 @@ public class SensorManagementTest {
         monitor(activity);
         broadcast(11, 70);
         manage(activity, "Front");
+        click(activity, "Calibrate sensor");
         click(activity, "Compare with pressure gauge");
         click(activity, "Capture sensor reading");
         until(activity, "Raw 2.20 bar \u00b7 Calibrated 2.20 bar");
+        type(activity, "Gauge pressure (bar)", "2.3 bar");
+        assertTrue(texts(activity).contains("Enter a valid cold pressure."));
         type(activity, "Gauge pressure (bar)", "2.3");
+        assertFalse(texts(activity).contains("Enter a valid cold pressure."));
         assertTrue(texts(activity).toString(), texts(activity).contains("Suggested offset: 0.10 bar; multiplier stays 1.0."));
         click(activity, "Apply offset");
         until(activity, "Calibration updated");
@@ -212,6 +217,32 @@ public class SensorManagementTest {
         click(activity, "Compare with pressure gauge");
         click(activity, "Capture sensor reading");
         until(activity, "Raw 2.26 bar \u00b7 Calibrated 2.36 bar");
+    }
+
+    @Test
+    public void identifyModeOffersTheUnboundSensorWhosePressureChangedAndAssignsIt() throws Exception {
+        RootActivity activity = startWithPairedBike();
+        monitor(activity);
+        manage(activity, "Front");
+        click(activity, "Identify by pressure change");
+        assertTrue(texts(activity).contains("Waiting for a sensor broadcast\u2026"));
+        heard(31, 70);
+        until(activity, "Sensor 31 \u00b7 220 kPa");
+        heard(12, 60);
+        heard(31, 66);
+        until(activity, "Sensor 31 \u00b7 208 kPa");
+        heard(31, 60);
+        until(activity, "Sensor 31 \u00b7 189 kPa \u00b7 pressure changed");
+        assertFalse(shows(activity, "Sensor 12 \u00b7"));
+        click(activity, "Sensor 31 \u00b7 189 kPa \u00b7 pressure changed");
+        assertTrue(texts(activity).containsAll(List.of("Sensor 31 replaces sensor 11 on Front", "Assigned sensor: 31")));
+        assertEquals(List.of(31, 12), ids(store().assignments(bike)));
+    }
+
+    /** The sensor's advertisement reaches the monitoring scan, which hands it on to the screens. */
+    private static void heard(int sensor, int pressure) {
+        MonitoringChainTest.deliver(MonitoringChainTest.result("11:22:33:44:55:77", MonitoringChainTest.record(sensor, pressure, 80)));
+        idle();
     }
 
     @Test

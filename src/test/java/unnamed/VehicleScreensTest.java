@@ -80,6 +80,23 @@ public class VehicleScreensTest {
     }
 
     @Test
+    public void aMotorcyclesFrontWheelIsBoundFromTheScan() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "\u25bc");
+        click(activity, "Add vehicle");
+        AppDriver.addVehicle(activity, "Bike", "Motorcycle");
+        Shadows.shadowOf(MonitoringChainTest.adapter()).setEnabled(true);
+        open(activity, "Bind sensors");
+        click(activity, "Bind one by one");
+        MonitoringChainTest.deliver(MonitoringChainTest.result("AA:BB:CC:DD:EE:FF", MonitoringChainTest.record(0x123456, 100, 80)));
+        AppDriver.idle();
+        click(activity, "Sensor 1193046 \u00b7 314 kPa \u00b7 25 \u00b0C");
+        click(activity, "Front");
+        click(activity, "Bind");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Bound to the front axle of Bike", "Front axle is bound")));
+    }
+
+    @Test
     public void garageSelectsEditsAndDeletesVehicles() throws Exception {
         RootActivity activity = AppDriver.start(null);
         click(activity, "\u25bc");

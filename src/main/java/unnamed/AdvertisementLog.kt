@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 
 /**
  * The BLE discovery log. [entries] holds one summary per address in insertion order
@@ -18,9 +19,22 @@ class AdvertisementLog(
     @JvmField val history = ArrayDeque<BleAdvertisement>()
     @JvmField var count: Int = 0
 
+    /**
+     * "Mark, then fit sensor": a log that compares each address with its latest advertisement now; the summaries and
+     * advertisements stay, their marks reset (SwitchLambda 12).
+     */
+    fun marked(): AdvertisementLog = AdvertisementLog(entries.mapValues { it.value.latest }, true).also { log ->
+        entries.forEach { (address, device) -> log.entries[address] = SwitchLambda(12).invoke(address, device) as DeviceSummary }
+        log.history.addAll(history)
+        log.count = count
+    }
+
     companion object {
-        /** The advertisements that the monitoring scan found, paired or not (SensorMonitor hands each to CallbackDispatcher kind 7). */
-        @JvmField val found: MutableState<AdvertisementLog> = mutableStateOf(AdvertisementLog())
+        /**
+         * The advertisements that the monitoring scan found, paired or not (SensorMonitor hands each to CallbackDispatcher kind 7,
+         * which sets the changed log again so that the compatibility toolkit's device list follows it).
+         */
+        @JvmField val found: MutableState<AdvertisementLog> = mutableStateOf(AdvertisementLog(), neverEqualPolicy())
     }
 }
 

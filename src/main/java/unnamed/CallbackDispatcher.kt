@@ -164,6 +164,7 @@ class CallbackDispatcher(
                     val keys = linkedHashMap.keys
                     linkedHashMap.remove((CollectionsKt.first(keys)))
                 }
+                (mutableState as MutableState<Any?>).value = value
                 return Unit
             }
             8 -> {

@@ -1,9 +1,14 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -34,6 +39,23 @@ object CaptureLog {
     /** The capture file being written, and the one it was rotated into (in the app's files). */
     fun currentFile(): File = File(GlobalAppState.getContext().filesDir, "ble_capture.txt")
     fun previousFile(): File = File(GlobalAppState.getContext().filesDir, "ble_capture_previous.txt")
+
+    /**
+     * "Export saved capture": the capture writer (which runs while monitoring runs) copies both files to the file at [uri];
+     * [message] receives how it went.
+     */
+    fun exportTo(scope: CoroutineScope, context: Context, uri: Uri, message: (String) -> Unit) = scope.launch {
+        message(try {
+            context.contentResolver.openOutputStream(uri)!!.writer().use { output ->
+                val done = CompletableDeferred<Unit>()
+                requests.send(CaptureRequest.Export(output, done))
+                done.await()
+            }
+            "Capture exported."
+        } catch (e: Exception) {
+            "Could not export the capture: " + e.message
+        })
+    }
 }
 
 /** The capture log under the name the scan collector uses. */

@@ -17,7 +17,7 @@ public final class ComposeEffects {
     /**
      * The vehicles (filtered by "All vehicles" / "Warnings" and the search), one card each; the
      * chosen one's menu (Select, Edit, Delete, Details, Open vehicle) and the saved towing
-     * combinations, and the sensors' reception quality. onDone goes back to the vehicle's home screen; Edit opens the vehicle's settings.
+     * combinations, the sensors' reception quality and the sensor compatibility toolkit. onDone goes back to the vehicle's home screen; Edit opens the vehicle's settings.
      */
     public static void effect(int changed, ValueSupplier onDone, Composer composer, Modifier modifier) {
         AppContainer app = GlobalAppState.appGraph;
@@ -31,6 +31,7 @@ public final class ComposeEffects {
         MutableStates.Impl towing = remember(composer, () -> StateFactory.create(false));
         MutableStates.Impl shown = remember(composer, () -> StateFactory.create(null));
         MutableStates.Impl reception = remember(composer, () -> StateFactory.create(false));
+        MutableStates.Impl toolkit = remember(composer, () -> StateFactory.create(false));
         Set warned = ScreenData.warned();
         SelectableChips.show(!(Boolean) warningsOnly.getValue(), (Function0<Object>) () -> set(warningsOnly, false), new ScreenContentLambda4(6), true, 0, composer);
         SelectableChips.show((Boolean) warningsOnly.getValue(), (Function0<Object>) () -> set(warningsOnly, true), new ScreenContentLambda4(7), true, 0, composer);
@@ -103,6 +104,12 @@ public final class ComposeEffects {
                 clock.setLongValue(SystemClock.elapsedRealtime());
                 return kotlin.Unit.INSTANCE;
             }, true, 0, new SensorActionContent(19), composer);
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(4);
+        Buttons.show((Function0<Object>) () -> set(toolkit, !(Boolean) toolkit.getValue()), true, 0, new ActionMenuHandler(13), composer);
+        if ((Boolean) toolkit.getValue()) {
+            CompatibilityToolkit.section(composer);
         }
         composer.endGroup(false);
         composer.endGroup(false);

@@ -1,4 +1,4 @@
-// The coroutine that writes the pending list of a save-file result (kind 2: the questionable packets as JSON lines) to the picked file on the IO dispatcher; the status line tells how it went.
+// The coroutine that writes the pending list of a save-file result (kind 2: the questionable packets, or the compatibility toolkit's packets and samples, as JSON lines) to the picked file on the IO dispatcher; the status line tells how it went.
 package unnamed;
 
 import android.content.Context;

@@ -227,7 +227,7 @@ public class MonitoringChainTest {
 
     @Test
     public void receptionStatisticsRawCaptureAndSensorEvidenceHoldThePackets() throws Exception {
-        // No screen in the files turns the raw capture on (only its export and clear are there).
+        // The raw capture on, as the compatibility toolkit's switch turns it on.
         CaptureLog.INSTANCE.getRecording().setValue(true);
         start(result(ADDRESS, record(SENSOR, 70, 80)));
         MonitorServiceTest.await(() -> CaptureLog.INSTANCE.currentFile().exists());

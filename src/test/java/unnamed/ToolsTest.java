@@ -269,4 +269,55 @@ public class ToolsTest {
             BroadcastMonitor.tracker.reset();
         }
     }
+
+    @Test
+    public void garageToolkitListsTheSensorsHeardRecordsACaptureAndExportsIt() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
+        MonitoringChainTest.pair(CAR, MonitoringChainTest.SENSOR, TyrePosition.FRONT_LEFT);
+        click(activity, "Start monitoring");
+        org.robolectric.android.controller.ServiceController<MonitorService> service =
+                MonitoringChainTest.run(shadowOf(activity.getApplication()).getNextStartedService());
+        try {
+            await(() -> MonitoringChainTest.reads(70 * 3.144f));
+            click(activity, "Show more options");
+            click(activity, "Garage / Fleet");
+            click(activity, "Sensor compatibility toolkit");
+            List<View> views = AppDriver.views(activity);
+            for (int i = 1; i < views.size(); i++) {
+                if (views.get(i) instanceof CompoundButton && "Raw capture".equals(((TextView) views.get(i - 1)).getText().toString())) {
+                    ((CompoundButton) views.get(i)).setChecked(true);
+                }
+            }
+            // Marked, then the sensor's pressure rises by 5 bytes (about 16 kPa): its card says so, and the capture holds the packet.
+            click(activity, "Mark, then fit sensor");
+            MonitoringChainTest.deliver(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 75, 80)));
+            await(() -> texts(activity).stream().anyMatch(text -> text.startsWith(MonitoringChainTest.ADDRESS)
+                    && text.contains("Sensor " + MonitoringChainTest.SENSOR + " \u00b7 235.8 kPa \u00b7 pressure changed")));
+            assertTrue(texts(activity).stream().anyMatch(text -> text.startsWith("Capture saved")));
+
+            ShadowActivity shadow = shadowOf(activity);
+            Uri samples = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asamples.json");
+            ByteArrayOutputStream samplesFile = new ByteArrayOutputStream();
+            shadowOf(activity.getContentResolver()).registerOutputStream(samples, samplesFile);
+            click(activity, "Export anonymised samples");
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(samples));
+            waitFor(activity, "Saved 1 entries.");
+            String json = samplesFile.toString("UTF-8");
+            assertTrue(json, json.contains("\"format\":\"TyrePing anonymised structural samples v1\"") && !json.contains(MonitoringChainTest.ADDRESS));
+
+            Uri captured = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acapture.jsonl");
+            ByteArrayOutputStream captureFile = new ByteArrayOutputStream();
+            shadowOf(activity.getContentResolver()).registerOutputStream(captured, captureFile);
+            click(activity, "Export saved capture");
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(captured));
+            waitFor(activity, "Capture exported.");
+            assertTrue(captureFile.toString("UTF-8").contains("\"sensorId\":\"" + MonitoringChainTest.SENSOR + "\""));
+        } finally {
+            CaptureLog.INSTANCE.getRecording().setValue(false);
+            service.destroy();
+            AppDriver.idle();
+            MonitorState.snapshots.setValue(Collections.emptyList());
+        }
+    }
 }

@@ -51,7 +51,8 @@ public final class PressureAlerts implements VehicleSnapshot {
         for (TyreSample sample : readings) {
             SensorReading.Status health = sample.status == SensorStatus.HEALTHY ? SensorReading.Status.RECENTLY_HEALTHY
                     : sample.status == SensorStatus.WARNING ? SensorReading.Status.WARNING
-                    : sample.sensorData == null ? SensorReading.Status.NOT_YET_RECEIVED : SensorReading.Status.MISSING_DURING_RIDE;
+                    : sample.sensorData == null ? SensorReading.Status.NOT_YET_RECEIVED
+                    : sample.status == SensorStatus.UNSEEN ? SensorReading.Status.SLEEPING_OR_STALE : SensorReading.Status.MISSING_DURING_RIDE;
             SensorData data = sample.sensorData;
             // A sample keeps no signal strength or battery: the card says the battery is not reported.
             SensorFrame frame = data == null ? null : new SensorFrame(data.timestamp, 0, data.sensorId, data.pressure, data.temperature, (short) 0, null, 256);

@@ -8,6 +8,7 @@ public class AppContainer extends AppGraph implements ScopeProvider {
         super(context);
         // The calibrations saved before this start of the app.
         CalibrationStore.INSTANCE.load();
+        RideToolsFile.keep(context, store);
     }
 
     /** Opens the app's database (creating or upgrading its schema) before anything else uses the graph. */
@@ -86,8 +87,8 @@ public class AppContainer extends AppGraph implements ScopeProvider {
         return new VehicleUpdates(database().vehicleDao());
     }
 
-    /** The ride tools settings the root content collects (BranchedLambda kind 6); defaults until something sets them. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<RideToolsData> store = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RideToolsData());
+    /** The ride tools settings the root content collects (BranchedLambda kind 6): those saved last (RideToolsFile), else defaults. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<RideToolsData> store = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RideToolsFile.read(context));
 
     /** Edits of the ride tools data (store): a vehicle's accessory address, maintenance records. */
     public RideToolsRepository getRepository() {

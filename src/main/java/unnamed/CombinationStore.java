@@ -1,4 +1,4 @@
-// The saved towing combinations by id (kept while the app runs), changed by StoreUpdate transforms.
+// The saved towing combinations by id (kept while the app runs), changed by StoreUpdate transforms, and the one shown (the insights' primary id).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class CombinationStore {
+public final class CombinationStore extends ItemViewModel {
     public final MutableStateFlow<Map> saved = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     /** The ride tools data, whose insights' items the combination editor lists (one entry, id and name, per combination). */
     private final MutableStateFlow<RideToolsData> rideTools;
@@ -21,6 +21,22 @@ public final class CombinationStore {
     /** Applies transform (saved map to saved map), and lists the combinations in the ride tools data. */
     public synchronized void update(Function1 transform) {
         saved.setValue((Map) transform.invoke(saved.getValue()));
+        keep(rideTools.getValue().insights.primarySensorId);
+    }
+
+    /** Shows the combination with both its vehicles, or with null each vehicle on its own. */
+    @Override
+    public synchronized void select(SensorTypes combination) {
+        keep(combination == null ? null : combination.id);
+    }
+
+    /** The combination shown in data, or null. */
+    public SensorTypes shown(RideToolsData data) {
+        return data.insights.primarySensorId == null ? null : (SensorTypes) saved.getValue().get(data.insights.primarySensorId);
+    }
+
+    /** Lists the saved combinations in the ride tools data, primary (when still saved) the one shown. */
+    private void keep(String primary) {
         List<SensorSettings> items = new ArrayList<>();
         for (Object combination : saved.getValue().values()) {
             items.add(new SensorSettings(((SensorTypes) combination).id, ((SensorTypes) combination).name));
@@ -28,7 +44,7 @@ public final class CombinationStore {
         RideToolsData data = rideTools.getValue();
         Insights old = data.insights;
         RideToolsData next = RideToolsData.copy$default(data, null, false, 0, false, false,
-                new Insights(items, old.primarySensorId, old.gauges, old.baselines, old.durations, old.diversionSampling), null, 0x5F);
+                new Insights(items, saved.getValue().containsKey(primary) ? primary : null, old.gauges, old.baselines, old.durations, old.diversionSampling), null, 0x5F);
         next.settings = data.settings;
         rideTools.setValue(next);
     }

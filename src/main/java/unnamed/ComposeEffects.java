@@ -16,7 +16,7 @@ public final class ComposeEffects {
 
     /**
      * The vehicles (filtered by "All vehicles" / "Warnings" and the search), one card each; the
-     * chosen one's menu (Select, Edit, Delete, Details, Open vehicle) and the saved towing
+     * chosen one's menu (Select, Edit, Delete, Details, Open vehicle), the towing combination bar with the saved
      * combinations, and the sensors' reception quality. onDone goes back to the vehicle's home screen; Edit opens the vehicle's settings.
      */
     public static void effect(int changed, ValueSupplier onDone, Composer composer, Modifier modifier) {
@@ -32,18 +32,22 @@ public final class ComposeEffects {
         MutableStates.Impl shown = remember(composer, () -> StateFactory.create(null));
         MutableStates.Impl reception = remember(composer, () -> StateFactory.create(false));
         Set warned = ScreenData.warned();
+        // A towing combination shown: its two vehicles only (Individual view shows each again).
+        SensorTypes combination = app.getStore().shown((RideToolsData) FlowStates.collectAsState(app.store, composer).getValue());
         SelectableChips.show(!(Boolean) warningsOnly.getValue(), (Function0<Object>) () -> set(warningsOnly, false), new ScreenContentLambda4(6), true, 0, composer);
         SelectableChips.show((Boolean) warningsOnly.getValue(), (Function0<Object>) () -> set(warningsOnly, true), new ScreenContentLambda4(7), true, 0, composer);
         TextFields.textField(search.getValue(), (Function1<Object, Object>) text -> set(search, text), null, true, false, null, null, new ScreenContentLambda4(-1), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         List<Vehicle> list = new ArrayList<>();
         String query = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
         for (Vehicle vehicle : vehicles.getValue() == null ? new ArrayList<Vehicle>() : (List<Vehicle>) vehicles.getValue()) {
-            if ((!(Boolean) warningsOnly.getValue() || warned.contains(vehicle.uuid)) && vehicle.name.toLowerCase(Locale.ROOT).contains(query)) {
+            if ((!(Boolean) warningsOnly.getValue() || warned.contains(vehicle.uuid)) && vehicle.name.toLowerCase(Locale.ROOT).contains(query)
+                    && (combination == null || vehicle.uuid.toString().equals(combination.first) || vehicle.uuid.toString().equals(combination.second))) {
                 list.add(vehicle);
             }
         }
         shown.setValue(list);
-        composer.startReplaceGroup(list.size());
+        // Keyed apart from the groups 1 to 3 below, which the stand-in composer would otherwise take for this one.
+        composer.startReplaceGroup(100 + list.size());
         new ScreenContentLambda2(shown, chosen, details, 8).invoke(null, composer, 0);
         composer.endGroup(false);
         Vehicle vehicle = (Vehicle) chosen.getValue();
@@ -79,10 +83,15 @@ public final class ComposeEffects {
             composer.endGroup(false);
         }
         composer.startReplaceGroup(2);
-        Buttons.show((Function0<Object>) () -> set(towing, !(Boolean) towing.getValue()), true, 0, new ActionMenuHandler(10), composer);
+        SectionBlock.a(null, null, null, null, 0, 0, new ComposeBlock(combination, app.getStore(), towing, towing), composer, 0, 0);
         if ((Boolean) towing.getValue()) {
             new VehicleSetupScreen(new java.util.LinkedHashMap(app.getStore().saved.getValue()), app, FlowStates.collectAsState(app.store, composer), vehicles,
-                    Effects.coroutineScope(composer), onDone, remember(composer, () -> StateFactory.create(null)), remember(composer, () -> StateFactory.create("")),
+                    Effects.coroutineScope(composer), new ValueSupplier() {
+                        @Override
+                        public Object invoke() {
+                            return set(towing, false);
+                        }
+                    }, remember(composer, () -> StateFactory.create(null)), remember(composer, () -> StateFactory.create("")),
                     remember(composer, () -> StateFactory.create(null)), remember(composer, () -> StateFactory.create(null)), remember(composer, () -> StateFactory.create(""))).invoke(ScreenContext.INSTANCE, composer, 0);
         }
         composer.endGroup(false);

@@ -10,6 +10,11 @@ public final class DueReminder extends Reminder {
         this.currentKm = currentKm;
     }
 
+    @Override
+    public Float odometerKm() {
+        return currentKm;
+    }
+
     /** A name, a date that parses, distances that are numbers not below 0, and, when on, a due date or distance; else IllegalArgumentException. */
     @Override
     public void validate() {

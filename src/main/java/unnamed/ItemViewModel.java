@@ -1,10 +1,6 @@
-// The vehicle screen's choice of towing combination as its bar uses it: the combination shown, or null for each vehicle on its own.
+// The choice of towing combination as its bar (ComposeBlock kind 2) uses it: select shows a combination, or with null each vehicle on its own; CombinationStore is the one kind.
 package unnamed;
 
-public class ItemViewModel {
-    public volatile SensorTypes shown;
-
-    public void select(SensorTypes combination) {
-        shown = combination;
-    }
+public abstract class ItemViewModel {
+    public abstract void select(SensorTypes combination);
 }

@@ -24,16 +24,25 @@ public class Reminder extends ReminderData {
     }
 
     /**
-     * Whether the reminder is due on the given day: it is on and its due date (unit, YYYY-MM-DD,
-     * as the reminder editor takes it) is that day or earlier. No date, or none that parses, is
-     * never due by date.
+     * Whether the reminder is due on the given day: it is on and either its due odometer (interval)
+     * is reached by the odometer entered with it, or its due date (unit, YYYY-MM-DD, as the
+     * reminder editor takes it) is that day or earlier. No date, or none that parses, is never due
+     * by date.
      */
     public final boolean isDueOn(java.time.LocalDate day) {
+        if (active && interval != null && odometerKm() != null && odometerKm() >= interval) {
+            return true;
+        }
         try {
             return active && !java.time.LocalDate.parse(unit.trim()).isAfter(day);
         } catch (java.time.format.DateTimeParseException e) {
             return false;
         }
+    }
+
+    /** The odometer in km entered with the reminder: none here; DueReminder has it. */
+    public Float odometerKm() {
+        return null;
     }
 
     /** RideToolsData.validate calls this; the first commit gives no rule of its own for it. */
@@ -49,7 +58,8 @@ public class Reminder extends ReminderData {
             return false;
         }
         Reminder other = (Reminder) o;
-        return active == other.active && name.equals(other.name) && unit.equals(other.unit) && Equality.areEqual(interval, other.interval);
+        return active == other.active && name.equals(other.name) && unit.equals(other.unit) && Equality.areEqual(interval, other.interval)
+                && Equality.areEqual(odometerKm(), other.odometerKm());
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * A maintenance reminder as the reminder card edits it (TyrePressureContent kind 3): whether it is
  * on, its name (type, the "Reminder" field), its due date (note: the text Reminder keeps as unit,
  * YYYY-MM-DD or empty), the due odometer in km (threshold) and the current odometer in km
- * (interval; a stored reminder does not keep it, so the card starts at 0).
+ * (interval; the card starts at 0).
  */
 public abstract class ReminderRef {
     public final boolean enabled;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Reminder's generated serializer: active, name, unit and interval at indices 0 to 3, each optional
- * with the defaults of Reminder() (inactive, "", "", no interval).
+ * with the defaults of Reminder() (inactive, "", "", no interval), and the odometer entered with it
+ * (4, a DueReminder's; none for a plain Reminder).
  */
 public final class ReminderSerializer implements ClassSerializer {
     private static final TypeRef descriptor;
@@ -11,11 +12,12 @@ public final class ReminderSerializer implements ClassSerializer {
     static {
         ReminderSerializer serializer = new ReminderSerializer();
         INSTANCE = serializer;
-        AbstractKey descriptor$default = new AbstractKey("com.example.tpmsadvanced.data.vehicle.model.Reminder", serializer, 4);
+        AbstractKey descriptor$default = new AbstractKey("com.example.tpmsadvanced.data.vehicle.model.Reminder", serializer, 5);
         descriptor$default.addElement("active", true);
         descriptor$default.addElement("name", true);
         descriptor$default.addElement("unit", true);
         descriptor$default.addElement("interval", true);
+        descriptor$default.addElement("odometer", true);
         descriptor = descriptor$default;
     }
 
@@ -28,6 +30,7 @@ public final class ReminderSerializer implements ClassSerializer {
         String name = defaults.name;
         String unit = defaults.unit;
         Float interval = defaults.interval;
+        Float odometer = null;
         boolean more = true;
         while (more) {
             int index = reader.decodeElementIndex(descriptor2);
@@ -47,13 +50,16 @@ public final class ReminderSerializer implements ClassSerializer {
                 case 3:
                     interval = (Float) reader.decodeNullableSerializableElement(descriptor2, 3, MaintenanceRecordSerializer.NULLABLE_FLOAT, interval);
                     break;
+                case 4:
+                    odometer = (Float) reader.decodeNullableSerializableElement(descriptor2, 4, MaintenanceRecordSerializer.NULLABLE_FLOAT, odometer);
+                    break;
                 default:
                     EventTransformer.throwUnknownIndex(index);
                     return null;
             }
         }
         reader.endStructure(descriptor2);
-        return new Reminder(active, name, unit, interval);
+        return odometer == null ? new Reminder(active, name, unit, interval) : new DueReminder(name, unit, interval, odometer, active);
     }
 
     @Override
@@ -78,11 +84,14 @@ public final class ReminderSerializer implements ClassSerializer {
         if (output.shouldEncodeElementDefault(descriptor2, 3) || reminder.interval != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, MaintenanceRecordSerializer.NULLABLE_FLOAT, reminder.interval);
         }
+        if (reminder.odometerKm() != null) {
+            output.encodeNullableSerializableElement(descriptor2, 4, MaintenanceRecordSerializer.NULLABLE_FLOAT, reminder.odometerKm());
+        }
         output.endStructure(descriptor2);
     }
 
     @Override
     public final Serializer[] childSerializers() {
-        return new Serializer[]{PlainBooleanSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, MaintenanceRecordSerializer.NULLABLE_FLOAT};
+        return new Serializer[]{PlainBooleanSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, MaintenanceRecordSerializer.NULLABLE_FLOAT, MaintenanceRecordSerializer.NULLABLE_FLOAT};
     }
 }

@@ -1,4 +1,4 @@
-// One saved towing combination in the combination editor: its name and vehicles, Edit (loads it into the editor) and Delete (removes it).
+// One saved towing combination in the combination editor: its name and vehicles, Select (shows both vehicles, then supplier), Edit (loads it into the editor) and Delete (removes it).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -42,11 +42,22 @@ public final class SensorRowContent implements ComposableFunction {
         if (combination != null) {
             MaintenanceForms.text(composer, vehicleName(combination.first) + " + " + vehicleName(combination.second));
         }
+        if (combination != null) {
+            MaintenanceForms.button(composer, "Select", () -> select(combination));
+        }
         MaintenanceForms.button(composer, "Edit", () -> edit(combination));
         if (combination != null) {
             MaintenanceForms.button(composer, "Delete", () -> delete(combination));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private Object select(SensorTypes combination) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> {
+            container.getStore().select(combination);
+            return kotlin.Unit.INSTANCE;
+        });
+        return supplier.invoke();
     }
 
     private Object edit(SensorTypes combination) {

@@ -82,7 +82,7 @@ public class ToolsTest {
     }
 
     @Test
-    public void maintenanceRecordAndReminderAreKeptAndEmptyFieldsRefused() throws Exception {
+    public void maintenanceRecordAndRemindersByDateAndMileageAreKeptOverARestartAndEmptyFieldsRefused() throws Exception {
         RootActivity activity = AppDriver.start(null);
         click(activity, "Tyre maintenance");
         click(activity, "Add record");
@@ -110,6 +110,24 @@ public class ToolsTest {
         type(activity, "Due date \u00b7 YYYY-MM-DD (optional)", due);
         click(activity, "Save");
         assertTrue(texts(activity).toString(), texts(activity).contains("Rotate tyres: " + due + " \u00b7 DUE"));
+        // By mileage: due once the odometer entered passes the due odometer.
+        click(activity, "Maintenance reminder");
+        type(activity, "Due date \u00b7 YYYY-MM-DD (optional)", "");
+        type(activity, "Due odometer \u00b7 km (optional)", "45000");
+        type(activity, "Current odometer \u00b7 km", "44000");
+        click(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Rotate tyres:  or 45000.0 km"));
+        click(activity, "Maintenance reminder");
+        type(activity, "Current odometer \u00b7 km", "45120");
+        click(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Rotate tyres:  or 45000.0 km \u00b7 DUE"));
+        click(activity, "5 min");
+        // The app opens again (a new process on the same files): the ride tools are as they were left.
+        activity.finish();
+        activity = AppDriver.start(null);
+        click(activity, "Tyre maintenance");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Missing after 5 minutes", "Rotate tyres:  or 45000.0 km \u00b7 DUE"))
+                && texts(activity).stream().anyMatch(t -> t.contains("Road 6")));
     }
 
     @Test

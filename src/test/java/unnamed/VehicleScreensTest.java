@@ -128,8 +128,11 @@ public class VehicleScreensTest {
     }
 
     @Test
-    public void aSavedTowingCombinationIsListedEditedAndDeletedInTheGarage() throws Exception {
+    public void aSavedTowingCombinationIsSelectedListedEditedAndDeletedInTheGarage() throws Exception {
         RootActivity activity = AppDriver.start(null);
+        click(activity, "\u25bc");
+        click(activity, "Add vehicle");
+        AppDriver.addVehicle(activity, "Van", "Van");
         click(activity, "\u25bc");
         click(activity, "Add vehicle");
         AppDriver.addVehicle(activity, "Box trailer", "Single axle trailer");
@@ -141,6 +144,12 @@ public class VehicleScreensTest {
         click(activity, "Save");
         assertTrue(texts(activity).toString(), texts(activity).contains("Saved. Select the combination above to display both vehicles."));
         assertTrue(texts(activity).contains("My car + Box trailer"));
+        // Selected, the combination shows its two vehicles only; Individual view shows each again.
+        click(activity, "Select");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Caravan", "My car", "Box trailer", "Individual view")) && !texts(activity).contains("Van"));
+        click(activity, "Individual view");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Towing combinations", "Van")) && !texts(activity).contains("Individual view"));
+        click(activity, "Saved towing combinations");
         click(activity, "Edit");
         assertTrue(texts(activity).contains("Edit combination"));
         type(activity, "Combination name", "Boat");

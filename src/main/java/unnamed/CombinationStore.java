@@ -1,8 +1,9 @@
-// The saved towing combinations by id (kept while the app runs), changed by StoreUpdate transforms, and the one shown (the insights' primary id).
+// The saved towing combinations by id (kept in the ride tools data, read back at start), changed by StoreUpdate transforms, and the one shown (the insights' primary id).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +12,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CombinationStore extends ItemViewModel {
     public final MutableStateFlow<Map> saved = StateFlowKt.MutableStateFlow(Collections.emptyMap());
-    /** The ride tools data, whose insights' items the combination editor lists (one entry, id and name, per combination). */
+    /** The ride tools data, whose insights' items the combination editor lists (one entry, id, name and vehicles, per combination). */
     private final MutableStateFlow<RideToolsData> rideTools;
 
     public CombinationStore(MutableStateFlow<RideToolsData> rideTools) {
         this.rideTools = rideTools;
+        Map<String, SensorTypes> kept = new LinkedHashMap<>();
+        for (Object item : rideTools.getValue().insights.items) {
+            SensorSettings entry = (SensorSettings) item;
+            if (entry.first != null) {
+                kept.put(entry.id, new SensorTypes(entry.id, entry.name, entry.first, entry.second));
+            }
+        }
+        saved.setValue(kept);
     }
 
     /** Applies transform (saved map to saved map), and lists the combinations in the ride tools data. */
@@ -39,7 +48,8 @@ public final class CombinationStore extends ItemViewModel {
     private void keep(String primary) {
         List<SensorSettings> items = new ArrayList<>();
         for (Object combination : saved.getValue().values()) {
-            items.add(new SensorSettings(((SensorTypes) combination).id, ((SensorTypes) combination).name));
+            SensorTypes kept = (SensorTypes) combination;
+            items.add(new SensorSettings(kept.id, kept.name, kept.first, kept.second));
         }
         RideToolsData data = rideTools.getValue();
         Insights old = data.insights;

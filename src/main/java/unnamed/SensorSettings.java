@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sensor listed in the ride-tool insights: its id and the name shown for it. */
+/** A sensor listed in the ride-tool insights: its id and the name shown for it; a towing combination also names its two vehicles (ids). */
 public final class SensorSettings {
     /** Kotlin companion; holds the vehicle kinds a towing combination may pair. */
     public static final Object Companion = new Object();
@@ -12,15 +12,24 @@ public final class SensorSettings {
     public final String name;
     /** id under the name the vehicle screens compare with UiState.activeType (the primary sensor's id). */
     public final String type;
-    /** The vehicle the entry is linked to: none, the entry names no vehicle. */
+    /** The vehicle the entry is linked to: none (a towing combination names two, first and second). */
     public final String vehicleId = null;
     /** name under the names the vehicle screens show it by. */
     public final String displayName;
     public final String label;
+    /** A towing combination's tow vehicle and trailer (vehicle ids); null in entries saved without them. */
+    public final String first;
+    public final String second;
 
     public SensorSettings(String id, String name) {
+        this(id, name, null, null);
+    }
+
+    public SensorSettings(String id, String name, String first, String second) {
         this.id = id;
         this.name = name;
+        this.first = first;
+        this.second = second;
         this.type = id;
         this.displayName = name;
         this.label = name;
@@ -31,12 +40,12 @@ public final class SensorSettings {
     }
 
     /**
-     * Whether this entry fits a backup whose vehicles have these kinds (vehicle id to kind). The
-     * entry names no vehicle (only its id and name), so it fits any once its own checks pass.
+     * Whether this entry fits a backup whose vehicles have these kinds (vehicle id to kind): its tow
+     * vehicle one that can tow and its trailer one that can be towed. An entry without them fits any.
      */
     public final boolean isValid(java.util.Map vehicleKinds) {
         validate();
-        return true;
+        return first == null || firstKindSet.contains(vehicleKinds.get(first)) && secondKindSet.contains(vehicleKinds.get(second));
     }
 
     @Override
@@ -48,16 +57,16 @@ public final class SensorSettings {
             return false;
         }
         SensorSettings other = (SensorSettings) o;
-        return id.equals(other.id) && name.equals(other.name);
+        return id.equals(other.id) && name.equals(other.name) && java.util.Objects.equals(first, other.first) && java.util.Objects.equals(second, other.second);
     }
 
     @Override
     public int hashCode() {
-        return id.hashCode() * 31 + name.hashCode();
+        return java.util.Objects.hash(id, name, first, second);
     }
 
     @Override
     public String toString() {
-        return "SensorSettings(id=" + id + ", name=" + name + ")";
+        return "SensorSettings(id=" + id + ", name=" + name + ", first=" + first + ", second=" + second + ")";
     }
 }

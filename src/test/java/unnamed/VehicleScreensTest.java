@@ -160,7 +160,12 @@ public class VehicleScreensTest {
         choose(activity, "Trailer", "Box trailer");
         click(activity, "Save");
         assertTrue(texts(activity).toString(), texts(activity).contains("Saved. Select the combination above to display both vehicles."));
-        assertTrue(texts(activity).contains("My car + Box trailer"));
+        // The app opens again (a new process on the same files): the combination is still there with both vehicles.
+        activity.finish();
+        activity = AppDriver.start(null);
+        open(activity, "Garage / Fleet");
+        click(activity, "Saved towing combinations");
+        assertTrue(texts(activity).toString(), texts(activity).contains("My car + Box trailer"));
         // Selected, the combination shows its two vehicles only; Individual view shows each again.
         click(activity, "Select");
         assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Caravan", "My car", "Box trailer", "Individual view")) && !texts(activity).contains("Van"));

@@ -8,6 +8,8 @@ public final class DueReminder extends Reminder {
     public DueReminder(String label, String dueDate, Float dueKm, float currentKm, boolean enabled) {
         super(enabled, label, dueDate == null ? "" : dueDate, dueKm);
         this.currentKm = currentKm;
+        // The card opens again at this odometer (ReminderRef.interval, which Reminder's due distance hides).
+        ((ReminderRef) this).interval = (int) currentKm;
     }
 
     @Override

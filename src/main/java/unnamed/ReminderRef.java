@@ -4,14 +4,14 @@ package unnamed;
  * A maintenance reminder as the reminder card edits it (TyrePressureContent kind 3): whether it is
  * on, its name (type, the "Reminder" field), its due date (note: the text Reminder keeps as unit,
  * YYYY-MM-DD or empty), the due odometer in km (threshold) and the current odometer in km
- * (interval; the card starts at 0).
+ * (interval; the one entered with the reminder last, else 0).
  */
 public abstract class ReminderRef {
     public final boolean enabled;
     public final String type;
     public final String note;
     public final Float threshold;
-    public final int interval;
+    public int interval;
 
     protected ReminderRef(boolean active, String name, String unit, Float distanceKm) {
         this.enabled = active;

@@ -126,6 +126,9 @@ public class ToolsTest {
         activity.finish();
         activity = AppDriver.start(null);
         click(activity, "Tyre maintenance");
+        // The reminder's card opens at the odometer entered last, so saving it again keeps it due.
+        click(activity, "Maintenance reminder");
+        click(activity, "Save");
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Missing after 5 minutes", "Rotate tyres:  or 45000.0 km \u00b7 DUE"))
                 && texts(activity).stream().anyMatch(t -> t.contains("Road 6")));
     }

@@ -17,31 +17,37 @@ public final class CombinationStore extends ItemViewModel {
 
     public CombinationStore(MutableStateFlow<RideToolsData> rideTools) {
         this.rideTools = rideTools;
+        saved.setValue(read(rideTools.getValue()));
+    }
+
+    /** The combinations that data lists (a restored backup's too), by id. */
+    public static Map<String, SensorTypes> read(RideToolsData data) {
         Map<String, SensorTypes> kept = new LinkedHashMap<>();
-        for (Object item : rideTools.getValue().insights.items) {
+        for (Object item : data.insights.items) {
             SensorSettings entry = (SensorSettings) item;
             if (entry.first != null) {
                 kept.put(entry.id, new SensorTypes(entry.id, entry.name, entry.first, entry.second));
             }
         }
-        saved.setValue(kept);
+        return kept;
     }
 
-    /** Applies transform (saved map to saved map), and lists the combinations in the ride tools data. */
+    /** Applies transform (saved map to saved map) to the combinations the ride tools data lists, and lists the combinations in the ride tools data. */
     public synchronized void update(Function1 transform) {
-        saved.setValue((Map) transform.invoke(saved.getValue()));
+        saved.setValue((Map) transform.invoke(read(rideTools.getValue())));
         keep(rideTools.getValue().insights.primarySensorId);
     }
 
     /** Shows the combination with both its vehicles, or with null each vehicle on its own. */
     @Override
     public synchronized void select(SensorTypes combination) {
+        saved.setValue(read(rideTools.getValue()));
         keep(combination == null ? null : combination.id);
     }
 
     /** The combination shown in data, or null. */
     public SensorTypes shown(RideToolsData data) {
-        return data.insights.primarySensorId == null ? null : (SensorTypes) saved.getValue().get(data.insights.primarySensorId);
+        return data.insights.primarySensorId == null ? null : read(data).get(data.insights.primarySensorId);
     }
 
     /** Lists the saved combinations in the ride tools data, primary (when still saved) the one shown. */

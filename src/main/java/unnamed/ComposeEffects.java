@@ -86,7 +86,7 @@ public final class ComposeEffects {
         composer.startReplaceGroup(2);
         SectionBlock.a(null, null, null, null, 0, 0, new ComposeBlock(combination, app.getStore(), towing, towing), composer, 0, 0);
         if ((Boolean) towing.getValue()) {
-            new VehicleSetupScreen(new java.util.LinkedHashMap(app.getStore().saved.getValue()), app, FlowStates.collectAsState(app.store, composer), vehicles,
+            new VehicleSetupScreen(new java.util.LinkedHashMap(CombinationStore.read(app.store.getValue())), app, FlowStates.collectAsState(app.store, composer), vehicles,
                     Effects.coroutineScope(composer), new ValueSupplier() {
                         @Override
                         public Object invoke() {

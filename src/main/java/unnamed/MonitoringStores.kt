@@ -107,17 +107,17 @@ class StoredReading(
 class ReadingStore(private val app: AppContainer) {
     private fun row(cursor: Cursor) = StoredReading(
         cursor.getInt(0), cursor.getDouble(1), cursor.getFloat(2), cursor.getFloat(3),
-        SensorBattery(false, if (cursor.isNull(6)) cursor.getInt(4) else cursor.getInt(6)),
+        SensorBattery(false, if (cursor.isNull(6)) cursor.getInt(4) else cursor.getInt(6), if (cursor.isNull(7)) null else Voltage(cursor.getFloat(7))),
         if (cursor.getInt(5) != 0) true else null,
     )
 
     fun selectLatestByLocation(location: DataSource, vehicleId: UUID) = app.select(
-        "SELECT id, timestamp, pressure, temperature, battery, isAlarm, batteryPercent FROM Tyre WHERE location = ? AND vehicleId = ? ORDER BY timestamp DESC LIMIT 1",
+        "SELECT id, timestamp, pressure, temperature, battery, isAlarm, batteryPercent, batteryVoltage FROM Tyre WHERE location = ? AND vehicleId = ? ORDER BY timestamp DESC LIMIT 1",
         SensorStore.code(location), vehicleId, row = ::row,
     )
 
     fun selectLatest(sensorId: Int, location: DataSource, vehicleId: UUID) = app.select(
-        "SELECT id, timestamp, pressure, temperature, battery, isAlarm, batteryPercent FROM Tyre WHERE id = ? AND location = ? AND vehicleId = ? ORDER BY timestamp DESC LIMIT 1",
+        "SELECT id, timestamp, pressure, temperature, battery, isAlarm, batteryPercent, batteryVoltage FROM Tyre WHERE id = ? AND location = ? AND vehicleId = ? ORDER BY timestamp DESC LIMIT 1",
         sensorId, SensorStore.code(location), vehicleId, row = ::row,
     )
 }

@@ -54,8 +54,8 @@ public final class PressureAlerts implements VehicleSnapshot {
                     : sample.sensorData == null ? SensorReading.Status.NOT_YET_RECEIVED
                     : sample.status == SensorStatus.UNSEEN ? SensorReading.Status.SLEEPING_OR_STALE : SensorReading.Status.MISSING_DURING_RIDE;
             SensorData data = sample.sensorData;
-            // A sample keeps no signal strength or battery: the card says the battery is not reported.
-            SensorFrame frame = data == null ? null : new SensorFrame(data.timestamp, 0, data.sensorId, data.pressure, data.temperature, (short) 0, null, 256);
+            // A sample keeps no signal strength; the battery is the reading's voltage (the card says "not reported" without one).
+            SensorFrame frame = data == null ? null : new SensorFrame(data.timestamp, 0, data.sensorId, data.pressure, data.temperature, (short) 0, data.battery, 256);
             cards.add(new SensorReading(sample.label(), health, frame, sample.warnings));
         }
         this.sensors = cards;

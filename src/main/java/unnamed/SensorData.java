@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The latest reading of the sensor on a wheel: its id, pressure (kPa), temperature (°C) and when it came. */
+/** The latest reading of the sensor on a wheel: its id, pressure (kPa), temperature (°C), when it came and its battery (null when not reported). */
 public final class SensorData {
     public final int sensorId;
     public final float pressure;
@@ -12,13 +12,14 @@ public final class SensorData {
     public final double primaryValue;
     public final double secondaryValue;
     public final double timestampSeconds;
+    public final Voltage battery;
 
     /** A reading received now. */
     public SensorData(int sensorId, float pressure, float temperature) {
-        this(sensorId, pressure, temperature, EpochClock.nowSeconds());
+        this(sensorId, pressure, temperature, EpochClock.nowSeconds(), null);
     }
 
-    public SensorData(int sensorId, float pressure, float temperature, double timestamp) {
+    public SensorData(int sensorId, float pressure, float temperature, double timestamp, Voltage battery) {
         this.sensorId = sensorId;
         this.pressure = pressure;
         this.temperature = temperature;
@@ -26,5 +27,6 @@ public final class SensorData {
         this.primaryValue = pressure;
         this.secondaryValue = temperature;
         this.timestampSeconds = timestamp;
+        this.battery = battery;
     }
 }

@@ -75,7 +75,7 @@ object TyreStates {
                 TireStatus.HEALTHY -> SensorStatus.HEALTHY
                 else -> SensorStatus.UNSEEN
             }
-            TyreSample(tire.location as ParcelableMeta, status, tire.snapshot?.let { SensorData(it.sensorId, it.pressure, it.temperature, it.timestamp) },
+            TyreSample(tire.location as ParcelableMeta, status, tire.snapshot?.let { SensorData(it.sensorId, it.pressure, it.temperature, it.timestamp, it.battery?.voltage) },
                 tire.problems)
         },
         row.imbalances.map { (it as Imbalance).let { i -> AxleImbalance(i.axle, i.left as ParcelableMeta, i.right as ParcelableMeta, i.difference) } },

@@ -113,6 +113,7 @@ public class RootScreensTest {
             MonitorServiceTest.await(() -> card(activity, "Front right").contains(75 * 3.144f + " kPa") && card(activity, "Front left").contains(70 * 3.144f + " kPa"));
             assertEquals(List.of("Recently healthy", 70 * 3.144f + " kPa", "25.0 \u00b0C"), card(activity, "Front left").subList(0, 3));
             assertEquals(List.of("Recently healthy", 75 * 3.144f + " kPa", "40.0 \u00b0C"), card(activity, "Front right").subList(0, 3));
+            assertEquals("Battery: 2.22 V", card(activity, "Front right").get(4));
             assertTrue(marker(activity, "FRONT_RIGHT") instanceof NormalReading);
             MonitoringChainTest.deliver(MonitoringChainTest.result("22:22:22:22:22:22", MonitoringChainTest.record(0x654321, 20, 95)));
             MonitorServiceTest.await(() -> marker(activity, "FRONT_RIGHT") instanceof AlertReading);

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,7 +42,7 @@ object CaptureLog {
     fun previousFile(): File = File(GlobalAppState.getContext().filesDir, "ble_capture_previous.txt")
 
     /**
-     * "Export saved capture": the capture writer (which runs while monitoring runs) copies both files to the file at [uri];
+     * "Export saved capture": the capture writer copies both files to the file at [uri];
      * [message] receives how it went.
      */
     fun exportTo(scope: CoroutineScope, context: Context, uri: Uri, message: (String) -> Unit) = scope.launch {
@@ -56,6 +57,9 @@ object CaptureLog {
             "Could not export the capture: " + e.message
         })
     }
+
+    /** The capture writer (MonitoringCoroutine kind 2): started with the log, it serves the requests while the app's process lives. */
+    private val writer = AppScope.INSTANCE.launch(Dispatchers.IO) { MonitoringCoroutine(2, null as Any?, 0).invoke(null) }
 }
 
 /** The capture log under the name the scan collector uses. */

@@ -345,19 +345,20 @@ public class ToolsTest {
             waitFor(activity, "Saved 1 entries.");
             String json = samplesFile.toString("UTF-8");
             assertTrue(json, json.contains("\"format\":\"TyrePing anonymised structural samples v1\"") && !json.contains(MonitoringChainTest.ADDRESS));
-
-            Uri captured = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acapture.jsonl");
-            ByteArrayOutputStream captureFile = new ByteArrayOutputStream();
-            shadowOf(activity.getContentResolver()).registerOutputStream(captured, captureFile);
-            click(activity, "Export saved capture");
-            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(captured));
-            waitFor(activity, "Capture exported.");
-            assertTrue(captureFile.toString("UTF-8").contains("\"sensorId\":\"" + MonitoringChainTest.SENSOR + "\""));
         } finally {
             CaptureLog.INSTANCE.getRecording().setValue(false);
             service.destroy();
             AppDriver.idle();
             MonitorState.snapshots.setValue(Collections.emptyList());
         }
+        // The saved capture exported once monitoring has stopped.
+        ShadowActivity shadow = shadowOf(activity);
+        Uri captured = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acapture.jsonl");
+        ByteArrayOutputStream captureFile = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(captured, captureFile);
+        click(activity, "Export saved capture");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(captured));
+        waitFor(activity, "Capture exported.");
+        assertTrue(captureFile.toString("UTF-8").contains("\"sensorId\":\"" + MonitoringChainTest.SENSOR + "\""));
     }
 }

@@ -45,7 +45,6 @@ import unnamed.AppContainer
 import unnamed.AppGraph
 import unnamed.FleetWarningNotifier
 import unnamed.LiveTyreNotificationCoroutine
-import unnamed.MonitoringCoroutine
 import unnamed.PollingCoroutine
 import unnamed.TyreStates
 import kotlinx.coroutines.delay
@@ -314,13 +313,12 @@ class MonitorService : Service(),
             val tracker = registry.trackers.computeIfAbsent(vehicle.uuid) { registry.createTracker(vehicle) }
             MonitorGraph(database, this, scope, tracker).monitorProvider.get()
             // The tyre state every 5 s (lost and sleeping sensors move on without readings), its
-            // warnings and alerts, the live notification and the raw capture's writer.
+            // warnings and alerts and the live notification.
             scope.launch { while (true) { TyreStates.publish(AppGraph.instance as AppContainer, vehicle.uuid); delay(5000L) } }
             scope.launch { FleetWarningNotifier()(this) }
             scope.launch(block = LiveTyreNotificationCoroutine.perform)
             // The alert sync: every 5 s the alert event history follows the tyre states' alerts.
             flow<Any?>(PollingCoroutine(3)).launchIn(scope)
-            scope.launch { MonitoringCoroutine(2, null as Any?, 0).invoke(null) }
             status.value = "Monitoring ${vehicle.name}: $vehicleName"
             MonitorState.statusText.value = status.value
             // While the scan has a problem (it waits for Bluetooth, or failed) the status and notification say so.

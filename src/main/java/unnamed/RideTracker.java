@@ -9,12 +9,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * What monitoring has picked up for one vehicle: the last reading of each of its sensors by
- * Bluetooth address, and the problem that stops the scan (null while it runs).
+ * Bluetooth address, the problem that stops the scan (null while it runs) and the scan's state,
+ * whose notices (scannerStateNotices) the service's notification shows.
  */
 public final class RideTracker {
     public final UUID vehicleId;
     public final MutableStateFlow<Map<String, FrameBase>> seen = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     public final MutableStateFlow<String> problem = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<ScannerState> scanner = StateFlowKt.MutableStateFlow(ScanStarting.INSTANCE);
 
     public RideTracker(UUID vehicleId) {
         this.vehicleId = vehicleId;

@@ -25,7 +25,8 @@ import kotlinx.coroutines.launch
  * reception statistics (BroadcastMonitor.tracker) count a scan session meanwhile. Each result goes
  * through the scan collector (SensorScanHandler kind 1: decoding, reception statistics, sensor
  * evidence, raw capture) to the discovery log (CallbackDispatcher kind 7 on AdvertisementLog.found, then AdvertisementLog.heard)
- * and the tracker's vehicle (ReadingApplier); a missing scanner or a failed scan is the tracker's problem.
+ * and the tracker's vehicle (ReadingApplier); a missing scanner or a failed scan is the tracker's problem,
+ * and the tracker's scanner state follows the scan (Bluetooth off, starting, running, failed).
  * While Bluetooth is off the scan waits for it (the watcher, MonitoringCoroutine kind 3, hands on the
  * adapter's state changes) and starts again once it is on.
  */
@@ -54,6 +55,7 @@ class SensorMonitor(val context: Context, val scope: CoroutineScope, val tracker
     /** The scanner's state is Off (the tile and the monitoring pass read it) and the run's status is the Bluetooth monitor's waiting one. */
     private fun waitForBluetooth() {
         ScanComponent.scanState().state.value = ConnectionState.Off
+        tracker.scanner.value = BluetoothOff.INSTANCE
         tracker.problem.value = "Waiting for Bluetooth"
     }
 
@@ -77,17 +79,20 @@ class SensorMonitor(val context: Context, val scope: CoroutineScope, val tracker
                 }
 
                 override fun onScanFailed(errorCode: Int) {
+                    tracker.scanner.value = ScanFailed(BluetoothScanException(errorCode))
                     tracker.problem.value = "Bluetooth scan failed ($errorCode)"
                 }
             }
             tracker.problem.value = null
             ScanComponent.scanState().state.value = ConnectionState.Idle
             BroadcastMonitor.tracker.scanStarted()
+            tracker.scanner.value = ScanStarting.INSTANCE
             scanner.startScan(
                 listOf(ScanFilter.Builder().setServiceUuid(RawWicarlink.serviceUuid).build()),
                 ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(),
                 callback,
             )
+            tracker.scanner.value = ScanRunning.INSTANCE
             awaitClose {
                 BroadcastMonitor.tracker.scanStopped()
                 runCatching { scanner.stopScan(callback) }

@@ -137,12 +137,13 @@ public class RootScreensTest {
             for (int pressure : new int[] {70, 75}) {
                 AppDriver.idle();
                 assertTrue(texts(activity).toString(), texts(activity).contains("Waiting for Bluetooth"));
-                assertEquals("Waiting for Bluetooth", shadowOf(service.get()).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+                assertEquals("Bluetooth is off. Monitoring will resume automatically when it is enabled.", notification(service));
                 bluetooth(true);
                 MonitoringChainTest.deliver(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, pressure, 80)));
                 MonitorServiceTest.await(() -> MonitoringChainTest.reads(pressure * 3.144f));
                 AppDriver.idle();
                 assertTrue(texts(activity).toString(), texts(activity).contains("Monitoring My car: started by hand"));
+                assertEquals("Monitoring My car: started by hand", notification(service));
                 bluetooth(false);
             }
         } finally {
@@ -176,6 +177,10 @@ public class RootScreensTest {
             AppDriver.idle();
             MonitorState.snapshots.setValue(List.of());
         }
+    }
+
+    private static String notification(ServiceController<MonitorService> service) {
+        return shadowOf(service.get()).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString();
     }
 
     /** Switches the adapter as the system does: its state, then the state-changed broadcast. */

@@ -35,7 +35,9 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -48,6 +50,7 @@ import unnamed.LiveTyreNotificationCoroutine
 import unnamed.MonitoringCoroutine
 import unnamed.PollingCoroutine
 import unnamed.TyreStates
+import unnamed.scannerStateNotices
 import kotlinx.coroutines.delay
 import unnamed.MonitorClock
 import unnamed.MonitorGraph
@@ -206,7 +209,7 @@ class MonitorService : Service(),
     }
 
     @SuppressLint("InlinedApi")
-    internal fun showNotification(text: String) {
+    internal fun showNotification(text: String, notice: String = text) {
         status.value = text
         MonitorState.statusText.value = text
         val notificationManager = NotificationManagerCompat.from(this)
@@ -233,7 +236,7 @@ class MonitorService : Service(),
         val notification = NotificationCompat.Builder(this, channelId)
             .setSmallIcon(R.drawable.ic_tyre)
             .setContentTitle("TyrePing")
-            .setContentText(text)
+            .setContentText(notice)
             .setOngoing(true)
             .setOnlyAlertOnce(true)
             .apply {
@@ -323,9 +326,13 @@ class MonitorService : Service(),
             scope.launch { MonitoringCoroutine(2, null as Any?, 0).invoke(null) }
             status.value = "Monitoring ${vehicle.name}: $vehicleName"
             MonitorState.statusText.value = status.value
-            // While the scan has a problem (it waits for Bluetooth, or failed) the status and notification say so.
+            // The ongoing notification shows what is monitored. While the scan has a problem (it waits for
+            // Bluetooth, or failed) the status says so, and the notification shows the scan state's notice
+            // (scannerStateNotices).
             val running = status.value
-            scope.launch { tracker.problem.collect { showNotification(it ?: running) } }
+            tracker.problem.combine(tracker.scanner.transform(scannerStateNotices())) { problem, notice ->
+                showNotification(problem ?: running, notice?.message ?: problem ?: running)
+            }.launchIn(scope)
         } else {
             // Release is uncancellable so sensors prepared above are not left held when the caller
             // is already cancelled.

@@ -69,10 +69,6 @@ internal suspend fun MonitorService.monitor(intent: Intent?, automatic: Boolean)
             // Saved so that monitoring can be resumed once the process has ended.
             sessions.saveMonitoringSession(vehicle, automatic)
             startMonitoring(vehicle, if (automatic) "automatic ride" else "started by hand")
-            // The ongoing notification shows what is monitored.
-            if (MonitorService.monitoring.value) {
-                showNotification(MonitorService.status.value)
-            }
             awaitCancellation()
         } finally {
             withContext(NonCancellable) { stopMonitoring() }

@@ -1,23 +1,19 @@
-// The saved towing combinations by id (kept in the ride tools data, read back at start), changed by StoreUpdate transforms, and the one shown (the insights' primary id).
+// The saved towing combinations by id, kept in the ride tools data (read from it at each use), changed by StoreUpdate transforms, and the one shown (the insights' primary id).
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CombinationStore extends ItemViewModel {
-    public final MutableStateFlow<Map> saved = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     /** The ride tools data, whose insights' items the combination editor lists (one entry, id, name and vehicles, per combination). */
     private final MutableStateFlow<RideToolsData> rideTools;
 
     public CombinationStore(MutableStateFlow<RideToolsData> rideTools) {
         this.rideTools = rideTools;
-        saved.setValue(read(rideTools.getValue()));
     }
 
     /** The combinations that data lists (a restored backup's too), by id. */
@@ -34,15 +30,13 @@ public final class CombinationStore extends ItemViewModel {
 
     /** Applies transform (saved map to saved map) to the combinations the ride tools data lists, and lists the combinations in the ride tools data. */
     public synchronized void update(Function1 transform) {
-        saved.setValue((Map) transform.invoke(read(rideTools.getValue())));
-        keep(rideTools.getValue().insights.primarySensorId);
+        keep((Map) transform.invoke(read(rideTools.getValue())), rideTools.getValue().insights.primarySensorId);
     }
 
     /** Shows the combination with both its vehicles, or with null each vehicle on its own. */
     @Override
     public synchronized void select(SensorTypes combination) {
-        saved.setValue(read(rideTools.getValue()));
-        keep(combination == null ? null : combination.id);
+        keep(read(rideTools.getValue()), combination == null ? null : combination.id);
     }
 
     /** The combination shown in data, or null. */
@@ -50,17 +44,17 @@ public final class CombinationStore extends ItemViewModel {
         return data.insights.primarySensorId == null ? null : read(data).get(data.insights.primarySensorId);
     }
 
-    /** Lists the saved combinations in the ride tools data, primary (when still saved) the one shown. */
-    private void keep(String primary) {
+    /** Lists saved (the combinations by id) in the ride tools data, primary (when still saved) the one shown. */
+    private void keep(Map<?, ?> saved, String primary) {
         List<SensorSettings> items = new ArrayList<>();
-        for (Object combination : saved.getValue().values()) {
+        for (Object combination : saved.values()) {
             SensorTypes kept = (SensorTypes) combination;
             items.add(new SensorSettings(kept.id, kept.name, kept.first, kept.second));
         }
         RideToolsData data = rideTools.getValue();
         Insights old = data.insights;
         RideToolsData next = RideToolsData.copy$default(data, null, false, 0, false, false,
-                new Insights(items, saved.getValue().containsKey(primary) ? primary : null, old.gauges, old.baselines, old.durations, old.diversionSampling), null, 0x5F);
+                new Insights(items, saved.containsKey(primary) ? primary : null, old.gauges, old.baselines, old.durations, old.diversionSampling), null, 0x5F);
         next.settings = data.settings;
         rideTools.setValue(next);
     }

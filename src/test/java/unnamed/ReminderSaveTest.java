@@ -26,10 +26,11 @@ public class ReminderSaveTest {
 
     @Test
     public void aSavedCombinationIsKeptUnderItsId() {
-        CombinationStore store = new CombinationStore(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RideToolsData()));
+        kotlinx.coroutines.flow.MutableStateFlow<RideToolsData> rideTools = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RideToolsData());
+        CombinationStore store = new CombinationStore(rideTools);
         store.update(new StoreUpdate(new SensorTypes("c1", "Caravan", "car", "van"), 0));
         store.update(new StoreUpdate(new SensorTypes("c1", "Boat", "car", "boat"), 0));
-        Map saved = store.saved.getValue();
+        Map saved = CombinationStore.read(rideTools.getValue());
         assertEquals(1, saved.size());
         assertEquals("Boat", ((SensorTypes) saved.get("c1")).name);
         assertEquals(false, StoreUpdate.isValidIn(new SensorTypes("c2", "Boat", "car", "van"), saved));

@@ -5,6 +5,7 @@ import android.content.Context
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 object RideToolsFile {
@@ -15,11 +16,11 @@ object RideToolsFile {
     fun read(context: Context): RideToolsData = file(context).takeIf { it.exists() }
         ?.let { ConfigurationBackup.json.decodeFromString(RideToolsDataSerializer.INSTANCE, it.readText()) as RideToolsData } ?: RideToolsData()
 
-    /** Saves store's data each time it changes. */
+    /** Saves store's data each time it changes (not the data it starts with, which is the file's or the defaults). */
     @JvmStatic
     fun keep(context: Context, store: StateFlow<RideToolsData>) {
         AppScope.INSTANCE.launch(Dispatchers.Unconfined) {
-            store.collect { file(context).writeText(ConfigurationBackup.json.encodeToString(RideToolsDataSerializer.INSTANCE, it)) }
+            store.drop(1).collect { file(context).writeText(ConfigurationBackup.json.encodeToString(RideToolsDataSerializer.INSTANCE, it)) }
         }
     }
 }

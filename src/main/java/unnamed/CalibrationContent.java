@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The calibration screen's button labels. */
+/** The gauge comparison's button labels, kept here as its composable singletons: ActionMenuHandler 19 and 20. */
 public final class CalibrationContent {
-    public static final ChipLabels.Label captureContent = new ChipLabels.Label("Capture sensor reading");
-    public static final ChipLabels.Label applyContent = new ChipLabels.Label("Apply offset");
+    public static final ActionMenuHandler captureContent = new ActionMenuHandler(19);
+    public static final ActionMenuHandler applyContent = new ActionMenuHandler(20);
 
     private CalibrationContent() {
     }

@@ -1,9 +1,12 @@
-// The sensor detail screen (CalibrationScreen tag 2) of a wheel's sensor as the "Manage sensor" dialog opens it: the sensor's library entry, its assignment, its daily reception health over the chosen days and its installation history, from the app's database.
+// The sensor detail screen (CalibrationScreen tag 2) of a wheel's sensor as the "Manage sensor" dialog opens it: the sensor's library entry, its assignment, its daily reception health over the chosen days and its installation history, from the app's database; beside them, the sensor's calibration editor.
 package unnamed;
 
 import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 final class SensorDetails {
     private SensorDetails() {
@@ -54,6 +57,59 @@ final class SensorDetails {
         new CalibrationScreen(data, new BroadcastPair(vehicle, sensor), edit, s[25], s[26], s[27], s[28], s[29],
                 MutableStates.mutableStateOf(days), MutableStates.mutableStateOf(app.store.getValue()), MutableStates.mutableStateOf(installations),
                 MutableStates.mutableStateOf("")).invoke(null, composer, 0);
+        calibrationEditor(sensor, s, composer);
+    }
+
+    /**
+     * The calibration editor beside the details: the sensor's calibration (s[15]) as a draft of four fields; "Apply to this sensor"
+     * saves the draft while it is valid (SensorCalibration.isValid, else it stays disabled) and closes, as Cancel does, and "Reset
+     * draft to uncalibrated" puts an uncalibrated SensorCalibration in the draft.
+     */
+    private static void calibrationEditor(SensorAssignment sensor, MutableStates.Impl[] s, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new MutableStates.Impl[]{MutableStates.mutableStateOf(""), MutableStates.mutableStateOf(""),
+                    MutableStates.mutableStateOf(""), MutableStates.mutableStateOf("")};
+            draft((MutableStates.Impl[]) remembered, (SensorCalibration) s[15].getValue());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStates.Impl[] fields = (MutableStates.Impl[]) remembered;
+        float[] values = new float[4];
+        boolean parsed = true;
+        for (int i = 0; i < 4; i++) {
+            MutableStates.Impl field = fields[i];
+            TextFields.textField(field.getValue(), (Function1<Object, Object>) value -> {
+                field.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, false, null, new SwitchLambda(26 + i), null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            try {
+                values[i] = Float.parseFloat((String) field.getValue());
+            } catch (NumberFormatException e) {
+                parsed = false;
+            }
+        }
+        SensorCalibration calibration = new SensorCalibration(values[0], values[1], values[2], values[3]);
+        Buttons.button((Function0<Object>) () -> {
+            CalibrationSupportKt.save(CalibrationStore.INSTANCE, sensor.sensorId, calibration);
+            s[15].setValue(calibration);
+            s[8].setValue(false);
+            return Unit.INSTANCE;
+        }, null, parsed && calibration.isValid(), null, null, null, new ChoiceActionContent(15), composer, 0, 0);
+        Buttons.button((Function0<Object>) () -> {
+            s[8].setValue(false);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new ChoiceActionContent(16), composer, 0, 0);
+        Buttons.button((Function0<Object>) () -> {
+            draft(fields, new SensorCalibration());
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new ChoiceActionContent(17), composer, 0, 0);
+    }
+
+    private static void draft(MutableStates.Impl[] fields, SensorCalibration calibration) {
+        float[] values = {calibration.pressureOffset, calibration.pressureMultiplier, calibration.temperatureOffset, calibration.temperatureMultiplier};
+        for (int i = 0; i < 4; i++) {
+            fields[i].setValue(String.valueOf(values[i]));
+        }
     }
 
     /** Opens the dialog's library editor on the entry's ID, interval, label, manufacturer and notes. */

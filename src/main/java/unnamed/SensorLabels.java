@@ -171,13 +171,15 @@ public final class SensorLabels {
     }
 
     /**
-     * The vehicle's cold baseline: the current readings confirmed as cold ("Tyres are cold · save" saves them), then each
+     * The vehicle's cold baseline: the current readings confirmed as cold ("Are all tyres cold?", "Tyres are cold · save" saves them), then each
      * wheel's change since (SensorScreenLambda 14), until the baseline is cleared.
      */
     private static void coldBaseline(AppContainer app, Vehicle vehicle, MutableStates.Impl[] s, Composer composer) {
         RideToolsRepository repository = app.getRepository();
         String key = vehicle.uuid.toString();
         if (Boolean.TRUE.equals(s[30].getValue())) {
+            // PromptContent's default kind (29 and on) asks "Are all tyres cold?".
+            new PromptContent(29).invoke(composer, 0);
             Buttons.button((Function0<Object>) () -> {
                 s[30].setValue(false);
                 try {
@@ -241,16 +243,33 @@ public final class SensorLabels {
         if (comparison != null && INVALID_PRESSURE.equals(s[14].getValue())) {
             s[14].setValue("");
         }
-        if (Boolean.TRUE.equals(s[13].getValue()) && comparison != null && comparison.suggested != null) {
-            s[13].setValue(false);
-            SensorCalibration suggested = comparison.suggested;
-            Sensor bound = new Sensor(sensor.sensorId, vehicle.uuid.toString(), (int) SensorStore.code((DataSource) sensor.position));
-            BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, (c, continuation) ->
-                    CalibrationCoroutineKt.applyCalibration(new CalibrationReading(captured.timestamp, captured.questionable), bound, app, suggested,
-                            new SensorSlot(sensor.sensorId, null), raw(s[15]), raw(s[14]), continuation));
-        }
         new CalibrationScreen(sensor, captured, scope, app, vehicle, comparison, s[24], s[15], s[12], s[11], s[13], s[14])
                 .invoke(null, composer, 0);
+        // "Review calibration change…" asks first; the suggested offset is applied when confirmed.
+        if (Boolean.TRUE.equals(s[13].getValue()) && comparison != null && comparison.suggested != null) {
+            SensorCalibration suggested = comparison.suggested;
+            Sensor bound = new Sensor(sensor.sensorId, vehicle.uuid.toString(), (int) SensorStore.code((DataSource) sensor.position));
+            Function0<Object> cancel = () -> {
+                s[13].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0<Object> apply = () -> {
+                s[13].setValue(false);
+                return BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, (c, continuation) ->
+                        CalibrationCoroutineKt.applyCalibration(new CalibrationReading(captured.timestamp, captured.questionable), bound, app, suggested,
+                                new SensorSlot(sensor.sensorId, null), raw(s[15]), raw(s[14]), continuation));
+            };
+            TwoArgFunction confirm = (c, flags) -> {
+                Buttons.button(apply, null, true, null, null, null, new ActionMenuHandler(21), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            TwoArgFunction dismiss = (c, flags) -> {
+                Buttons.button(cancel, null, true, null, null, null, new ActionMenuHandler(22), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            AlertDialogs.alertDialog(cancel, confirm, null, dismiss, null, new ScreenContentLambda4(8), new LambdaWrapper(16, sensor), 0L, 0L, 0L, 0L,
+                    null, composer, 0, 0);
+        }
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

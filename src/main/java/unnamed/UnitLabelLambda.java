@@ -1,20 +1,16 @@
 package unnamed;
 
-/** The gauge field's label: the pressure in the chosen unit. */
+/** LambdaWrapper under the name the gauge field's label is made by: its kind 17 shows "Trusted gauge reading (<unit>)". */
 public final class UnitLabelLambda extends ChipLabels.Label {
-    public final int kind;
-    public final ComposeState unit;
+    private final LambdaWrapper label;
 
     public UnitLabelLambda(int kind, ComposeState unit) {
         super(null);
-        this.kind = kind;
-        this.unit = unit;
+        this.label = new LambdaWrapper(kind, unit);
     }
 
     @Override
-    protected String text() {
-        FramePosition pressureUnit = (FramePosition) unit.getValue();
-        String symbol = pressureUnit == FramePosition.KPA ? "kPa" : pressureUnit.name().toLowerCase(java.util.Locale.ROOT);
-        return "Gauge pressure (" + symbol + ")";
+    public Object invoke(Object composer, Object changed) {
+        return label.invoke(composer, changed);
     }
 }

@@ -193,30 +193,61 @@ public class SensorManagementTest {
     public void gaugeComparisonCalibratesTheSensorAndTheNextReadingIsCorrectedAlsoAfterARestart() throws Exception {
         RootActivity activity = startWithPairedBike();
         monitor(activity);
-        broadcast(11, 70);
+        broadcast(11, 75);
         manage(activity, "Front");
-        click(activity, "Calibrate sensor");
         click(activity, "Compare with pressure gauge");
-        click(activity, "Capture sensor reading");
-        until(activity, "Raw 2.20 bar \u00b7 Calibrated 2.20 bar");
-        type(activity, "Gauge pressure (bar)", "2.3 bar");
+        click(activity, "Capture latest reading");
+        until(activity, "Raw 2.36 bar \u00b7 Calibrated 2.36 bar");
+        type(activity, "Trusted gauge reading (BAR)", "2.5 bar");
         assertTrue(texts(activity).contains("Enter a valid cold pressure."));
-        type(activity, "Gauge pressure (bar)", "2.3");
+        type(activity, "Trusted gauge reading (BAR)", "2.50");
         assertFalse(texts(activity).contains("Enter a valid cold pressure."));
-        assertTrue(texts(activity).toString(), texts(activity).contains("Suggested offset: 0.10 bar; multiplier stays 1.0."));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Suggested offset: 0.14 bar; multiplier stays 1.0."));
+        click(activity, "Review calibration change\u2026");
+        assertTrue(texts(activity).containsAll(List.of("Apply suggested offset?",
+                "Use this gauge comparison for sensor 11? Existing pressure multiplier and temperature calibration stay unchanged.")));
+        click(activity, "Cancel");
+        assertFalse(texts(activity).contains("Apply suggested offset?"));
+        assertTrue(CalibrationSupportKt.loadCalibrations(GlobalAppState.getAppGraph()).isEmpty());
+        click(activity, "Review calibration change\u2026");
         click(activity, "Apply offset");
         until(activity, "Calibration updated");
         broadcast(11, 71);
-        click(activity, "Capture sensor reading");
-        until(activity, "Raw 2.23 bar \u00b7 Calibrated 2.33 bar");
+        click(activity, "Capture latest reading");
+        until(activity, "Raw 2.23 bar \u00b7 Calibrated 2.37 bar");
         // The app starts again (the same preferences and database): the calibration is still applied.
         activity.finish();
         activity = AppDriver.start(null);
         broadcast(11, 72);
         manage(activity, "Front");
         click(activity, "Compare with pressure gauge");
-        click(activity, "Capture sensor reading");
-        until(activity, "Raw 2.26 bar \u00b7 Calibrated 2.36 bar");
+        click(activity, "Capture latest reading");
+        until(activity, "Raw 2.26 bar \u00b7 Calibrated 2.41 bar");
+    }
+
+    @Test
+    public void calibrationEditorRefusesAnInvalidDraftAppliesAValidOneAndResetsToUncalibrated() throws Exception {
+        RootActivity activity = startWithPairedBike();
+        monitor(activity);
+        manage(activity, "Front");
+        click(activity, "Calibrate sensor");
+        type(activity, "Pressure multiplier (0.5\u20131.5)", "1.8");
+        click(activity, "Apply to this sensor");
+        assertTrue(CalibrationSupportKt.loadCalibrations(GlobalAppState.getAppGraph()).isEmpty());
+        type(activity, "Pressure multiplier (0.5\u20131.5)", "1.0");
+        type(activity, "Pressure offset (kPa, \u2212100 to 100)", "10");
+        click(activity, "Apply to this sensor");
+        click(activity, "Close");
+        broadcast(11, 70);
+        manage(activity, "Front");
+        click(activity, "Compare with pressure gauge");
+        click(activity, "Capture latest reading");
+        until(activity, "Raw 2.20 bar \u00b7 Calibrated 2.30 bar");
+        click(activity, "Calibrate sensor");
+        assertEquals("10.0", ((EditText) AppDriver.find(activity, EditText.class, "Pressure offset (kPa, \u2212100 to 100)")).getText().toString());
+        click(activity, "Reset draft to uncalibrated");
+        click(activity, "Apply to this sensor");
+        assertEquals(new SensorCalibration(), CalibrationSupportKt.loadCalibrations(GlobalAppState.getAppGraph()).get(11));
     }
 
     @Test
@@ -259,6 +290,7 @@ public class SensorManagementTest {
         click(activity, "Cancel");
         assertTrue(texts(activity).contains("Confirm current readings as cold"));
         click(activity, "Confirm current readings as cold");
+        assertTrue(texts(activity).contains("Are all tyres cold?"));
         click(activity, "Tyres are cold \u00b7 save");
         assertTrue(texts(activity).contains("Cold baseline saved. Later readings will show changes here."));
         assertEquals(2, texts(activity).stream().filter(t -> t.startsWith("Waiting for a newer, fresh reading")).count());

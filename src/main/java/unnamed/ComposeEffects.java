@@ -17,7 +17,7 @@ public final class ComposeEffects {
     /**
      * The vehicles (filtered by "All vehicles" / "Warnings" and the search), one card each; the
      * chosen one's menu (Select, Edit, Delete, Details, Open vehicle), the towing combination bar with the saved
-     * combinations, the sensors' reception quality and the sensor compatibility toolkit. onDone goes back to the vehicle's home screen; Edit opens the vehicle's settings.
+     * combinations, the sensors' reception quality, the sensor compatibility toolkit and the imbalance warning. onDone goes back to the vehicle's home screen; Edit opens the vehicle's settings.
      */
     public static void effect(int changed, ValueSupplier onDone, Composer composer, Modifier modifier) {
         AppContainer app = GlobalAppState.appGraph;
@@ -32,6 +32,7 @@ public final class ComposeEffects {
         MutableStates.Impl shown = remember(composer, () -> StateFactory.create(null));
         MutableStates.Impl reception = remember(composer, () -> StateFactory.create(false));
         MutableStates.Impl toolkit = remember(composer, () -> StateFactory.create(false));
+        MutableStates.Impl imbalance = remember(composer, () -> StateFactory.create(false));
         Set warned = ScreenData.warned();
         // A towing combination shown: its two vehicles only (Individual view shows each again).
         SensorTypes combination = app.getStore().shown((RideToolsData) FlowStates.collectAsState(app.store, composer).getValue());
@@ -121,7 +122,35 @@ public final class ComposeEffects {
             CompatibilityToolkit.section(composer);
         }
         composer.endGroup(false);
+        composer.startReplaceGroup(5);
+        Buttons.show((Function0<Object>) () -> set(imbalance, !(Boolean) imbalance.getValue()), true, 0, new ActionMenuHandler(11), composer);
+        if ((Boolean) imbalance.getValue()) {
+            imbalance(app, ((ProducerWrapper) composer.consume(VehicleLocals.component)).vehicle.uuid.toString(), composer);
+        }
         composer.endGroup(false);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The shown vehicle's imbalance warning: Enable / update keeps the typed threshold (kPa) under the preferences' "IMBALANCE", where
+     * the monitoring pass reads it; Disable (TaskRunner's disable action) removes it.
+     */
+    private static void imbalance(AppContainer app, String vehicleId, Composer composer) {
+        android.content.SharedPreferences thresholds = app.context.getSharedPreferences("IMBALANCE", 0);
+        MutableStates.Impl threshold = remember(composer, () -> StateFactory.create(thresholds.contains(vehicleId) ? Float.toString(thresholds.getFloat(vehicleId, 0f)) : ""));
+        MutableStates.Impl status = remember(composer, () -> StateFactory.create(""));
+        LaunchScope scope = FlowMerger.rememberScope(composer);
+        TextFields.textField(threshold.getValue(), (Function1<Object, Object>) text -> set(threshold, text), null, true, false, null,
+                new ChipLabels.Label("Imbalance threshold (kPa)"), null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        Float kPa = kotlin.text.StringsKt.toFloatOrNull(((String) threshold.getValue()).trim());
+        Buttons.show((Function0<Object>) () -> {
+            thresholds.edit().putFloat(vehicleId, kPa).apply();
+            return set(status, "");
+        }, kPa != null && kPa > 0f, 0, new SensorActionContent(13), composer);
+        Buttons.show(new TaskRunner(app, scope, vehicleId, status), true, 0, new SensorActionContent(14), composer);
+        if (!"".equals(status.getValue())) {
+            ScreenRecord.text(composer, (String) status.getValue());
+        }
     }
 
     /** Remembers the value that init makes on the first pass (Compose's remember). */

@@ -1,7 +1,7 @@
-// The tyre recommendation form's field labels and its save button's content (its composable singletons).
+// The tyre recommendation form's field labels (its composable singletons).
 package unnamed;
 
-/** The fields in form order: load condition, front tyre size, source, (front cold pressure: TrailingContent), rear cold pressure, rear tyre size, notes. */
+/** The fields in form order: load condition, front tyre size, source, (front cold pressure: LambdaWrapper 26), rear cold pressure, rear tyre size, notes. */
 public final class FormLabels {
     public static final ScreenContentLambda4 firstFieldLabel = new ScreenContentLambda4(22);
     public static final ScreenContentLambda4 secondFieldLabel = new ScreenContentLambda4(23);
@@ -9,7 +9,6 @@ public final class FormLabels {
     public static final ScreenContentLambda4 fifthFieldLabel = new ScreenContentLambda4(25);
     public static final ScreenContentLambda4 sixthFieldLabel = new ScreenContentLambda4(24);
     public static final ScreenContentLambda4 seventhFieldLabel = new ScreenContentLambda4(27);
-    public static final ChipLabels.Label submitButtonLabel = new ChipLabels.Label("Save");
 
     private FormLabels() {
     }

@@ -116,7 +116,7 @@ public final class MaintenanceScreen implements ComposableFunction {
                     }
                     // Unlike the other fields, this one takes a remembered composable built from
                     // the frame position where the others take a fixed label.
-                    ComposeWrappersKt.textField(value3, (ValueCallback) setter3, null, false, false, null, ComposableLambdas.rememberLambda(25065683, new TrailingContent(26, position), composer), null, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
+                    ComposeWrappersKt.textField(value3, (ValueCallback) setter3, null, false, false, null, ComposableLambdas.rememberLambda(25065683, new LambdaWrapper(26, position), composer), null, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
                     StateHolder alertState = this.alertState;
                     String value4 = (String) alertState.getValue();
                     Object setter4 = composer.rememberedValue();
@@ -157,7 +157,7 @@ public final class MaintenanceScreen implements ComposableFunction {
                         composer.updateRememberedValue(submitAction);
                         submit = submitAction;
                     }
-                    Dialogs.button((Action) submit, null, false, null, null, null, FormLabels.submitButtonLabel, composer, 805306368, 510);
+                    Dialogs.button((Action) submit, null, false, null, null, null, draft != null ? new TextLabelLambda(1) : new TextLabelLambda(2), composer, 805306368, 510);
                     // In this layout the loading holder carries a String message, while kind 1
                     // reads the same field as a Boolean.
                     TextComposables.text((String) loadingState.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -71,7 +71,10 @@ public final class RideToolsRepository {
         store.setValue(changed);
     }
 
-    /** Runs a task over the stored data. No part of RideToolsData holds what the one task made (kind 10, an imbalance warning) changes, so it changes nothing. */
+    /** Runs a task: kind 10 disables the imbalance warning of the vehicle whose id it holds (its threshold under the preferences' "IMBALANCE", which the monitoring pass reads). */
     public void execute(Task task) {
+        if (task.kind == 10) {
+            GlobalAppState.appGraph.context.getSharedPreferences("IMBALANCE", 0).edit().remove((String) task.value).apply();
+        }
     }
 }

@@ -5,10 +5,14 @@ public final class VehicleCards {
     private VehicleCards() {
     }
 
-    /** The vehicle's name and its pressure limits (SensorScreenLambda kind 2 with no readings), in the unit chosen. */
+    /** The vehicle's name, its pressure limits and its axle imbalances and due maintenance from the monitoring pass (SensorScreenLambda kind 2), in the unit chosen. */
     public static void summary(Vehicle vehicle, Composer composer, int changed) {
         FramePosition unit = new AppearanceStore(GlobalAppState.getPrivateContext()).pressureUnit();
-        new SensorScreenLambda(2, new PressureAlerts(vehicle, new java.util.ArrayList<>(), new java.util.ArrayList<>()), unit).invoke(null, composer, 0);
+        PressureAlerts alerts = new PressureAlerts(vehicle, new java.util.ArrayList<>(), new java.util.ArrayList<>());
+        for (PressureAlerts state : MonitorState.snapshots.getValue()) {
+            alerts = state.vehicle.uuid.equals(vehicle.uuid) ? state : alerts;
+        }
+        new SensorScreenLambda(2, alerts, unit).invoke(null, composer, 0);
     }
 
     /** A vehicle's card from its summary: the vehicle's name, then the card's content. */

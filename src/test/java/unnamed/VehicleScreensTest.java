@@ -193,7 +193,7 @@ public class VehicleScreensTest {
         type(activity, "Front / single-axle tyre size", "205/55 R16");
         type(activity, "Handbook / placard source and page", "Door placard");
         type(activity, "Front cold pressure (KPA)", "230");
-        click(activity, "Save");
+        click(activity, "Add load-specific recommendation");
         assertTrue(texts(activity).toString(), texts(activity).contains("Cold recommendations are within this profile's alert limits"));
         type(activity, "Rear pressure range", "240-260");
         assertTrue(texts(activity).contains("Front cold recommendation is outside this profile's limits"));
@@ -228,5 +228,60 @@ public class VehicleScreensTest {
         click(activity, "Go back");
         assertTrue(texts(activity).toString(), texts(activity).contains("Limits: 2.00 bar\u20132.60 bar"));
         assertTrue(texts(activity).contains("Rear: 2.70 bar\u20133.30 bar"));
+    }
+
+    /** A recommendation added with the form's Add, then edited and saved as the reference specification. */
+    @Test
+    public void aReferenceSpecificationIsSavedAndALoadSpecificRecommendationAdded() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        open(activity, "Garage / Fleet");
+        click(activity, "My car");
+        click(activity, "Edit");
+        click(activity, "Manufacturer tyre specifications");
+        type(activity, "Load condition (Solo, Towing, Fully loaded\u2026)", "Towing");
+        type(activity, "Front / single-axle tyre size", "205/55 R16");
+        type(activity, "Handbook / placard source and page", "Handbook p. 212");
+        type(activity, "Front cold pressure (KPA)", "250");
+        click(activity, "Add load-specific recommendation");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Towing", "Source: Handbook p. 212")));
+        assertFalse(texts(activity).contains("Save reference specification"));
+        click(activity, "Edit");
+        type(activity, "Load condition (Solo, Towing, Fully loaded\u2026)", "Solo");
+        type(activity, "Handbook / placard source and page", "Door placard");
+        click(activity, "Save reference specification");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Solo", "Source: Door placard", "Add load-specific recommendation")));
+        assertFalse(texts(activity).contains("Towing"));
+    }
+
+    /** A 20 kPa imbalance threshold set in Garage / Fleet: 229.5 and 201.2 kPa on the front axle show the imbalance at home; disabled, it is gone. */
+    @Test
+    public void anImbalanceWarningShowsAtHomeUntilDisabled() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        open(activity, "Garage / Fleet");
+        click(activity, "Imbalance warnings and cold / hot analysis");
+        type(activity, "Imbalance threshold (kPa)", "20");
+        click(activity, "Enable / update");
+        click(activity, "Go back");
+        MonitoringChainTest.pair(MonitorServiceTest.CAR, 0x100, TyrePosition.FRONT_LEFT);
+        MonitoringChainTest.pair(MonitorServiceTest.CAR, 0x101, TyrePosition.FRONT_RIGHT);
+        MonitoringChainTest.waiting(MonitoringChainTest.result("00:00:00:00:00:00", MonitoringChainTest.record(0x100, 73, 80)),
+                MonitoringChainTest.result("00:00:00:00:00:01", MonitoringChainTest.record(0x101, 64, 80)));
+        click(activity, "Start monitoring");
+        org.robolectric.android.controller.ServiceController<?> service = MonitoringChainTest.run(Shadows.shadowOf(activity.getApplication()).getNextStartedService());
+        try {
+            MonitorServiceTest.await(() -> texts(activity).contains("Front pressure imbalance"));
+            assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("Front pressure imbalance: 28.")));
+            open(activity, "Garage / Fleet");
+            click(activity, "Imbalance warnings and cold / hot analysis");
+            click(activity, "Disable");
+            assertTrue(texts(activity).contains("Imbalance warning disabled."));
+            click(activity, "Go back");
+            MonitoringChainTest.deliver(MonitoringChainTest.result("00:00:00:00:00:00", MonitoringChainTest.record(0x100, 73, 80)));
+            MonitorServiceTest.await(() -> texts(activity).stream().noneMatch(text -> text.startsWith("Front pressure imbalance")));
+        } finally {
+            service.destroy();
+            AppDriver.idle();
+            MonitorState.snapshots.setValue(java.util.List.of());
+        }
     }
 }

@@ -1,8 +1,8 @@
-// The sensor bind dialog's button label.
+// The sensor bind dialog's button label: ChoiceActionContent 13 ("Bind").
 package unnamed;
 
 public final class BindDialogSingletons {
-    public static final ChipLabels.Label bindButtonContent = new ChipLabels.Label("Bind");
+    public static final ChoiceActionContent bindButtonContent = new ChoiceActionContent(13);
 
     private BindDialogSingletons() {
     }

@@ -1,6 +1,10 @@
 // The content of the sensor binding destination of a vehicle's navigation graph (MultiStepLambda kind 0, kind 1 here) as a composable of (scope, back stack entry, composer, changed).
 package unnamed;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContracts;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -29,8 +33,8 @@ public final class ContentItem implements QuadFunction {
     }
 
     /**
-     * The vehicle's sensor list, then the typed QR label or, one by one, the sensors heard nearby:
-     * a chosen one is bound to the wheel picked in the bind dialog.
+     * The vehicle's sensor list, then the typed QR label or, one by one, the sensors heard nearby (with
+     * Bluetooth off or none heard, a typed sensor ID): a chosen one is bound to the wheel picked in the bind dialog.
      */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
@@ -47,7 +51,15 @@ public final class ContentItem implements QuadFunction {
         for (SensorAssignment assignment : bound) {
             boundPositions.add((DataSource) assignment.position);
         }
+        BluetoothAdapter adapter = app.context.getSystemService(BluetoothManager.class).getAdapter();
+        boolean off = adapter == null || !adapter.isEnabled();
+        MutableStates.Impl tries = ComposeEffects.remember(c, () -> StateFactory.create(0));
+        PermissionRequester enable = LauncherSupport.rememberLauncher(new ActivityResultContracts.StartActivityForResult(),
+                result -> ComposeEffects.set(tries, (Integer) tries.getValue() + 1), c, 0);
+        // The scan starts again once Bluetooth is on.
+        c.startReplaceGroup(-1259530112 + (Integer) tries.getValue() * 2 + (off ? 1 : 0));
         List<SensorFrame> found = (List<SensorFrame>) FlowStates.collectAsState(ComposeEffects.remember(c, () -> ScreenData.found(app.context)), c).getValue();
+        c.endGroup(false);
         found = found == null ? new ArrayList<>() : found;
         MutableStates.Impl chosen = ComposeEffects.remember(c, () -> StateFactory.create(null));
         List<SensorEntry> heard = new ArrayList<>();
@@ -80,7 +92,31 @@ public final class ContentItem implements QuadFunction {
             SensorFrame picked = (SensorFrame) chosen.getValue();
             if (picked != null) {
                 c.startReplaceGroup(picked.sensorId);
-                bindDialog(c, vehicle, store, picked, boundPositions, chosen);
+                bindDialog(c, vehicle, store, picked.sensorId, boundPositions, chosen);
+                c.endGroup(false);
+            }
+            // With Bluetooth off or no sensor heard, a typed sensor ID is bound instead.
+            MutableStates.Impl text = ComposeEffects.remember(c, () -> StateFactory.create(null));
+            MutableStates.Impl typed = ComposeEffects.remember(c, () -> StateFactory.create(null));
+            TwoArgFunction enterId = (cc, flags) -> {
+                Buttons.button((pw1) () -> ComposeEffects.set(text, ""), null, true, null, null, null, new ActionLabelLambda(6), (Composer) cc, 0, 0);
+                return Unit.INSTANCE;
+            };
+            if (text.getValue() == null && typed.getValue() == null && off) {
+                AlertDialogs.alertDialog(null, (TwoArgFunction) (cc, flags) -> {
+                    Buttons.button((pw1) () -> {
+                        enable.request(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, new ActionLabelLambda(5), (Composer) cc, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, enterId, null, new PromptContent(5), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+            } else if (text.getValue() == null && typed.getValue() == null && found.isEmpty()) {
+                enterId.invoke(c, 0);
+            } else if (text.getValue() != null) {
+                typedId(c, text, typed);
+            } else if (typed.getValue() != null) {
+                c.startReplaceGroup(~(Integer) typed.getValue());
+                bindDialog(c, vehicle, store, (Integer) typed.getValue(), boundPositions, typed);
                 c.endGroup(false);
             }
         }
@@ -98,18 +134,48 @@ public final class ContentItem implements QuadFunction {
         return best;
     }
 
-    /** The wheel choice for a heard sensor: its wheels to pick from, the vehicle's layout and the bind button. */
-    private static void bindDialog(Composer c, Vehicle vehicle, SensorStore store, SensorFrame picked, List<DataSource> boundPositions, MutableStates.Impl chosen) {
+    /** The "Ready to bind" dialog of a sensor: the wheels to pick from and the vehicle's layout; Bind binds it to the wheel picked, Cancel closes. */
+    private static void bindDialog(Composer c, Vehicle vehicle, SensorStore store, int sensorId, List<DataSource> boundPositions, MutableStates.Impl chosen) {
         MutableStates.Impl wheel = ComposeEffects.remember(c, () -> StateFactory.create(null));
-        SensorKey key = ComposeEffects.remember(c, () -> new SensorKey(store, vehicle, picked.sensorId));
-        SensorSet2 targets = new SensorSet2(picked.sensorId, null);
+        SensorKey key = ComposeEffects.remember(c, () -> new SensorKey(store, vehicle, sensorId));
+        SensorSet2 targets = new SensorSet2(sensorId, null);
         targets.bindTargets = vehicle.kind.tyres;
-        new ComposeDispatcher(UnsignedInt.format(picked.sensorId), targets, (rw1) position -> ComposeEffects.set(wheel, position), 21).f(c, 0);
-        Pair<java.util.UUID, Long> place = ScreenData.boundTo(picked.sensorId);
+        Pair<java.util.UUID, Long> place = ScreenData.boundTo(sensorId);
         MutableStates.Impl binding = StateFactory.create(place != null && place.getFirst().equals(vehicle.uuid)
                 ? new BoundSensorState(vehicle, SensorStore.position(place.getSecond())) : new BindingState(vehicle, boundPositions));
-        new ComposeDispatcher(binding, StateFactory.create(new SelectionStateSupplier(binding, wheel, 0).a()), wheel, 3).f(c, 0);
-        new ComposeDispatcher(key, (pw1) () -> ComposeEffects.set(chosen, null), wheel, 2).f(c, 0);
+        pw1 close = () -> ComposeEffects.set(chosen, null);
+        AlertDialogs.alertDialog(close, (TwoArgFunction) (cc, flags) -> {
+            new ComposeDispatcher(key, close, wheel, 2).f((Composer) cc, 0);
+            return Unit.INSTANCE;
+        }, null, (TwoArgFunction) (cc, flags) -> {
+            Buttons.button(close, null, true, null, null, null, new ChoiceActionContent(14), (Composer) cc, 0, 0);
+            return Unit.INSTANCE;
+        }, null, new SwitchLambda(25), (TwoArgFunction) (cc, flags) -> {
+            new ComposeDispatcher(UnsignedInt.format(sensorId), targets, (rw1) position -> ComposeEffects.set(wheel, position), 21).f((Composer) cc, 0);
+            new ComposeDispatcher(binding, StateFactory.create(new SelectionStateSupplier(binding, wheel, 0).a()), wheel, 3).f((Composer) cc, 0);
+            return Unit.INSTANCE;
+        }, 0L, 0L, 0L, 0L, null, c, 0, 0);
+    }
+
+    /** The typed sensor ID, decimal or hex after 0x as Manage sensor reads it: Continue, enabled only for a valid ID, opens its bind dialog. */
+    private static void typedId(Composer c, MutableStates.Impl text, MutableStates.Impl typed) {
+        String value = (String) text.getValue();
+        UnsignedInt parsed = StringMatch.startsWith(value, "0x", true) ? UnsignedParser.parse(16, StringOps.drop(2, value)) : UnsignedParser.parse(10, value);
+        pw1 cancel = () -> ComposeEffects.set(text, null);
+        AlertDialogs.alertDialog(cancel, (TwoArgFunction) (cc, flags) -> {
+            Buttons.button((pw1) () -> {
+                ComposeEffects.set(typed, parsed.value);
+                return ComposeEffects.set(text, null);
+            }, null, parsed != null, null, null, null, new ActionLabelLambda(12), (Composer) cc, 0, 0);
+            return Unit.INSTANCE;
+        }, null, (TwoArgFunction) (cc, flags) -> {
+            Buttons.button(cancel, null, true, null, null, null, new ActionLabelLambda(13), (Composer) cc, 0, 0);
+            return Unit.INSTANCE;
+        }, null, new PromptContent(6), (TwoArgFunction) (cc, flags) -> {
+            TextFields.textField(value, (Function1<Object, Object>) t -> ComposeEffects.set(text, t), null, true, false, null,
+                    new PromptContent(2), new PromptContent(3), null, null, null, null, true, 1, 1, null, null, (Composer) cc, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 
     /**

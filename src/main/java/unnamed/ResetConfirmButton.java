@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The restart dialog's buttons: each closes the dialog, then opens Bluetooth settings (onConfirm) or restarts the app (onRestart). */
+/** The "Sensors unplugged" dialog's content (SensorActionContent's default kind) and buttons: each closes the dialog, then "Disable Bluetooth" opens Bluetooth settings (onConfirm) and "Restart the app" restarts it (onRestart). */
 public final class ResetConfirmButton implements TwoArgFunction {
     private final Lambda0 onConfirm;
     private final MutableState expanded;
@@ -16,8 +16,9 @@ public final class ResetConfirmButton implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Buttons.button(close(onConfirm), null, true, null, null, null, new ChipLabels.Label("Bluetooth settings"), (Composer) composer, 0, 0);
-        Buttons.button(close(onRestart), null, true, null, null, null, new ChipLabels.Label("Restart app"), (Composer) composer, 0, 0);
+        new SensorActionContent(29).invoke(SensorItem.INSTANCE, composer, 0);
+        Buttons.button(close(onConfirm), null, true, null, null, null, new SensorActionContent(21), (Composer) composer, 0, 0);
+        Buttons.button(close(onRestart), null, true, null, null, null, new SensorActionContent(22), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -97,6 +97,47 @@ public class VehicleScreensTest {
     }
 
     @Test
+    public void oneByOneReadyToBindBindsTheSensorTappedAndCancelBindsNothing() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        Shadows.shadowOf(MonitoringChainTest.adapter()).setEnabled(true);
+        open(activity, "Bind sensors");
+        click(activity, "Bind one by one");
+        MonitoringChainTest.deliver(MonitoringChainTest.result("AA:BB:CC:DD:EE:FF", MonitoringChainTest.record(0x123456, 100, 80)));
+        MonitoringChainTest.deliver(MonitoringChainTest.result("AA:BB:CC:DD:EE:F0", MonitoringChainTest.record(0x654321, 100, 80)));
+        AppDriver.idle();
+        String tapped = "Sensor 6636321 \u00b7 314 kPa \u00b7 25 \u00b0C";
+        click(activity, tapped);
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Ready to bind", "Sensor ID: 6636321")));
+        click(activity, "Front left");
+        click(activity, "Cancel");
+        assertFalse(texts(activity).toString(), texts(activity).contains("Ready to bind") || texts(activity).contains("Already bound sensors found:"));
+        click(activity, tapped);
+        click(activity, "Front left");
+        click(activity, "Bind");
+        assertTrue(texts(activity).toString(), texts(activity).indexOf(tapped) > texts(activity).indexOf("Already bound sensors found:"));
+        assertTrue(texts(activity).indexOf("Sensor 1193046 \u00b7 314 kPa \u00b7 25 \u00b0C") < texts(activity).indexOf("Already bound sensors found:"));
+    }
+
+    @Test
+    public void withBluetoothOffATypedSensorIdIsBoundToTheWheelChosenAndAMalformedOneRefused() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        Shadows.shadowOf(MonitoringChainTest.adapter()).setEnabled(false);
+        open(activity, "Bind sensors");
+        click(activity, "Bind one by one");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Bind sensor", "Enable bluetooth")));
+        click(activity, "Enter sensor ID");
+        type(activity, "Sensor ID", "12zz");
+        click(activity, "Continue");
+        assertFalse(texts(activity).toString(), texts(activity).contains("Ready to bind"));
+        type(activity, "Sensor ID", "0x123456");
+        click(activity, "Continue");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Sensor ID: 1193046"));
+        click(activity, "Rear right");
+        click(activity, "Bind");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Rear right wheel is bound"));
+    }
+
+    @Test
     public void garageSelectsEditsAndDeletesVehicles() throws Exception {
         RootActivity activity = AppDriver.start(null);
         click(activity, "\u25bc");

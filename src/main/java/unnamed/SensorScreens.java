@@ -1,4 +1,4 @@
-// The sensor binding screen's parts: the list's bind action, the bind button and the answer to a QR label's binding options (Yes adds its sensors, No drops them).
+// The sensor binding screen's parts: the list's bind action, the bind button and the answer to a QR label's binding options (Yes adds its sensors, Cancel drops them: ActionLabelLambda 7, 8).
 package unnamed;
 
 public final class SensorScreens {
@@ -14,7 +14,7 @@ public final class SensorScreens {
     }
 
     public static void bindingOptions(BindingOptions options, pw1 onSelectDataSource, pw1 onShare, Composer composer, int changed) {
-        ScreenRecord.action(composer, "Yes", onSelectDataSource);
-        ScreenRecord.action(composer, "No", onShare);
+        Buttons.button(onSelectDataSource, null, true, null, null, null, new ActionLabelLambda(7), composer, 0, 0);
+        Buttons.button(onShare, null, true, null, null, null, new ActionLabelLambda(8), composer, 0, 0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for foundation's ColumnScope as a column's content aligns an item; the stand-in lays nothing out, so the item's modifier is the empty one. */
-public class ColumnLayoutScope {
+public interface ColumnLayoutScope {
     public static UiModifier modifierOf(ColumnLayoutScope scope) {
         return EmptyModifier.INSTANCE;
     }

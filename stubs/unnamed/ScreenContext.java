@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Stands for androidx.compose.foundation.layout.ColumnScope under the name the code gives it: the
  * receiver of a column's, a menu's or a section's content. The code only passes it on.
  */
-public interface ScreenContext extends ColumnScope, zm0, ColumnReceiver {
+public interface ScreenContext extends ColumnScope, zm0, ColumnReceiver, ColumnLayoutScope {
     /** The receiver a dialog's or a section's column stand-in hands to its content: the real ColumnScopeInstance's members. */
     ScreenContext INSTANCE = new ScreenContext() {
         @Override

@@ -32,6 +32,10 @@ public class up0 extends Callback implements TwoArgFunction, ComposableFunction 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object composer, Object changed) {
+        // A block of (composer, changed) only (a menu item's text, a field's label) takes no receiver.
+        if (!(block instanceof Function3)) {
+            return invoke(composer, changed);
+        }
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * least 25% below the low limit, 20% above the high one, or 20 degrees C over the temperature
  * limit), or none (its events are still kept in the history).
  */
-public enum AlertRouting implements SecondaryAlertMode {
+public enum AlertRouting implements ParkedRoute {
     ALL,
     NOTIFICATIONS_ONLY,
     CRITICAL_ONLY,

@@ -159,7 +159,8 @@ fun writeEvents(events: EventRepository, format: ExportFormat, writer: BufferedW
     if (format == ExportFormat.CSV) writer.write(fields.joinToString(",") + "\n")
     events.database.readableDatabase.rawQuery("SELECT ${fields.joinToString()} FROM AlertEvent ORDER BY started", null).use { c ->
         while (c.moveToNext()) {
-            val values = fields.indices.map { if (c.isNull(it)) "" else c.getString(it) }
+            // The times (epoch seconds, REAL) as the readings' CSV writes its own: the instant, to the millisecond.
+            val values = fields.indices.map { if (c.isNull(it)) "" else if (it in 8..11) java.time.Instant.ofEpochMilli(Math.round(c.getDouble(it) * 1000)).toString() else c.getString(it) }
             if (format == ExportFormat.JSON) {
                 writeJsonLine(writer, fields.zip(values).toMap())
             } else {

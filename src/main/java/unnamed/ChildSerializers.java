@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The lazily built child serializers of the monitoring settings, R8-merged lambdas told apart by
- * kind: 18 is MonitoringTools.parkedRoutes, a map of vehicle uuid to ParkedRoute.
+ * kind: 18 is MonitoringTools.parkedRoutes, a map of vehicle uuid to ParkedRoute (an AlertRouting).
  */
 public final class ChildSerializers implements Function0<Object> {
     public final int kind;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Singleton composable labels: the history window's moves (earlier, later, now). */
+/** Singleton composable labels: the history window's moves (earlier, later, latest), the first commit's ActionLabelLambda kinds. */
 public final class ComposeSingletons {
-    public static final ChipLabels.Label firstItemLabel = new ChipLabels.Label("Earlier");
-    public static final ChipLabels.Label secondItemLabel = new ChipLabels.Label("Later");
-    public static final ChipLabels.Label thirdItemLabel = new ChipLabels.Label("Now");
+    public static final ActionLabelLambda firstItemLabel = new ActionLabelLambda(15);
+    public static final ActionLabelLambda secondItemLabel = new ActionLabelLambda(16);
+    public static final ActionLabelLambda thirdItemLabel = new ActionLabelLambda(17);
 
     private ComposeSingletons() {
     }

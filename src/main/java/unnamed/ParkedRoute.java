@@ -1,22 +1,8 @@
 package unnamed;
 
 /**
- * What MonitoringTools.parkedRoutes keeps for a vehicle (keyed by its uuid) while it is parked.
- * Its callers only store and hand it on; the first commit shows none of its fields, so it has none.
+ * What MonitoringTools.parkedRoutes keeps for a vehicle (keyed by its uuid): how it alerts while it
+ * is not the monitored one, one of AlertRouting's values (SensorScreenLambda 6 reads it by ordinal).
  */
-public final class ParkedRoute implements Listener {
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ParkedRoute;
-    }
-
-    @Override
-    public int hashCode() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "ParkedRoute()";
-    }
+public interface ParkedRoute extends Listener, SecondaryAlertMode {
 }

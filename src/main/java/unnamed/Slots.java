@@ -1,25 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-/** The fixed contents of the automatic-ride screen (its composable singletons): button labels and the address field's label and hint. */
+/** The fixed contents of the automatic-ride screen (its composable singletons): button labels (ChoiceActionContent kinds) and the address field's label and hint (SwitchLambda kinds). */
 public final class Slots {
-    public static final ContentSlot2 permissionButtonContent = label(-1180466112, "Grant permissions");
-    public static final ContentSlot2 nameFieldContent = label(-1826349585, "Accessory or beacon Bluetooth address");
-    public static final ContentSlot2 nameFieldHint = label(1530419834, "AA:BB:CC:DD:EE:FF");
-    public static final ContentSlot2 scanButtonContent = label(-283452330, "Find paired accessories");
-    public static final ContentSlot2 stopButtonContent = label(1210727404, "Stop watching");
-    public static final ContentSlot2 settingsButtonContent = label(1887012566, "Open settings");
+    public static final ContentSlot2 permissionButtonContent = new ContentSlot2(-1180466112, new ChoiceActionContent(4), false);
+    public static final ContentSlot2 nameFieldContent = new ContentSlot2(-1826349585, new SwitchLambda(20), false);
+    public static final ContentSlot2 nameFieldHint = new ContentSlot2(1530419834, new SwitchLambda(21), false);
+    public static final ContentSlot2 scanButtonContent = new ContentSlot2(-283452330, new ChoiceActionContent(5), false);
+    public static final ContentSlot2 stopButtonContent = new ContentSlot2(1210727404, new ChoiceActionContent(6), false);
+    public static final ContentSlot2 settingsButtonContent = new ContentSlot2(1887012566, new ChoiceActionContent(7), false);
 
     private Slots() {
-    }
-
-    static ContentSlot2 label(int key, String text) {
-        Function3<Object, Object, Object, Object> block = (scope, composer, changed) -> {
-            TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
-            return Unit.INSTANCE;
-        };
-        return new ContentSlot2(key, block, false);
     }
 }

@@ -1,4 +1,4 @@
-// The vehicle dropdown's menu: while expanded, one entry per vehicle (marked when monitored) and Add vehicle (VehicleReportContent kind 0).
+// The vehicle dropdown's menu: while expanded, one entry per vehicle (marked when monitored) and Add a vehicle (VehicleReportContent kind 0).
 package unnamed;
 
 import java.util.Set;

@@ -328,7 +328,7 @@ public final class VehicleReportContent implements gx1 {
                         composable.q(false);
                         ri3 contentPadding = nl1.b;
                         r13 addModifier = hi6.b(unit, "dropdown_item_add_vehicle");
-                        up0 addContent = lt6.c(-1553133176, new a0(11, menuScope), composable);
+                        up0 addContent = lt6.c(-1553133176, new LambdaWrapper(0, 11, menuScope), composable);
                         boolean invalid = composable.g(function1State) | composable.g(function1State2);
                         Object onAdd = composable.L();
                         if (invalid || onAdd == composer) {
@@ -680,7 +680,7 @@ public final class VehicleReportContent implements gx1 {
                             L4 = new b(keyValueColumn, manualModeStore, device, minutesInput, statusMessage, 6);
                             maintenanceComposer.i0(L4);
                         }
-                        fr6.a((pw1) L4, null, canEnable, null, null, null, null, null, lt6.c(-767437073, new g7(remainingMinutes, 8), maintenanceComposer), maintenanceComposer, 805306368, 506);
+                        fr6.a((pw1) L4, null, canEnable, null, null, null, null, null, lt6.c(-767437073, new SwitchedComposeLambda(remainingMinutes, 8), maintenanceComposer), maintenanceComposer, 805306368, 506);
                         // The end button appears only while time remains.
                         if (((Number) remainingMinutes.getValue()).longValue() > 0L) {
                             maintenanceComposer.X(199833392);

@@ -33,19 +33,19 @@ public class RootScreensTest {
         RootActivity activity = AppDriver.start(null);
         assertEquals("My car", texts(activity).get(1));
         click(activity, "\u25bc");
-        click(activity, "Add vehicle");
+        click(activity, "Add a vehicle");
         assertTrue(texts(activity).contains("Add a new vehicle"));
         click(activity, "Add");
         assertTrue("no name, nothing added", texts(activity).contains("Add a new vehicle"));
         AppDriver.addVehicle(activity, "Civic", "Car");
         click(activity, "\u25bc");
-        click(activity, "Add vehicle");
+        click(activity, "Add a vehicle");
         AppDriver.addVehicle(activity, "Box trailer", "Single axle trailer");
         assertEquals("Box trailer", texts(activity).get(1));
         assertTrue(texts(activity).containsAll(List.of("Image of your trailer", "Left", "Right")));
         click(activity, "\u25bc");
         List<String> shown = texts(activity);
-        assertTrue(shown.toString(), shown.containsAll(List.of("My car", "Civic", "Box trailer", "Add vehicle")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("My car", "Civic", "Box trailer", "Add a vehicle")));
     }
 
     /** Without the Bluetooth permissions the app asks for them; once granted it shows the home screen. */
@@ -68,7 +68,7 @@ public class RootScreensTest {
     public void pickedVehicleIsShown() throws Exception {
         RootActivity activity = AppDriver.start(null);
         click(activity, "\u25bc");
-        click(activity, "Add vehicle");
+        click(activity, "Add a vehicle");
         AppDriver.addVehicle(activity, "Bike", "Motorcycle");
         assertTrue(texts(activity).contains("Image of your motorcycle"));
         click(activity, "\u25bc");
@@ -82,7 +82,7 @@ public class RootScreensTest {
     public void shortcutLinkOpensItsVehicle() throws Exception {
         RootActivity activity = AppDriver.start(null);
         click(activity, "\u25bc");
-        click(activity, "Add vehicle");
+        click(activity, "Add a vehicle");
         AppDriver.addVehicle(activity, "Box trailer", "Single axle trailer");
         List<ShortcutInfo> shortcuts = activity.getSystemService(ShortcutManager.class).getDynamicShortcuts();
         assertEquals(2, shortcuts.size());

@@ -56,7 +56,7 @@ public class SensorManagementTest {
     private RootActivity startWithPairedBike() throws Exception {
         RootActivity activity = AppDriver.start(null);
         click(activity, "\u25bc");
-        click(activity, "Add vehicle");
+        click(activity, "Add a vehicle");
         AppDriver.addVehicle(activity, "Bike", "Motorcycle");
         MonitorDao dao = AppGraph.instance.database().vehicleDao();
         try (Cursor row = AppGraph.instance.database().getReadableDatabase().rawQuery("SELECT uuid FROM Vehicle WHERE name = 'Bike'", null)) {
@@ -280,7 +280,12 @@ public class SensorManagementTest {
         click(activity, "Pressure / temperature history and CSV");
         until(activity, "2 raw readings. Sessions are inferred from gaps longer than 15 minutes.");
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Pressure (raw kPa): 220\u2013223", "\u25cf Sensor 11")));
-        click(activity, "Export CSV");
+        // One window earlier holds nothing; Latest brings the window back to now.
+        click(activity, "Earlier window");
+        until(activity, "0 raw readings.");
+        click(activity, "Latest");
+        until(activity, "2 raw readings.");
+        click(activity, "Export selected range as CSV");
         List<String> csv = pick(activity, "history.csv", 3);
         assertEquals(3, csv.size());
         assertTrue(csv.get(1), csv.get(1).contains(",Bike,") && csv.get(1).contains(",11,220.0"));

@@ -48,10 +48,10 @@ public class SensorScreensTest {
     public void towVehicleChipsListTowingKindsAndSelectOnClick() throws Exception {
         RootActivity activity = AppDriver.start(null);
         click(activity, "\u25bc");
-        click(activity, "Add vehicle");
+        click(activity, "Add a vehicle");
         AppDriver.addVehicle(activity, "Box", "Single axle trailer");
         click(activity, "\u25bc");
-        click(activity, "Add vehicle");
+        click(activity, "Add a vehicle");
         AppDriver.addVehicle(activity, "Vanny", "Van");
         click(activity, "Show more options");
         click(activity, "Garage / Fleet");
@@ -79,9 +79,9 @@ public class SensorScreensTest {
             click(activity, "Pressure / temperature history and CSV");
             click(activity, "1 hour");
             assertTrue(texts(activity).toString(), shows(activity, "1 raw reading"));
-            click(activity, "Earlier");
+            click(activity, "Earlier window");
             assertTrue(texts(activity).toString(), shows(activity, "0 raw readings"));
-            click(activity, "Later");
+            click(activity, "Later window");
             assertTrue(texts(activity).toString(), shows(activity, "1 raw reading"));
         } finally {
             service.destroy();

@@ -154,7 +154,7 @@ public class SettingsTest {
     public void readingCardsInPortraitReplaceTheHomeScreensDiagram() throws Exception {
         RootActivity activity = AppDriver.start(null);
         AppDriver.click(activity, "\u25bc");
-        AppDriver.click(activity, "Add vehicle");
+        AppDriver.click(activity, "Add a vehicle");
         AppDriver.addVehicle(activity, "Bike", "Motorcycle");
         assertTrue(AppDriver.texts(activity).contains("Image of your motorcycle"));
         AppDriver.click(activity, "Show more options");
@@ -210,8 +210,17 @@ public class SettingsTest {
     @Test
     public void configurationBackupIsExportedAndRestoredIntoAFreshStart() throws Exception {
         RootActivity activity = AppDriver.start(null);
+        // My car's alert routing, chosen under the monitoring tools, is still chosen when the app opens again.
+        AppDriver.click(activity, "Alert routing for My car");
+        AppDriver.click(activity, "Critical pressure / temperature only");
+        activity.finish();
+        activity = AppDriver.start(null);
+        AppDriver.click(activity, "Alert routing for My car");
+        assertTrue(AppDriver.texts(activity).contains("\u2713 Critical pressure / temperature only"));
+        activity.finish();
+        activity = AppDriver.start(null);
         AppDriver.click(activity, "\u25bc");
-        AppDriver.click(activity, "Add vehicle");
+        AppDriver.click(activity, "Add a vehicle");
         AppDriver.addVehicle(activity, "Civic", "Car");
         Application app = activity.getApplication();
         new TableSpec(ServiceLocator.database().driver(), null).insertSlot(0x123456, KeyMapper.fromKey("FRONT_LEFT"), MonitorServiceTest.CAR);
@@ -235,6 +244,7 @@ public class SettingsTest {
         activity.finish();
         ServiceLocator.database().close();
         app.deleteDatabase("tpms.db");
+        new java.io.File(app.getFilesDir(), "ride-tools.json").delete();
         CalibrationStore.INSTANCE.getCache().getState().setValue(java.util.Collections.emptyMap());
         ((android.content.SharedPreferences) AlertPrefs.PREFERENCES.getValue()).edit().clear().commit();
         newProcess();
@@ -266,6 +276,9 @@ public class SettingsTest {
         AppDriver.click(restarted, "Go back");
         AppDriver.click(restarted, "\u25bc");
         assertTrue(AppDriver.texts(restarted).containsAll(List.of("My car", "Civic")));
+        AppDriver.click(restarted, "My car");
+        AppDriver.click(restarted, "Alert routing for My car");
+        assertTrue(AppDriver.texts(restarted).contains("\u2713 Critical pressure / temperature only"));
     }
 
     /** Saves the automatic ride and starts the service as its intent says. */
@@ -298,7 +311,7 @@ public class SettingsTest {
         await(() -> MonitorService.Companion.getMonitoring().getValue());
         assertEquals("Monitoring My car: automatic ride", MonitorState.statusText.getValue());
 
-        click(activity, "Stop watching");
+        click(activity, "Stop monitoring");
         assertEquals(MonitorService.class.getName(), shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
         service.destroy();
         AppDriver.idle();
@@ -316,7 +329,7 @@ public class SettingsTest {
         shadowOf(adapter).setEnabled(true);
         BluetoothDevice accessory = adapter.getRemoteDevice("11:22:33:44:55:66");
         shadowOf(adapter).setBondedDevices(Set.of(accessory));
-        click(activity, "Find paired accessories");
+        click(activity, "Choose paired accessory");
         click(activity, "Accessory (11:22:33:44:55:66)");
         ServiceController<MonitorService> service = startWatching(activity);
         await(() -> "Waiting for accessory".equals(MonitorService.Companion.getStatus().getValue()));

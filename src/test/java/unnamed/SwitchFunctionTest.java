@@ -45,7 +45,7 @@ public class SwitchFunctionTest {
     @Test
     public void parkedRouteIsStoredUnderTheVehicleUuid() {
         Vehicle van = new Vehicle(UUID.randomUUID(), EventPayload2.VAN, "Van", 1.8f, 2.6f, false, 1.8f, 2.6f, 20f, 40f, 80f, null);
-        ParkedRoute route = new ParkedRoute();
+        ParkedRoute route = AlertRouting.CRITICAL_ONLY;
         RideToolsData data = (RideToolsData) new SwitchFunction(2, van, route).execute(new RideToolsData());
         assertSame(route, data.monitoring.parkedRoutes.get(van.uuid.toString()));
     }

@@ -29,6 +29,7 @@ import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringTile;
 import com.garnerex.tpmsadvanced.interfaces.RootActivity;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
@@ -141,7 +142,7 @@ public class ToolsTest {
         click(activity, "Inflation / maintenance mode");
         assertTrue(texts(activity).contains("Maintenance is off"));
         type(activity, "Minutes (1\u201360)", "20");
-        click(activity, "Enable maintenance");
+        click(activity, "Start maintenance");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(texts(activity).toString(), texts(activity).contains("Maintenance active \u00b7 20 min remaining"));
         // The home's ready-to-ride card follows.
@@ -184,6 +185,9 @@ public class ToolsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Never reported: " + 0x654321));
         click(activity, "Alert event history");
         waitFor(activity, "FRONT_LEFT \u00b7 pressure outside limits");
+        SQLiteDatabase db = AppGraph.instance.database().getReadableDatabase();
+        click(activity, "Dismiss entry");
+        await(() -> DatabaseUtils.queryNumEntries(db, "AlertEvent", "dismissed IS NOT NULL") == 1);
         // The history exported as CSV to the file picked for it.
         click(activity, "Export CSV");
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -196,6 +200,10 @@ public class ToolsTest {
         String[] lines = file.toString("UTF-8").split("\n");
         assertEquals(2, lines.length);
         assertTrue(lines[1], lines[1].contains("\"My car\",\"FRONT_LEFT\"") && lines[1].contains("\"" + MonitoringChainTest.SENSOR + "\""));
+        // Its start and dismissal are written whole, as instants (to the millisecond).
+        String[] fields = lines[1].split("\",\"");
+        assertEquals(DatabaseUtils.longForQuery(db, "SELECT CAST(ROUND(started * 1000) AS INTEGER) FROM AlertEvent", null), Instant.parse(fields[8]).toEpochMilli());
+        assertEquals(DatabaseUtils.longForQuery(db, "SELECT CAST(ROUND(dismissed * 1000) AS INTEGER) FROM AlertEvent", null), Instant.parse(fields[11]).toEpochMilli());
         type(activity, "Search vehicle, wheel, severity or alert", "Trailer");
         await(() -> !texts(activity).contains("FRONT_LEFT \u00b7 pressure outside limits"));
     }

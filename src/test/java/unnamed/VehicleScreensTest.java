@@ -83,7 +83,7 @@ public class VehicleScreensTest {
     public void aMotorcyclesFrontWheelIsBoundFromTheScan() throws Exception {
         RootActivity activity = AppDriver.start(null);
         click(activity, "\u25bc");
-        click(activity, "Add vehicle");
+        click(activity, "Add a vehicle");
         AppDriver.addVehicle(activity, "Bike", "Motorcycle");
         Shadows.shadowOf(MonitoringChainTest.adapter()).setEnabled(true);
         open(activity, "Bind sensors");
@@ -100,7 +100,7 @@ public class VehicleScreensTest {
     public void garageSelectsEditsAndDeletesVehicles() throws Exception {
         RootActivity activity = AppDriver.start(null);
         click(activity, "\u25bc");
-        click(activity, "Add vehicle");
+        click(activity, "Add a vehicle");
         AppDriver.addVehicle(activity, "Civic", "Car");
         open(activity, "Garage / Fleet");
         type(activity, "Search vehicle, wheel, severity or alert", "my");
@@ -148,10 +148,10 @@ public class VehicleScreensTest {
     public void aSavedTowingCombinationIsSelectedListedEditedAndDeletedInTheGarage() throws Exception {
         RootActivity activity = AppDriver.start(null);
         click(activity, "\u25bc");
-        click(activity, "Add vehicle");
+        click(activity, "Add a vehicle");
         AppDriver.addVehicle(activity, "Van", "Van");
         click(activity, "\u25bc");
-        click(activity, "Add vehicle");
+        click(activity, "Add a vehicle");
         AppDriver.addVehicle(activity, "Box trailer", "Single axle trailer");
         open(activity, "Garage / Fleet");
         click(activity, "Saved towing combinations");

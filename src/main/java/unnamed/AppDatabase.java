@@ -27,7 +27,8 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        new SchemaMigration().d(new wx4(db), oldVersion, newVersion);
+        // Crossing version 3, the sensor and tyre locations are re-mapped to each vehicle's layout (Dispatcher kind 27).
+        new SchemaMigration(new d5(3, driver -> new Dispatcher(27, new LocationEncoder()).execute(driver))).d(new wx4(db), oldVersion, newVersion);
     }
 
     public synchronized be driver() {

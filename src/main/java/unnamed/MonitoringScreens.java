@@ -165,6 +165,7 @@ public abstract class MonitoringScreens {
                 composer.updateRememberedValue(fourthAction);
             }
             TabButtons.addTab((ValueSupplier) fourthAction, null, false, null, null, null, TabLabels.FOURTH, composer, 805306374, 510);
+            VehicleTag.button(vehicle, composer);
             // Each branch opens its own replace group, so switching tabs discards the previous
             // branch's remembered slots instead of reusing them. The default branch opens an empty
             // group.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -32,6 +34,16 @@ public final class RowMapper implements SuspendAction {
 
     @Override
     public Object execute(Object value) {
+        if (kind == 19 || kind == 18 && ((RowCursor) value).cursor.getColumnCount() == 2) {
+            // The location migration's reads (Dispatcher kind 27), all rows at once: 18 each vehicle's uuid and kind (two columns, where the
+            // inventory's row below has fourteen), 19 a vehicle's sensors' id and location.
+            RowCursor rows = (RowCursor) value;
+            List<ValuePair<Object, Object>> read = new ArrayList<>();
+            while (rows.next()) {
+                read.add(kind == 18 ? new ValuePair<>(rows.getString(0), EventPayload2.valueOf(rows.getString(1))) : new ValuePair<>(rows.getLong(0), rows.getLong(1)));
+            }
+            return new QueryResult(read);
+        }
         if (kind == 18) {
             // One SensorInventory row, columns in table order.
             RowCursor row = (RowCursor) value;

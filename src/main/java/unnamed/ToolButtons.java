@@ -1,4 +1,4 @@
-// The home screen's tools for its vehicle: "Monitoring controls" (opens them, ContextActionRunner kind 6), "Add Quick Settings tile" (TyrePingActions kind 6, the system's answer under it), the ride tools (MaintenanceScreens.rideToolsScreen) and the monitoring tools (MonitoringScreens.monitoringTabs).
+// The home screen's tools for its vehicle: "Monitoring controls" (opens them, ContextActionRunner kind 6), "Add Quick Settings tile" (TyrePingActions kind 6, the system's answer under it), the ride tools (MaintenanceScreens.rideToolsScreen, then the vehicle's accessory) and the monitoring tools (MonitoringScreens.monitoringTabs).
 package unnamed;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ public final class ToolButtons {
         Buttons.button(new TyrePingActions(6, context, message), null, true, null, null, null, new TextLabelLambda(8), composer, 0, 0);
         TextComposables.text((String) ((MutableState) message).getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         MaintenanceScreens.rideToolsScreen(vehicle, composer, 0);
+        AccessorySection.show(vehicle, composer);
         MonitoringScreens.monitoringTabs(vehicle, (UiComposer) composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The four wheel positions that a TPMS QR code label can name (digits 1 to 4, in this order); after them the tyres of the
  * other wheels, which only a sensor's binding names (the found-tyre card reads its value).
  */
-public enum TyrePosition implements ParcelableMetaB, SensorPosition, WheelPosition {
+public enum TyrePosition implements ParcelableMetaB, SensorPosition {
     FRONT_LEFT(null),
     FRONT_RIGHT(null),
     REAR_LEFT(null),

@@ -1,8 +1,15 @@
-// A corner wheel of a four-wheeled layout as the location migration walks them (TyrePosition implements this): the corners in order, and the side each is on.
+// A corner wheel of the four-wheeled layout that older databases stored (locations 0 to 3), as the location migration walks them: the corners in order, and the corner each names in the layouts of today (side).
 package unnamed;
 
-public interface WheelPosition extends PositionWrapper {
-    EntryList entries = new EntryList(TyrePosition.CORNERS.toArray());
+public enum WheelPosition {
+    FRONT_LEFT,
+    FRONT_RIGHT,
+    REAR_LEFT,
+    REAR_RIGHT;
 
-    AxleSide side();
+    public static final EntryList entries = new EntryList(values());
+
+    public TyrePosition side() {
+        return TyrePosition.CORNERS.get(ordinal());
+    }
 }

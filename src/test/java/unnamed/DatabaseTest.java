@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import com.garnerex.tpmsadvanced.interfaces.RootActivity;
 import java.util.Arrays;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** VehicleQuery reading vehicles back from a real SQLite database with the schema SchemaMigration creates. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,5 +138,29 @@ public class DatabaseTest {
         assertEquals(2L, new SensorQueries(database, 20002, count, 1).fetchOne());
         assertEquals(0L, new SensorQueries(database, 20000, count, 1).fetchOne());
         db.close();
+    }
+    /** A version-3 database (sensors stored by the four corners) opens upgraded from the app's start, each vehicle's sensors on its kind's layout. */
+    @Test
+    public void aVersion3DatabaseOpensWithItsSensorsOnEachVehiclesLayout() throws Exception {
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(RuntimeEnvironment.getApplication().getDatabasePath("tpms.db"), null);
+        old.execSQL("CREATE TABLE Vehicle(uuid TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, isFavourite INTEGER NOT NULL, lowPressure REAL NOT NULL DEFAULT 100, highPressure REAL NOT NULL DEFAULT 300,"
+                + " lowTemp REAL NOT NULL DEFAULT 20, normalTemp REAL NOT NULL DEFAULT 45, highTemp REAL NOT NULL DEFAULT 90, kind TEXT NOT NULL DEFAULT 'CAR', isDeleting INTEGER NOT NULL DEFAULT 0,"
+                + " isBackgroundMonitor INTEGER NOT NULL DEFAULT 0)");
+        old.execSQL("CREATE TABLE Sensor(id INTEGER NOT NULL PRIMARY KEY, location INTEGER NOT NULL, vehicleId TEXT NOT NULL, UNIQUE(location, vehicleId))");
+        old.execSQL("CREATE TABLE Tyre(id INTEGER NOT NULL, timestamp REAL NOT NULL, location INTEGER NOT NULL, pressure REAL NOT NULL, temperature REAL NOT NULL, battery INTEGER NOT NULL,"
+                + " isAlarm INTEGER NOT NULL, vehicleId TEXT NOT NULL)");
+        String bike = UUID.randomUUID().toString();
+        String car = UUID.randomUUID().toString();
+        old.execSQL("INSERT INTO Vehicle(uuid, name, isFavourite, kind) VALUES (?, 'Bike', 1, 'MOTORCYCLE'), (?, 'Van', 0, 'CAR')", new Object[] {bike, car});
+        // The bike's sensors at its front left and rear left corners, the van's at its rear right.
+        old.execSQL("INSERT INTO Sensor(id, location, vehicleId) VALUES (7, 0, ?), (8, 2, ?), (9, 3, ?)", new Object[] {bike, bike, car});
+        old.execSQL("INSERT INTO Tyre VALUES (8, 1000.0, 2, 230, 20, 90, 0, ?)", new Object[] {bike});
+        old.setVersion(3);
+        old.close();
+        RootActivity activity = AppDriver.start(null);
+        assertEquals("Bike", AppDriver.texts(activity).get(1));
+        SQLiteDatabase upgraded = GlobalAppState.appGraph.database().getReadableDatabase();
+        assertEquals("7:0 8:1 9:23", DatabaseUtils.stringForQuery(upgraded, "SELECT group_concat(id || ':' || location, ' ') FROM (SELECT id, location FROM Sensor ORDER BY id)", null));
+        assertEquals(1L, DatabaseUtils.longForQuery(upgraded, "SELECT location FROM Tyre", null));
     }
 }

@@ -11,8 +11,16 @@ import android.Manifest;
 import android.app.Notification;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.net.Uri;
+import android.nfc.INfcTag;
+import android.nfc.NdefMessage;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.nfc.tech.TagTechnology;
+import android.os.Bundle;
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
 import com.garnerex.tpmsadvanced.interfaces.RootActivity;
 import java.util.List;
@@ -22,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNfcAdapter;
 
 /** The app from its start: vehicles added through the picker's dialog, the overflow's screens and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +100,62 @@ public class RootScreensTest {
         RootActivity opened = Robolectric.buildActivity(RootActivity.class, myCar.getIntent()).setup().get();
         AppDriver.idle();
         assertEquals("My car", texts(opened).get(1));
+    }
+
+    /**
+     * "Write vehicle tag…" asks for NFC; with it on, the prompt shows while reader mode writes the tag the vehicle's link, and a tag
+     * read with that link opens the app on the vehicle.
+     */
+    @Test
+    public void vehicleTagIsWrittenWithItsLinkWhichOpensTheVehicle() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "\u25bc");
+        click(activity, "Add vehicle");
+        AppDriver.addVehicle(activity, "Bike", "Motorcycle");
+        click(activity, "Write vehicle tag\u2026");
+        assertTrue(texts(activity).contains("Enable NFC in Android settings first."));
+        ShadowNfcAdapter nfc = shadowOf(NfcAdapter.getDefaultAdapter(activity));
+        nfc.setEnabled(true);
+        click(activity, "Write vehicle tag\u2026");
+        assertTrue(texts(activity).containsAll(List.of("Hold a writable NFC tag near your phone", "Cancel")) && nfc.isInReaderMode());
+        // The device's tag: NDEF, writable, its service taking what is written.
+        NdefMessage[] written = new NdefMessage[1];
+        Bundle ndef = new Bundle();
+        ndef.putInt("ndefmaxlength", 1024);
+        ndef.putInt("ndefcardstate", 2);
+        Tag tag = new Tag(new byte[] {1}, new int[] {TagTechnology.NDEF}, new Bundle[] {ndef}, 1, 0L, new INfcTag.Default() {
+            @Override
+            public boolean isTagUpToDate(long cookie) {
+                return true;
+            }
+
+            @Override
+            public boolean isNdef(int handle) {
+                return true;
+            }
+
+            @Override
+            public int ndefWrite(int handle, NdefMessage message) {
+                written[0] = message;
+                return 0;
+            }
+        });
+        // Robolectric's connect (ShadowBasicTagTechnology) leaves the tag's connected technology unset, which the write checks.
+        tag.setConnectedTechnology(TagTechnology.NDEF);
+        nfc.dispatchTagDiscovered(tag);
+        AppDriver.idle();
+        assertEquals(1, written[0].getRecords().length);
+        Uri link = written[0].getRecords()[0].toUri();
+        assertTrue(link.toString(), link.toString().startsWith("tpmsadvanced://vehicle/"));
+        assertFalse(texts(activity).contains("Hold a writable NFC tag near your phone") || nfc.isInReaderMode());
+        click(activity, "\u25bc");
+        click(activity, "My car");
+        Intent read = new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, link);
+        assertEquals(RootActivity.class.getName(), activity.getPackageManager().resolveActivity(read, 0).activityInfo.name);
+        RootActivity opened = Robolectric.buildActivity(RootActivity.class, read).setup().get();
+        AppDriver.idle();
+        assertEquals("Bike", texts(opened).get(1));
     }
 
     /**

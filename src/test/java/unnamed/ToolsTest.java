@@ -11,6 +11,7 @@ import static unnamed.MonitorServiceTest.await;
 
 import android.app.Activity;
 import android.app.StatusBarManager;
+import android.bluetooth.BluetoothDevice;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.database.DatabaseUtils;
@@ -32,6 +33,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 import org.junit.Test;
@@ -248,6 +250,29 @@ public class ToolsTest {
             asked = tile;
             executor.execute(() -> callback.accept(StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ADDED));
         }
+    }
+
+    /** The vehicle's accessory in the ride tools: a malformed address refused, a paired one chosen and saved, then deleted. */
+    @Test
+    public void accessoryAddressIsSavedRefusedWhenMalformedAndDeleted() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        type(activity, "Accessory Bluetooth address", "AA:BB:CC");
+        click(activity, "Save");
+        assertTrue(texts(activity).contains("Use a Bluetooth address (AA:BB:CC:DD:EE:FF) assigned to only one vehicle."));
+        BluetoothDevice helmet = MonitoringChainTest.adapter().getRemoteDevice("AA:BB:CC:DD:EE:01");
+        shadowOf(helmet).setName("Helmet");
+        shadowOf(MonitoringChainTest.adapter()).setBondedDevices(Set.of(helmet));
+        click(activity, "Choose paired accessory");
+        click(activity, "Helmet (AA:BB:CC:DD:EE:01)");
+        click(activity, "Save");
+        RideToolsData data = GlobalAppState.appGraph.store.getValue();
+        assertEquals("AA:BB:CC:DD:EE:01", ((VehicleRideTools) data.vehicles.get(CAR.toString())).accessoryAddress);
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("AA:BB:CC:DD:EE:01", "Edit", "Saved")));
+        click(activity, "Resume automatic vehicle selection");
+        assertTrue(GlobalAppState.appGraph.store.getValue().automaticSelection);
+        click(activity, "Delete");
+        assertEquals("", ((VehicleRideTools) GlobalAppState.appGraph.store.getValue().vehicles.get(CAR.toString())).accessoryAddress);
+        assertTrue(texts(activity).contains("Accessory Bluetooth address") && !texts(activity).contains("Resume automatic vehicle selection"));
     }
 
     @Test

@@ -1,8 +1,8 @@
-// The capture dialog's close button label.
+// The clear-capture dialog's confirm button label (ChoiceActionContent 25, "Clear").
 package unnamed;
 
 public final class ActionButtonSingletons {
-    public static final ChipLabels.Label buttonContent = new ChipLabels.Label("OK");
+    public static final ContentSlot2 buttonContent = new ContentSlot2(-1503626841, new ChoiceActionContent(25), false);
 
     private ActionButtonSingletons() {
     }

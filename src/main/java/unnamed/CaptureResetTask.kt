@@ -11,14 +11,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class CaptureResetTask(private val captureState: MutableState<Any>) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     private var kind = 0
 
-    /** As the block MultiActionTask2 launches: kind 0 resets the capture flag after the delay, any other kind clears the capture. */
+    /** As the block MultiActionTask2 launches: kind 0 clears the capture, any other kind resets the capture flag after the delay. */
     constructor(captureState: MutableState<Any>, completion: Continuation<*>?, kind: Int) : this(captureState) {
         this.kind = kind
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val block: suspend () -> Unit = if (kind == 0) ::resetAfterDelay else ::clearCapture
+        val block: suspend () -> Unit = if (kind == 0) ::clearCapture else ::resetAfterDelay
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 

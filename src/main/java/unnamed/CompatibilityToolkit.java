@@ -1,9 +1,11 @@
 // Garage / Fleet's "Sensor compatibility toolkit" (ActionMenuHandler 13): the devices of the discovery log with their sort selectors,
-// the toolkit's actions (ActionMenuHandler 0 to 5), the raw capture on and off, and the saved capture's export.
+// the toolkit's actions (ActionMenuHandler 0 to 5), the raw capture on and off, and the saved capture's export and clearing; above them
+// the discovery scan screen (SensorManagementContent scene 0) of the vehicle chosen.
 package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -11,6 +13,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 final class CompatibilityToolkit {
     /** The device list's orders: UtilityDispatcher 26 (first seen), 27 (last seen, latest first), 28 (changed since the mark first, then latest). */
@@ -23,8 +26,9 @@ final class CompatibilityToolkit {
      * The devices heard (AdvertisementLog.found), one card each, the chosen one's card chosen; "Mark, then fit sensor" compares
      * what is heard next with what is heard now; the exports write JSON Lines through the document picker (UriImportTask kind 2
      * says how it went): all packets, the chosen device's, the anonymised samples (CaptureSamplesKt.summarizeDevices); "Assign
-     * to selected wheel…" binds the chosen device's sensor (VehicleSetupScreen kind 1). The raw capture's switch starts a new
-     * recording session or stops it; the capture writer's status and "Export saved capture" follow.
+     * to selected wheel…" asks "Confirm discovered sensor" with the assignment screen inside (VehicleSetupScreen kind 1, starting
+     * from the discovery screen's vehicle and wheel), whose review ("Confirm assignment") binds the chosen device's sensor. The raw capture's switch starts a new
+     * recording session or stops it; the capture writer's status, "Export saved capture" and "Clear saved capture…" (asked first) follow.
      */
     static void section(Composer composer) {
         AppContainer app = GlobalAppState.appGraph;
@@ -36,6 +40,9 @@ final class CompatibilityToolkit {
         MutableStates.Impl message = ComposeEffects.remember(composer, () -> StateFactory.create(""));
         MutableStates.Impl assigning = ComposeEffects.remember(composer, () -> StateFactory.create(false));
         MutableStates.Impl sensor = ComposeEffects.remember(composer, () -> StateFactory.create(null));
+        MutableState vehicles = FlowStates.collectAsState(ComposeEffects.remember(composer, ScreenData::vehicles), composer);
+        MutableStates.Impl vehicle = ComposeEffects.remember(composer, () -> StateFactory.create(null));
+        MutableStates.Impl wheel = ComposeEffects.remember(composer, () -> StateFactory.create(null));
         PermissionRequester lines = LauncherSupport.rememberLauncher(new DocumentCreateContract("application/x-ndjson"), uri -> {
             if (uri != null) {
                 AsyncLauncher.launch(scope, null, null, new UriImportTask(context, (Uri) uri, (List) pending.getValue(), message, null, 2), 3);
@@ -51,6 +58,7 @@ final class CompatibilityToolkit {
             }
             return Unit.INSTANCE;
         }, composer, 0);
+        discovery(composer, context, vehicles, vehicle, wheel, lines, message);
         for (int i = 0; i < SORTS.length; i++) {
             int mode = i;
             SelectableChips.show(mode == (Integer) sort.getValue(), (Function0<Object>) () -> ComposeEffects.set(sort, mode), new ChipLabels.Label(SORTS[i]), true, 0, composer);
@@ -98,11 +106,25 @@ final class CompatibilityToolkit {
         }, true, 0, new ActionMenuHandler(5), composer);
         composer.startReplaceGroup((Boolean) assigning.getValue() ? 1 : 0);
         if ((Boolean) assigning.getValue()) {
-            new VehicleSetupScreen(scope, new AssignmentEngine(new TableSpec(app.database().driver(), new AssignmentAdapters().wheelAdapter)), app,
-                    new StateSetter(assigning, 9), FlowStates.collectAsState(ComposeEffects.remember(composer, ScreenData::vehicles), composer),
-                    ComposeEffects.remember(composer, () -> StateFactory.create(null)), ComposeEffects.remember(composer, () -> StateFactory.create(null)),
-                    ComposeEffects.remember(composer, () -> StateFactory.create(false)), sensor, ComposeEffects.remember(composer, () -> StateFactory.create(null)),
-                    ComposeEffects.remember(composer, () -> StateFactory.create(""))).invoke(ScreenContext.INSTANCE, composer, 0);
+            MutableStates.Impl reviewing = ComposeEffects.remember(composer, () -> StateFactory.create(false));
+            MutableStates.Impl reviewed = ComposeEffects.remember(composer, () -> StateFactory.create(null));
+            AssignmentEngine engine = new AssignmentEngine(new TableSpec(app.database().driver(), new AssignmentAdapters().wheelAdapter));
+            StateSetter close = new StateSetter(assigning, 9);
+            MaintenanceFormAction review = new MaintenanceFormAction(vehicle, wheel, engine, app, sensor, close, reviewed, scope, reviewing, message);
+            AlertDialogs.alertDialog(close, (TwoArgFunction) (c, flags) -> button(review, new ChoiceActionContent(27), c), null,
+                    (TwoArgFunction) (c, flags) -> button(close, new ChoiceActionContent(28), c), null, new ScreenContentLambda4(5),
+                    (TwoArgFunction) (c, flags) -> new VehicleSetupScreen(scope, engine, app, close, vehicles, vehicle, wheel, reviewing, sensor, reviewed,
+                            message).invoke(ScreenContext.INSTANCE, c, 0), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.startReplaceGroup((Boolean) reviewing.getValue() ? 1 : 0);
+            if ((Boolean) reviewing.getValue()) {
+                TaskDispatcher assignment = (TaskDispatcher) reviewed.getValue();
+                AlertDialogs.alertDialog(new StateSetter(reviewing, 9),
+                        (TwoArgFunction) (c, flags) -> button((Function0<Object>) () -> MaintenanceFormAction.confirm(reviewed, reviewing, message, close), new ActionMenuHandler(28), c), null,
+                        (TwoArgFunction) (c, flags) -> button(new StateSetter(reviewing, 9), new ActionMenuHandler(29), c), null, new ScreenContentLambda4(20),
+                        (TwoArgFunction) (c, flags) -> review((Composer) c, (SlotPosition) assignment.fourth, assignment.third, (BroadcastPair) assignment.fifth),
+                        0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.endGroup(false);
         }
         composer.endGroup(false);
         MaintenanceForms.text(composer, "Raw capture");
@@ -118,7 +140,86 @@ final class CompatibilityToolkit {
             capture.request("ble-capture.jsonl");
             return Unit.INSTANCE;
         }, true, 0, new ChoiceActionContent(23), composer);
+        MutableStates.Impl clearing = ComposeEffects.remember(composer, () -> StateFactory.create(false));
+        Buttons.show((Function0<Object>) () -> ComposeEffects.set(clearing, true), true, 0, new ChoiceActionContent(24), composer);
+        composer.startReplaceGroup((Boolean) clearing.getValue() ? 1 : 0);
+        if ((Boolean) clearing.getValue()) {
+            Action close = new StateToggle(clearing, 9);
+            TwoArgFunction cancel = (c, flags) -> {
+                Buttons.button(close, null, true, null, null, null, new ChoiceActionContent(26), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.alertDialog(close, new ComposeDispatcher((Object) mx0.of(scope), (Object) clearing, (Object) message, 12), null, cancel, null,
+                    new ScreenContentLambda4(3), new ScreenContentLambda4(4), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endGroup(false);
         MaintenanceForms.text(composer, (String) message.getValue());
+    }
+
+    /**
+     * The discovery scan screen (SensorManagementContent scene 0) of the vehicle chosen: its wheel picker (the selected wheel that
+     * "Assign to selected wheel…" starts from), the discovery scan's status (BleScanner.state while the scan runs) and the sensors it hears.
+     */
+    private static void discovery(Composer composer, Context context, MutableState vehicles, MutableStates.Impl vehicle, MutableStates.Impl wheel,
+            PermissionRequester files, MutableStates.Impl message) {
+        MutableStates.Impl[] s = ComposeEffects.remember(composer, () -> new MutableStates.Impl[] {StateFactory.create(false), StateFactory.create(List.of()),
+                StateFactory.create(ScanPreparing.INSTANCE), StateFactory.create(0.0), StateFactory.create(ScanProgress.START), StateFactory.create(""),
+                StateFactory.create(""), StateFactory.create(null), StateFactory.create(null)});
+        MutableState scanner = FlowStates.collectAsState(BleScanner.state, composer);
+        PermissionRequester permissions = LauncherSupport.rememberLauncher(new ActivityResultContracts.RequestMultiplePermissions(), granted -> Unit.INSTANCE, composer, 0);
+        new HostLambda2(vehicles, vehicle, wheel, 8).invoke(null, composer, 0);
+        boolean scanning = (Boolean) s[0].getValue();
+        FlowMerger.launchedEffect(scanning, null, (receiver, continuation) -> !scanning ? Unit.INSTANCE
+                : FlowKt.launchIn(FlowKt.onEach(ScreenData.found(context), (found, next) -> ComposeEffects.set(s[1], found)), (CoroutineScope) receiver), composer);
+        composer.startReplaceGroup(vehicle.getValue() == null ? 0 : 1);
+        if (vehicle.getValue() != null) {
+            new SensorManagementContent((Vehicle) vehicle.getValue(), wheel, DISCOVERY, permissions, files, new StateToggle(s[0], 9), s[1], s[0],
+                    (ReadableState) (scanning ? scanner : s[2]), s[3], s[4], s[5], s[6], s[7], s[8], message, 0).invoke(composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The discovery scan as the scan screen asks for it: no readings of its own, never running beside the scan it starts. */
+    private static final ReadingSource DISCOVERY = new ReadingSource() {
+        @Override
+        public fz3 getState() {
+            return null;
+        }
+
+        @Override
+        public vp1 getSpec() {
+            return null;
+        }
+
+        @Override
+        public vp1 getHistory() {
+            return null;
+        }
+
+        @Override
+        public boolean isReady() {
+            return false;
+        }
+
+        @Override
+        public List getItems() {
+            return List.of();
+        }
+    };
+
+    private static Object button(Object onClick, Object label, Object composer) {
+        Buttons.button(onClick, null, true, null, null, null, label, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** What "Confirm assignment" asks: the sensor and the wheel, what the wheel holds now and where the sensor is bound now. */
+    private static Object review(Composer composer, SlotPosition assignment, Object atWheel, BroadcastPair bound) {
+        MaintenanceForms.text(composer, "Sensor " + assignment.index + " \u2192 " + MaintenanceForms.wheelKey(assignment.side));
+        MaintenanceForms.text(composer, atWheel == null ? "No sensor at this wheel" : "Replaces sensor " + ((SlotPosition) atWheel).index);
+        if (bound != null) {
+            MaintenanceForms.text(composer, "Now bound to " + MaintenanceForms.wheelKey(((SlotPosition) bound.second).side));
+        }
+        return Unit.INSTANCE;
     }
 
     /** A device's card: address, name, signal, packets, its sensor and pressure or why it is not decoded, and what changed since the mark. */

@@ -1,4 +1,4 @@
-// Two form buttons: the sensor assignment screen's Assign (kind 0: binds the sensor to the chosen wheel of the chosen vehicle)
+// Two form buttons: the sensor assignment screen's "Review assignment…" (kind 0: the binding of the sensor to the chosen wheel of the chosen vehicle, to confirm)
 // and the maintenance record form's Save (kind 1: builds the record, checks it and hands it to onSave; a rejected record shows why).
 package unnamed;
 
@@ -11,16 +11,16 @@ public final class MaintenanceFormAction implements ValueSupplier {
     private final ValueSupplier onDone;
 
     /**
-     * Kind 0. sensorState holds the id of the sensor to assign, busy is true while it is assigned,
-     * message tells how it went; onDone runs after a successful assignment. The scope, container
-     * and extra state are the screen's; the assignment itself is one short write.
+     * Kind 0. sensorState holds the id of the sensor to assign. The sensor at the chosen wheel and the place where the sensor is
+     * bound are read now; the assignment that expects them to stay (TaskDispatcher mode 5) waits in pending while review is true
+     * ("Confirm assignment"); message tells how it went, onDone runs after it. The scope and container are the screen's.
      */
     public MaintenanceFormAction(MutableState vehicleState, MutableState wheelState, AssignmentRepository repository, AppContainer container,
-            MutableState sensorState, ValueSupplier onDone, MutableState extraState, CoroutineScope scope, MutableState busy, MutableState message) {
+            MutableState sensorState, ValueSupplier onDone, MutableState pending, CoroutineScope scope, MutableState review, MutableState message) {
         this.kind = 0;
         this.target = repository;
         this.onDone = onDone;
-        this.states = new MutableState[] {vehicleState, wheelState, sensorState, busy, message};
+        this.states = new MutableState[] {vehicleState, wheelState, sensorState, review, message, pending};
     }
 
     /** Kind 1: the record's wheel, date, kind, brand and model, odometer, tread, pressure and notes, and the form's message. */
@@ -47,25 +47,32 @@ public final class MaintenanceFormAction implements ValueSupplier {
         Vehicle vehicle = (Vehicle) states[0].getValue();
         Object wheel = states[1].getValue();
         Object sensor = states[2].getValue();
-        MutableState busy = states[3];
-        MutableState message = states[4];
         if (vehicle == null || wheel == null || !(sensor instanceof Number)) {
-            message.setValue("Choose a vehicle and a wheel first.");
+            states[4].setValue("Choose a vehicle and a wheel first.");
             return;
         }
-        busy.setValue(Boolean.TRUE);
+        AssignmentEngine engine = (AssignmentEngine) target;
+        int id = ((Number) sensor).intValue();
+        Object current = engine.queries.findPosition(vehicle.uuid, wheel, AssignmentEngine.POSITION_MAPPER).fetchOneOrNull();
+        SlotAssignment bound = (SlotAssignment) engine.queries.findAssignment(id, VehicleLocationConstructor.MAPPER).fetchOneOrNull();
+        states[5].setValue(new TaskDispatcher(engine, vehicle.uuid, new SlotPosition(id, wheel), current,
+                bound == null ? null : new BroadcastPair(bound.sessionId, new SlotPosition(bound.index, bound.side)), 5));
+        states[3].setValue(Boolean.TRUE);
+    }
+
+    /** "Assign" in "Confirm assignment": the reviewed assignment in one transaction, refused when the bindings changed since the review. */
+    static Object confirm(MutableState pending, MutableState review, MutableState message, ValueSupplier onDone) {
+        TaskDispatcher assignment = (TaskDispatcher) pending.getValue();
+        SlotPosition position = (SlotPosition) assignment.fourth;
+        review.setValue(Boolean.FALSE);
         try {
-            ((AssignmentRepository) target).assign(new SlotPosition(((Number) sensor).intValue(), wheel), vehicle.uuid);
-            message.setValue("Sensor " + sensor + " assigned to " + vehicle.name + " \u00b7 " + MaintenanceForms.wheelKey(wheel) + ".");
-        } catch (RuntimeException e) {
-            message.setValue("The sensor could not be assigned.");
-            return;
-        } finally {
-            busy.setValue(Boolean.FALSE);
+            Transactions.run(((AssignmentEngine) assignment.first).queries.db, transaction -> assignment.execute(transaction));
+        } catch (IllegalArgumentException e) {
+            message.setValue(e.getMessage());
+            return kotlin.Unit.INSTANCE;
         }
-        if (onDone != null) {
-            onDone.get();
-        }
+        message.setValue("Sensor " + position.index + " assigned to " + MaintenanceForms.wheelKey(position.side) + ".");
+        return onDone.get();
     }
 
     private void save() {

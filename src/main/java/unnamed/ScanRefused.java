@@ -1,7 +1,7 @@
 // Android refused to start the sensor scan (errorCode: the scan failure code, null when Bluetooth was unavailable); the scan retries.
 package unnamed;
 
-public final class ScanRefused extends ScanStatus {
+public class ScanRefused extends ScanStatus {
     public final Object errorCode;
 
     public ScanRefused(Object errorCode) {

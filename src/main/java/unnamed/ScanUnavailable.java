@@ -1,14 +1,14 @@
-// Android refused the sensor scan (errorCode: its ScanCallback code, null when unknown) since the given time; the scanner retries.
+// Android refused the sensor scan (errorCode: its ScanCallback code, null when unknown) since the given time; the scanner retries. The scan screen shows it as the refusal it is (ScanRefused).
 package unnamed;
 
 import kotlin.time.TimeMark;
 
-public final class ScanUnavailable extends ScanStatus implements ScannerState {
+public final class ScanUnavailable extends ScanRefused implements ScannerState {
     public final Integer errorCode;
     public final TimeMark since;
 
     public ScanUnavailable(Integer errorCode, TimeMark since) {
-        super("Scan unavailable \u00b7 retrying", false);
+        super(errorCode);
         this.errorCode = errorCode;
         this.since = since;
     }

@@ -41,7 +41,8 @@ public final class SensorScanScreen {
         TextFields.outlined(text, onText, null, true, false, null, new ChipLabels.Label("Filter"), null, null, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0, 0);
         for (Object sensor : sensors) {
-            String shown = String.valueOf(sensor);
+            String shown = sensor instanceof FrameBase ? "Sensor " + Integer.toUnsignedString(((FrameBase) sensor).sensorId())
+                    + String.format(Locale.ROOT, " \u00b7 %.1f kPa", ((FrameBase) sensor).pressureKpa()) : String.valueOf(sensor);
             if (text == null || text.isEmpty() || shown.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 line(shown, composer);
             }

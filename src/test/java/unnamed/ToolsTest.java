@@ -364,4 +364,132 @@ public class ToolsTest {
         waitFor(activity, "Capture exported.");
         assertTrue(captureFile.toString("UTF-8").contains("\"sensorId\":\"" + MonitoringChainTest.SENSOR + "\""));
     }
+
+    // The compatibility toolkit's dialogs and the discovery scan screen (issue 30, issue 31 item 4).
+
+    /** Garage / Fleet's compatibility toolkit, with monitoring running on the car's sensor. */
+    private static org.robolectric.android.controller.ServiceController<MonitorService> toolkit(RootActivity activity) throws Exception {
+        MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
+        MonitoringChainTest.pair(CAR, MonitoringChainTest.SENSOR, TyrePosition.FRONT_LEFT);
+        click(activity, "Start monitoring");
+        org.robolectric.android.controller.ServiceController<MonitorService> service =
+                MonitoringChainTest.run(shadowOf(activity.getApplication()).getNextStartedService());
+        await(() -> MonitoringChainTest.reads(70 * 3.144f));
+        click(activity, "Show more options");
+        click(activity, "Garage / Fleet");
+        click(activity, "Sensor compatibility toolkit");
+        return service;
+    }
+
+    private static void stop(org.robolectric.android.controller.ServiceController<MonitorService> service) {
+        CaptureLog.INSTANCE.getRecording().setValue(false);
+        service.destroy();
+        AppDriver.idle();
+        MonitorState.snapshots.setValue(Collections.emptyList());
+    }
+
+    @Test
+    public void savedCaptureIsClearedOnlyWhenConfirmed() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        org.robolectric.android.controller.ServiceController<MonitorService> service = toolkit(activity);
+        try {
+            List<View> views = AppDriver.views(activity);
+            for (int i = 1; i < views.size(); i++) {
+                if (views.get(i) instanceof CompoundButton && "Raw capture".equals(((TextView) views.get(i - 1)).getText().toString())) {
+                    ((CompoundButton) views.get(i)).setChecked(true);
+                }
+            }
+            MonitoringChainTest.deliver(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 71, 80)));
+            MonitoringChainTest.deliver(MonitoringChainTest.result("22:22:22:22:22:22", MonitoringChainTest.record(0x654321, 60, 80)));
+            await(() -> CaptureLog.INSTANCE.getLastLine().getValue().contains("22:22:22:22:22:22"));
+            click(activity, "Clear saved capture\u2026");
+            assertTrue(texts(activity).containsAll(List.of("Clear saved BLE capture?",
+                    "This removes the packets saved on this phone. Export a copy first if you need them.")));
+            click(activity, "Cancel");
+            assertTrue(!texts(activity).contains("Clear saved BLE capture?") && CaptureLog.INSTANCE.currentFile().length() > 0);
+            click(activity, "Clear saved capture\u2026");
+            click(activity, "Clear");
+            await(() -> !CaptureLog.INSTANCE.currentFile().exists());
+            assertTrue(!texts(activity).contains("Clear saved BLE capture?"));
+            MonitoringChainTest.deliver(MonitoringChainTest.result("33:33:33:33:33:33", MonitoringChainTest.record(0x777777, 60, 80)));
+            await(() -> CaptureLog.INSTANCE.currentFile().exists());
+        } finally {
+            stop(service);
+        }
+        ShadowActivity shadow = shadowOf(activity);
+        Uri captured = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acleared.jsonl");
+        ByteArrayOutputStream captureFile = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(captured, captureFile);
+        click(activity, "Export saved capture");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(captured));
+        waitFor(activity, "Capture exported.");
+        String saved = captureFile.toString("UTF-8");
+        assertTrue(saved, saved.contains("33:33:33:33:33:33") && !saved.contains("22:22:22:22:22:22") && !saved.contains(MonitoringChainTest.ADDRESS));
+    }
+
+    /** Clicks the last button with this label (the dialogs come after the screen's own). */
+    private static void clickLast(RootActivity activity, String label) {
+        View last = null;
+        for (View view : AppDriver.views(activity)) {
+            if (view instanceof android.widget.Button && ((TextView) view).getText().toString().startsWith(label)) {
+                last = view;
+            }
+        }
+        assertNotNull(label + " in " + texts(activity), last);
+        last.performClick();
+        AppDriver.idle();
+    }
+
+    @Test
+    public void discoveredSensorsAssignmentIsReviewedAndConfirmedUnlessTheBindingsChanged() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        org.robolectric.android.controller.ServiceController<MonitorService> service = toolkit(activity);
+        try {
+            MonitoringChainTest.deliver(MonitoringChainTest.result("22:22:22:22:22:22", MonitoringChainTest.record(0x654321, 60, 80)));
+            await(() -> texts(activity).stream().anyMatch(text -> text.startsWith("22:22:22:22:22:22")));
+            clickLast(activity, "22:22:22:22:22:22");
+            click(activity, "Assign to selected wheel\u2026");
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Confirm discovered sensor", "Assign sensor")));
+            clickLast(activity, "My car");
+            clickLast(activity, "FRONT_RIGHT");
+            click(activity, "Assign sensor");
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Confirm assignment", "Sensor " + 0x654321 + " \u2192 FRONT_RIGHT", "No sensor at this wheel")));
+            click(activity, "Assign");
+            await(() -> ScreenData.boundTo(0x654321) != null);
+            assertEquals(CAR, ScreenData.boundTo(0x654321).getFirst());
+            assertEquals(new AssignmentAdapters().wheelAdapter.encode(TyrePosition.FRONT_RIGHT), ScreenData.boundTo(0x654321).getSecond());
+            assertTrue(!texts(activity).contains("Confirm discovered sensor"));
+
+            // Reviewed for the rear left wheel, which gets another sensor before the assignment is confirmed.
+            click(activity, "Assign to selected wheel\u2026");
+            clickLast(activity, "My car");
+            clickLast(activity, "REAR_LEFT");
+            click(activity, "Review assignment\u2026");
+            assertTrue(texts(activity).contains("Now bound to FRONT_RIGHT"));
+            MonitoringChainTest.pair(CAR, 0x111111, TyrePosition.REAR_LEFT);
+            click(activity, "Assign");
+            waitFor(activity, "Bindings changed. Review the assignment again.");
+            assertEquals(new AssignmentAdapters().wheelAdapter.encode(TyrePosition.FRONT_RIGHT), ScreenData.boundTo(0x654321).getSecond());
+        } finally {
+            stop(service);
+        }
+    }
+
+    @Test
+    public void discoveryScanScreenShowsTheScansStatusAndTheSensorsHeard() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)));
+        click(activity, "Show more options");
+        click(activity, "Garage / Fleet");
+        click(activity, "Sensor compatibility toolkit");
+        clickLast(activity, "My car");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Sensors of My car", "Preparing discovery\u2026")));
+        click(activity, "Start scanning");
+        waitFor(activity, "Scanning all BLE advertisements");
+        waitFor(activity, "Sensor " + MonitoringChainTest.SENSOR + " \u00b7 220.1 kPa");
+        click(activity, "Stop scanning");
+        shadowOf(MonitoringChainTest.adapter()).setEnabled(false);
+        click(activity, "Start scanning");
+        waitFor(activity, "Bluetooth is off \u00b7 enable it to resume");
+    }
 }

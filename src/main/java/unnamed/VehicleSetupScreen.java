@@ -237,7 +237,7 @@ public final class VehicleSetupScreen implements ComposableFunction {
                         composer2.i0(assignAction);
                         remembered5 = assignAction;
                     }
-                    Dialogs.d((ValueSupplier) remembered5, null, z2, null, null, null, new ActionMenuHandler(27), composer2, 805306368, 506);
+                    Dialogs.d((ValueSupplier) remembered5, null, z2, null, null, null, AssignButtonContent.a, composer2, 805306368, 506);
                     // gateState must hold a String here. A null value reaches the text call
                     // unchanged.
                     TextComposables.b((String) ((MutableState) gateValue).getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);

@@ -111,7 +111,7 @@ public class RootScreensTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         RootActivity activity = AppDriver.start(null);
         click(activity, "\u25bc");
-        click(activity, "Add vehicle");
+        click(activity, "Add a vehicle");
         AppDriver.addVehicle(activity, "Bike", "Motorcycle");
         click(activity, "Write vehicle tag\u2026");
         assertTrue(texts(activity).contains("Enable NFC in Android settings first."));

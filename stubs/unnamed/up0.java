@@ -28,10 +28,13 @@ public class up0 extends Callback implements TwoArgFunction, ComposableFunction 
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
-    /** The block as a composable with one argument or receiver: (p1, composer, changed). */
+    /** The block as a composable with one argument or receiver: (p1, composer, changed); a block of (composer, changed) takes none. */
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3)) {
+            return invoke(composer, changed);
+        }
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
     }
 

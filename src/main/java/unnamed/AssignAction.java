@@ -1,4 +1,4 @@
-// Assigns a sensor to a wheel position from the sensor management screen: kind 0 the sensor of a heard candidate reading, kind 1 a typed ID. It ends a replacement; a sensor bound at another position of the vehicle is refused (Move / swap does that).
+// Assigns a sensor to a wheel position from the sensor management screen: kind 0 the sensor of a heard candidate reading, kind 1 a typed ID. It ends a replacement; a sensor bound at another position of the vehicle is refused (Move / swap does that), a replacement asks first.
 package unnamed;
 
 public final class AssignAction implements Action {
@@ -44,6 +44,11 @@ public final class AssignAction implements Action {
                 message.setValue("Sensor " + label + " is already assigned to " + SensorLabels.labelFor(assignment.position) + ". Use Move / swap.");
                 return kotlin.Unit.INSTANCE;
             }
+        }
+        // A replacement waits in input until "Confirm sensor change" runs this again.
+        if (current != null && current.sensorId != id && input.getValue() != this) {
+            input.setValue(this);
+            return kotlin.Unit.INSTANCE;
         }
         try {
             store.assign(vehicle, id, (DataSource) position);

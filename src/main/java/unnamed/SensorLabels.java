@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,15 +56,17 @@ public final class SensorLabels {
         if (remembered == Composer.Empty) {
             SensorAssignment at = store.at(vehicle, position);
             Object calibration = at == null ? null : CalibrationSupportKt.loadCalibrations(app).get(at.sensorId);
-            // 0 replaced sensor, 1 identify mode, 2 assignments, 3 heard candidates, 4 typed ID, 5 result text, 6 input,
+            // 0 replaced sensor, 1 identify mode, 2 assignments, 3 heard candidates, 4 typed ID, 5 result text,
+            // 6 the change awaiting confirmation (an AssignAction replacing the sensor or a VehicleAction unassigning it, else ""),
             // 7 gauge comparison open, 8 details open, 9 error, 10 notice, 11 gauge value, 12 captured reading,
             // 13 apply requested, 14 calibration status, 15 current calibration, 16 front/rear swap result,
             // 17 library editor (null closed, else whether the sensor is new), 18-22 its fields, 23 its status,
             // 24 pressure unit, 25 visible health days, 26-28 details' assign / unassign / interval requests, 29 days of health,
-            // 30 cold baseline confirmation open, 31 its status.
+            // 30 cold baseline confirmation open, 31 its status, 32 the inventory's search text, 33 the id of the library sensor whose
+            // details the inventory opened.
             Object[] initial = {null, false, store.assignments(vehicle), Collections.emptyMap(), "", "", "", false, false, null, null,
                     "", null, false, "", calibration == null ? new SensorCalibration() : calibration, null, null, "", "", "", "", "",
-                    null, new AppearanceStore(app.context).pressureUnit(), 7, false, false, false, 30, false, null};
+                    null, new AppearanceStore(app.context).pressureUnit(), 7, false, false, false, 30, false, null, "", null};
             MutableStates.Impl[] states = new MutableStates.Impl[initial.length];
             for (int i = 0; i < initial.length; i++) {
                 states[i] = MutableStates.mutableStateOf(initial[i]);
@@ -93,6 +96,7 @@ public final class SensorLabels {
 
     private static void manageContent(AppContainer app, SensorStore store, Vehicle vehicle, ParcelableMeta position, SensorAssignment current,
             MutableStates.Impl[] s, LaunchScope scope, Composer composer) {
+        confirmation(s, composer);
         heardCandidates(s, composer);
         new SensorManagementContent(current, s[0], s[1], position, store, vehicle, s[2], s[3], s[4], s[5], s[6], s[7], s[8], scope, s[9], s[10])
                 .invoke(composer, 0);
@@ -123,7 +127,7 @@ public final class SensorLabels {
         composer.endGroup(false);
         composer.startReplaceGroup(8);
         if (current != null && Boolean.TRUE.equals(s[8].getValue())) {
-            SensorDetails.show(app, store, vehicle, current, s, composer);
+            SensorDetails.show(app, store, new BroadcastPair(vehicle, current), current.sensorId, s, composer);
         }
         composer.endGroup(false);
         if (s[17].getValue() == null) {
@@ -134,6 +138,92 @@ public final class SensorLabels {
         } else {
             editor(s, scope, composer);
         }
+        inventory(app, store, s, composer);
+    }
+
+    /**
+     * A replacement ("Confirm sensor change") or an unassignment ("Return sensor to spares?") waiting in s[6] is asked first:
+     * its confirmation runs it again, Cancel drops it.
+     */
+    private static void confirmation(MutableStates.Impl[] s, Composer composer) {
+        if (!(s[6].getValue() instanceof Action)) {
+            return;
+        }
+        Action pending = (Action) s[6].getValue();
+        Function0<Object> cancel = () -> {
+            s[6].setValue("");
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean unassign = pending instanceof VehicleAction;
+        TwoArgFunction confirm = (c, flags) -> {
+            Buttons.button((Function0<Object>) () -> {
+                pending.get();
+                return cancel.invoke();
+            }, null, true, null, null, null, unassign ? SensorManagementLabels.removeLabel : SensorManagementLabels.assignLabel, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        TwoArgFunction dismiss = (c, flags) -> {
+            Buttons.button(cancel, null, true, null, null, null, ComposableConstants.composableLambda10, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialog(cancel, confirm, null, dismiss, null, unassign ? new PromptContent(14) : ComposableConstants.composableLambda11,
+                unassign ? new BranchedLambda(11, new BroadcastPair(((VehicleAction) pending).vehicle, ((VehicleAction) pending).assigned)) : null, 0L, 0L, 0L, 0L, null,
+                composer, 0, 0);
+    }
+
+    /**
+     * The sensor library's inventory: its sensors matching the search text (in ID, label, manufacturer or vehicle), those assigned
+     * with their vehicle and wheel, then the "Unassigned spares"; a row opens that sensor's details.
+     */
+    private static void inventory(AppContainer app, SensorStore store, MutableStates.Impl[] s, Composer composer) {
+        MonitorDao vehicles = app.database().vehicleDao();
+        Map<Integer, BroadcastPair> assigned = new LinkedHashMap<>();
+        for (VehicleTableRow row : vehicles.loadAll()) {
+            Vehicle vehicle = vehicles.vehicle(row.uuid);
+            for (SensorAssignment assignment : store.assignments(vehicle)) {
+                assigned.put(assignment.sensorId, new BroadcastPair(vehicle, assignment));
+            }
+        }
+        String search = ((String) s[32].getValue()).trim().toLowerCase(Locale.ROOT);
+        TextFields.outlined(s[32].getValue(), (Function1<Object, Object>) value -> {
+            s[32].setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, new PromptContent(12), null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        List<RectData> spares = new ArrayList<>();
+        for (SensorRecord record : CalibrationSupportKt.getSensorRepository(app).loadSensors()) {
+            BroadcastPair assignment = assigned.get(record.id);
+            String words = UnsignedInt.format(record.id) + " " + Objects.toString(record.label, "") + " " + Objects.toString(record.manufacturer, "")
+                    + " " + (assignment == null ? "" : ((Vehicle) assignment.first).name);
+            if (!words.toLowerCase(Locale.ROOT).contains(search)) {
+                continue;
+            }
+            if (assignment == null) {
+                spares.add(SensorDetails.data(record));
+            } else {
+                row(SensorDetails.data(record), assignment, s, composer);
+            }
+        }
+        if (!spares.isEmpty()) {
+            new PromptContent(13).invoke(composer, 0);
+        }
+        for (RectData data : spares) {
+            row(data, null, s, composer);
+        }
+        composer.startReplaceGroup(33);
+        Integer open = (Integer) s[33].getValue();
+        if (open != null) {
+            SensorDetails.show(app, store, assigned.get(open), open, s, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** One sensor of the inventory (SensorScreenLambda 11's card); a click opens its details. */
+    private static void row(RectData data, BroadcastPair assignment, MutableStates.Impl[] s, Composer composer) {
+        Cards.d((Function0<Object>) () -> {
+            s[33].setValue((int) data.id);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, new SensorScreenLambda(11, data, assignment == null ? null : new wi3(assignment.first, assignment.second)),
+                composer, 0, 0);
     }
 
     /**
@@ -258,15 +348,16 @@ public final class SensorLabels {
         return (androidx.compose.runtime.MutableState) state;
     }
 
-    /** The sensor library editor: the sensor's ID, expected interval, label, manufacturer and notes, saved by ValidateSensorJob. */
+    /** The sensor library editor: the sensor's ID, label, manufacturer, expected interval and notes, saved by ValidateSensorJob. */
     private static void editor(MutableStates.Impl[] s, LaunchScope scope, Composer composer) {
-        String[] labels = {"Sensor ID", "Expected interval (seconds)", "Label", "Manufacturer", "Notes"};
-        for (int i = 0; i < labels.length; i++) {
-            MutableStates.Impl field = s[18 + i];
-            ScreenRecord.field(composer, labels[i], (String) field.getValue(), (Function1<Object, Object>) value -> {
+        // Labelled by PromptContent 15-19.
+        int[] slots = {18, 20, 21, 19, 22};
+        for (int i = 0; i < slots.length; i++) {
+            MutableStates.Impl field = s[slots[i]];
+            TextFields.outlined(field.getValue(), (Function1<Object, Object>) value -> {
                 field.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, null, true, false, null, new PromptContent(15 + i), null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         }
         ArmCallback done = new ArmCallback() {
             @Override

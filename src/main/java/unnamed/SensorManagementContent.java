@@ -445,7 +445,7 @@ public final class SensorManagementContent implements ComposableFunction2 {
                         composer.updateRememberedValue(onToggleIdentify);
                     }
                     Buttons.button((ValueSupplier) onToggleIdentify, null, false, null, null, null,
-                            ComposableLambdas.remember(531246249, new ModeLabel(identifyState, 11), composer), composer,
+                            ComposableLambdas.remember(531246249, new SwitchedComposeLambda(identifyState, 11), composer), composer,
                             805306374, 510);
                     final boolean identifying = (Boolean) identifyState.getValue();
                     if (identifying) {
@@ -509,7 +509,7 @@ public final class SensorManagementContent implements ComposableFunction2 {
                         composer.updateRememberedValue(onManualId);
                     }
                     TextFields.outlined(manualId, (ValueConsumer) onManualId, manualIdTag, false, false, null,
-                            SensorManagementLabels.manualIdLabel, null, null, null, null, null, true, 0, 0, null, null,
+                            ComposableConstants.composableLambda7, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573296, 12582912, 8257464);
                     // hexadecimal with a 0x prefix, decimal otherwise
                     Integer parsedId;

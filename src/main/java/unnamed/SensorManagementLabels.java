@@ -1,4 +1,4 @@
-// The fixed labels of the sensor management screen's buttons and field (compiled ComposableSingletons): the button texts are SensorActionContent's.
+// The fixed labels of the sensor management screen's buttons (compiled ComposableSingletons): the button texts are SensorActionContent's.
 package unnamed;
 
 public final class SensorManagementLabels {
@@ -8,7 +8,6 @@ public final class SensorManagementLabels {
     public static final ComposableSlot optionsLabel = new ComposableSlot(new SensorActionContent(4));
     public static final ComposableSlot removeLabel = new ComposableSlot(new SensorActionContent(5));
     public static final ComposableSlot clearAllLabel = new ComposableSlot(new SensorActionContent(6));
-    public static final ComposableSlot manualIdLabel = new ComposableSlot(new ChipLabels.Label("Sensor ID (decimal, or hex with 0x)"));
     public static final ComposableSlot assignLabel = new ComposableSlot(new ChipLabels.Label("Assign"));
 
     private SensorManagementLabels() {

@@ -1,4 +1,4 @@
-// A change of a vehicle's sensor bindings from the sensor management screen: kind 9 unassigns the position's sensor, kind 10 rotates every assigned sensor one position on; the result goes to the screen's text (its input is cleared).
+// A change of a vehicle's sensor bindings from the sensor management screen: kind 9 unassigns the position's sensor once confirmed, kind 10 rotates every assigned sensor one position on; the result goes to the screen's text (its input is cleared).
 package unnamed;
 
 public final class VehicleAction implements Action {
@@ -32,7 +32,11 @@ public final class VehicleAction implements Action {
     @Override
     public Object get() {
         String result;
-        if (kind == 9) {
+        if (kind == 9 && input.getValue() != this) {
+            // Waits in input until "Return sensor to spares?" is confirmed, which runs this again.
+            input.setValue(this);
+            return kotlin.Unit.INSTANCE;
+        } else if (kind == 9) {
             store.unassign(vehicle, assigned.sensorId);
             result = "Sensor " + UnsignedInt.format(assigned.sensorId) + " unassigned from " + SensorLabels.labelFor(assigned.position);
         } else if (kind == 10) {

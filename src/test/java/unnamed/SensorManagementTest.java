@@ -107,8 +107,15 @@ public class SensorManagementTest {
         throw new AssertionError("no tile " + wheel + " in " + texts(activity));
     }
 
+    /** Types into the field labelled field, the last one where two share the label (the library editor's ID after the typed ID). */
     private static void type(RootActivity activity, String field, String text) {
-        ((EditText) AppDriver.find(activity, EditText.class, field)).setText(text);
+        EditText last = null;
+        for (View view : AppDriver.views(activity)) {
+            if (view instanceof EditText && field.equals(String.valueOf(((EditText) view).getHint()))) {
+                last = (EditText) view;
+            }
+        }
+        last.setText(text);
         idle();
     }
 
@@ -144,15 +151,19 @@ public class SensorManagementTest {
         manage(activity, "Front");
         click(activity, "Replace sensor\u2026");
         assertTrue(texts(activity).contains("Replace sensor \u00b7 Step 2 of 3"));
-        type(activity, "Sensor ID (decimal, or hex with 0x)", "0xZZ");
+        type(activity, "Sensor ID (decimal or 0x hex)", "0xZZ");
         click(activity, "Assign");
         assertTrue(texts(activity).contains("Replace sensor \u00b7 Step 2 of 3"));
-        type(activity, "Sensor ID (decimal, or hex with 0x)", "12");
+        type(activity, "Sensor ID (decimal or 0x hex)", "12");
         click(activity, "Assign");
         assertTrue(texts(activity).contains("Sensor 12 is already assigned to Rear. Use Move / swap."));
-        type(activity, "Sensor ID (decimal, or hex with 0x)", "0x1A");
+        type(activity, "Sensor ID (decimal or 0x hex)", "0x1A");
+        click(activity, "Assign");
+        assertTrue(texts(activity).contains("Confirm sensor change"));
+        assertEquals(List.of(11, 12), ids(store().assignments(bike)));
         click(activity, "Assign");
         assertTrue(texts(activity).containsAll(List.of("Sensor 26 replaces sensor 11 on Front", "Assigned sensor: 26")));
+        assertFalse(texts(activity).contains("Confirm sensor change"));
         assertEquals(List.of(26, 12), ids(store().assignments(bike)));
     }
 
@@ -166,6 +177,13 @@ public class SensorManagementTest {
         click(activity, "Swap front/rear sensors");
         assertTrue(texts(activity).contains("Front and rear are swapped only on a car with four assigned sensors, at most once an hour"));
         assertEquals(List.of(12, 11), ids(store().assignments(bike)));
+        click(activity, "Unassign sensor");
+        assertTrue(texts(activity).containsAll(List.of("Return sensor to spares?",
+                "Unassign from Bike, 12? The inventory, calibration and history are preserved.")));
+        click(activity, "Cancel");
+        assertFalse(texts(activity).contains("Return sensor to spares?"));
+        assertEquals(List.of(12, 11), ids(store().assignments(bike)));
+        click(activity, "Unassign sensor");
         click(activity, "Unassign sensor");
         assertTrue(texts(activity).contains("Sensor 12 unassigned from Front"));
         assertEquals(List.of(11), ids(store().assignments(bike)));
@@ -224,7 +242,7 @@ public class SensorManagementTest {
         RootActivity activity = startWithPairedBike();
         monitor(activity);
         manage(activity, "Front");
-        click(activity, "Identify by pressure change");
+        click(activity, "Identify sensor via Bluetooth");
         assertTrue(texts(activity).contains("Waiting for a sensor broadcast\u2026"));
         heard(31, 70);
         until(activity, "Sensor 31 \u00b7 220 kPa");
@@ -235,6 +253,7 @@ public class SensorManagementTest {
         until(activity, "Sensor 31 \u00b7 189 kPa \u00b7 pressure changed");
         assertFalse(shows(activity, "Sensor 12 \u00b7"));
         click(activity, "Sensor 31 \u00b7 189 kPa \u00b7 pressure changed");
+        click(activity, "Assign");
         assertTrue(texts(activity).containsAll(List.of("Sensor 31 replaces sensor 11 on Front", "Assigned sensor: 31")));
         assertEquals(List.of(31, 12), ids(store().assignments(bike)));
     }
@@ -309,13 +328,13 @@ public class SensorManagementTest {
         RootActivity activity = startWithPairedBike();
         manage(activity, "Front");
         click(activity, "Add a sensor to the library");
-        type(activity, "Sensor ID", "0xZZ");
+        type(activity, "Sensor ID (decimal or 0x hex)", "0xZZ");
         click(activity, "Save");
         until(activity, "Enter a valid 32-bit sensor ID.");
-        type(activity, "Sensor ID", "0x1A");
-        type(activity, "Expected interval (seconds)", "30");
+        type(activity, "Sensor ID (decimal or 0x hex)", "0x1A");
+        type(activity, "Expected broadcast seconds (optional, 1\u20133600)", "30");
         type(activity, "Label", "Spare");
-        type(activity, "Manufacturer", "Acme");
+        type(activity, "Manufacturer (from your sensor or packaging)", "Acme");
         click(activity, "Save");
         until(activity, "Add a sensor to the library");
         click(activity, "Calibrate sensor");
@@ -332,6 +351,52 @@ public class SensorManagementTest {
             }
             assertEquals("11 Front tyre ;26 Spare Acme;", rows.toString());
         }
+    }
+
+    @Test
+    public void inventoryListsTheLibrarysSensorsWithTheSpareApartNarrowsBySearchAndOpensARowsDetails() throws Exception {
+        RootActivity activity = startWithPairedBike();
+        manage(activity, "Front");
+        for (String[] sensor : new String[][] {{"26", "Spare tyre"}, {"27", "Front tyre"}}) {
+            click(activity, "Add a sensor to the library");
+            type(activity, "Sensor ID (decimal or 0x hex)", sensor[0]);
+            type(activity, "Label", sensor[1]);
+            click(activity, "Save");
+            until(activity, "Add a sensor to the library");
+        }
+        type(activity, "Sensor ID (decimal or 0x hex)", "27");
+        click(activity, "Assign");
+        click(activity, "Assign");
+        List<String> shown = texts(activity);
+        int assigned = index(shown, "Front tyre \u00b7 27"), spares = shown.indexOf("Unassigned spares"), spare = index(shown, "Spare tyre \u00b7 26");
+        assertTrue(shown.toString(), assigned >= 0 && assigned < spares && spares < spare);
+        type(activity, "Search ID, label, manufacturer or vehicle", "bike");
+        assertTrue(row(activity, "Front tyre \u00b7 27") != null && row(activity, "Spare tyre \u00b7 26") == null);
+        type(activity, "Search ID, label, manufacturer or vehicle", "spare");
+        assertTrue(row(activity, "Front tyre \u00b7 27") == null);
+        row(activity, "Spare tyre \u00b7 26").performClick();
+        idle();
+        assertTrue(texts(activity).containsAll(List.of("Current assignment: unassigned spare", "No recorded assignments.")));
+    }
+
+    /** The index of the first text shown that starts with start, else -1. */
+    private static int index(List<String> shown, String start) {
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i).startsWith(start)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The inventory's row (its card, shown as a button) whose text starts with start, else null. */
+    private static View row(RootActivity activity, String start) {
+        for (View view : AppDriver.views(activity)) {
+            if (view instanceof Button && ((Button) view).getText().toString().startsWith(start)) {
+                return view;
+            }
+        }
+        return null;
     }
 
     private static List<Integer> ids(List<SensorAssignment> assignments) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The start of an automatic ride watch: the monitoring session it was armed for. */
+/** A saved monitoring session that stopped, as Keep stopped (MultiActionTask2 kind 17) reads it: its session (MonitoringExit is one). */
 public class StartState {
     public final MonitoringSession session;
 

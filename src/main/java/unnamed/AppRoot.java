@@ -3,6 +3,7 @@
 // vehicle's screens (ComposeDispatcher kind 14) with the root's view model (VehicleSelection) and a navigator per vehicle.
 package unnamed;
 
+import android.content.Context;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.HashMap;
@@ -70,25 +71,51 @@ public final class AppRoot {
     }
 
     /**
-     * A saved session (monitoring that the process lost) resumes once when the root is first shown: checkAndStartMonitoring starts the
-     * service for it unless it runs; a message that keeps it from starting stays shown until its Close (MultiActionTask2 kind 17).
+     * A saved session (monitoring that the process lost) resumes when the root is first shown: checkAndStartMonitoring starts the
+     * service for it unless it runs (not while the permissions monitoring needs are missing; again once they are granted). When it does
+     * not start, why the last monitoring process ended (SuspendTask kind 5) shows as "Background monitoring stopped" with the message,
+     * until Keep stopped (MultiActionTask2 kind 17 forgets the session); Allow required permissions asks for them, App settings opens
+     * the app's settings (TyrePingActions kind 8).
      */
     private static void resumeSavedSession(Composer composer) {
-        Object close = composer.rememberedValue();
-        if (close == Composer.Empty) {
+        Context context = (Context) composer.consume(Locals.context);
+        PermissionState permissions = Permissions.remember(new BleComponent(context).requiredPermissions(), composer, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
             TaggedManager sessions = new TaggedManager(GlobalAppState.getPrivateContext());
-            close = new MultiActionTask2(sessions, n66.c(null), new StartState(sessions.sessionStore.loadVehicle()), 17);
-            composer.updateRememberedValue(close);
+            remembered = new Object[] {sessions, n66.c(null), n66.c(null), sessions.sessionStore.loadVehicle()};
+            composer.updateRememberedValue(remembered);
         }
-        MultiActionTask2 task = (MultiActionTask2) close;
-        MonitoringSession session = ((StartState) task.third).session;
-        FlowMerger.launchedEffect(task, null, (SuspendBlock2) (scope, continuation) -> session == null ? Unit.INSTANCE
-                : ((TaggedManager) task.first).resume(session, (MutableState) task.second, (Continuation) continuation), composer);
-        Object message = ((MutableState) task.second).getValue();
-        if (message != null) {
-            ScreenRecord.text(composer, (String) message);
-            ScreenRecord.action(composer, "Close", task);
+        TaggedManager sessions = (TaggedManager) ((Object[]) remembered)[0];
+        MutableState message = (MutableState) ((Object[]) remembered)[1];
+        MutableState exit = (MutableState) ((Object[]) remembered)[2];
+        MonitoringSession session = (MonitoringSession) ((Object[]) remembered)[3];
+        boolean granted = permissions.allGranted();
+        FlowMerger.launchedEffect(sessions, granted, (SuspendBlock2) (scope, continuation) -> session == null ? Unit.INSTANCE
+                : sessions.resume(session, message, exit, granted, (Continuation) continuation), composer);
+        StartState stopped = (StartState) exit.getValue();
+        composer.startReplaceableGroup(stopped != null ? 9 : 8);
+        if (stopped != null) {
+            Function0<Object> keep = new MultiActionTask2(sessions, exit, stopped, 17);
+            Function0<Object> allow = () -> {
+                permissions.launchRequest();
+                return Unit.INSTANCE;
+            };
+            SuspendAction say = text -> {
+                message.setValue(text);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.alertDialog(keep, (TwoArgFunction) (c, changed) -> button(allow, new TextLabelLambda(22), c),
+                    null, (TwoArgFunction) (c, changed) -> {
+                        button(new TyrePingActions(8, context, say), new TextLabelLambda(23), c);
+                        return button(keep, new TextLabelLambda(21), c);
+                    }, null, new ScreenContentLambda4(28),
+                    (TwoArgFunction) (c, changed) -> {
+                        ScreenRecord.text(c, (String) message.getValue());
+                        return Unit.INSTANCE;
+                    }, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
+        composer.endGroup(false);
     }
 
     /**
@@ -125,7 +152,7 @@ public final class AppRoot {
         composer.endGroup(false);
     }
 
-    private static Object button(Function0<Object> onClick, ActionLabelLambda label, Object composer) {
+    private static Object button(Function0<Object> onClick, Object label, Object composer) {
         Buttons.button(onClick, null, true, null, null, null, label, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -68,7 +68,12 @@ public final class ComposeEffects {
                 return onDone.invoke();
             }, true, 0, new ActionMenuHandler(18), composer);
             if ((Boolean) details.getValue()) {
-                VehicleCards.summary(vehicle, composer, 0);
+                // Its readings, imbalances and a due maintenance reminder (each vehicle's tyre state as the monitoring pass finds it), then its summary.
+                composer.startReplaceGroup(5);
+                MutableStates.Impl alerts = remember(composer, () -> StateFactory.create(List.of()));
+                FlowMerger.launchedEffect(vehicle, null, (scope, continuation) -> TyreStates.INSTANCE.all(alerts, (kotlin.coroutines.Continuation) continuation), composer);
+                new ScreenContentLambda2(vehicle, alerts, remember(composer, () -> StateFactory.create(MonitorScreens.currentTimeSeconds())), 4).invoke(null, composer, 0);
+                composer.endGroup(false);
             }
             if ((Boolean) removing.getValue()) {
                 LoadRepository store = (LoadRepository) composer.consume(DefaultProvider.INSTANCE);

@@ -53,9 +53,15 @@ open class MonitoringSessionManager(@JvmField val context: Context) {
         return null
     }
 
-    /** The app's start: [checkAndStartMonitoring] for [session], the message it returns (or null) put in [message]. */
-    suspend fun resume(session: TagSession, message: MutableState) {
-        message.value = checkAndStartMonitoring(session)
+    /**
+     * The app's start: [checkAndStartMonitoring] for [session] (not while the permissions monitoring needs are missing), the
+     * message it returns (or null) put in [message]; when it did not start, why the last monitoring process ended
+     * (SuspendTask kind 5) is put in [exit].
+     */
+    suspend fun resume(session: TagSession, message: MutableState, exit: MutableState, permitted: Boolean) {
+        message.value = if (permitted) checkAndStartMonitoring(session)
+            else "A required permission is missing. Open App settings, allow the permissions, then try again."
+        exit.value = if (message.value == null) null else withContext(Dispatchers.IO, SuspendTask(this, null, 5))
     }
 
     /**

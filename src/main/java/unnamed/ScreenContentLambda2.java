@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements ComposableFunction, fx1 {
                         // outer group opened above. That outer group is closed only after the
                         // maintenance reminder.
                         $composer.startReplaceableGroup(-1960461475);
-                        Iterator readings = alerts.readings.iterator();
+                        Iterator readings = alerts.sensors.iterator();
                         while (readings.hasNext()) {
                             // The scale is read again for every reading row.
                             MaintenanceScreens.readingRow((SensorReading) readings.next(), ((Number) scaleState.getValue()).doubleValue(), $composer, 0);

@@ -65,6 +65,12 @@ object TyreStates {
         }
     }
 
+    /** Every vehicle's tyre state as the pass finds it now, put in [state] (Garage / Fleet's vehicle details show it). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun all(state: MutableState) {
+        state.value = (withContext(Dispatchers.IO) { MonitoringCoroutine(13, null as Any?, 0).invoke(null) } as List<VehicleRow>).map(::pressureAlerts)
+    }
+
     /** A vehicle's row of the pass as the tyre state the widget, car screen and warnings read. */
     fun pressureAlerts(row: VehicleRow): PressureAlerts = PressureAlerts(
         row.vehicle,

@@ -95,7 +95,7 @@ public final class VehicleContentLambda implements Function3<Object, Object, Obj
         MaintenanceScreens.maintenanceStatusSection(vehicle, null, composer, 0);
         // The monitor's latest readings, per vehicle of the combination watched.
         new TyreScreenSections(vehicle.name, FlowStates.collectAsState(ComponentsKt.alertGroups, composer).getValue(),
-                FlowStates.collectAsState(ComponentsKt.statusFlow, composer), n66.c(null), new TyreViewModel(MonitorScreens.currentTimeSeconds()),
+                FlowStates.collectAsState(PressureSettings.readings, composer), n66.c(null), new TyreViewModel(MonitorScreens.currentTimeSeconds()),
                 (l73) FlowStates.collectAsState(AlertPreferences.paused, composer), 2).d(null, composer, 0);
         ToolButtons.show(vehicle, composer);
         return Unit.INSTANCE;

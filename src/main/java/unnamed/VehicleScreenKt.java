@@ -187,12 +187,21 @@ public abstract class VehicleScreenKt {
     }
 
     /**
-     * The home top bar's background-monitoring indicator: while the monitor service runs, it says
-     * that monitoring goes on in the background. The second argument (a default) is not used.
+     * The home top bar's background-monitoring button: Enable background monitoring (SwitchLambda 22) starts monitoring the vehicle
+     * shown; while the monitor service runs, Cancel background monitoring (SwitchLambda 23) stops it as the notification's Stop does.
+     * The second argument (a default) is not used.
      */
     public static final void indicator(Object modifier, Object unused, Composer composer, int changed) {
-        if ((Boolean) FlowStates.collectAsState(com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService.running, composer).getValue()) {
-            TextComposables.text("Background monitoring on", modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-        }
+        boolean running = (Boolean) FlowStates.collectAsState(com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService.running, composer).getValue();
+        Vehicle vehicle = ((ProducerWrapper) composer.consume(VehicleLocals.component)).vehicle;
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            if (running) {
+                ServiceIntentFactory.start(ServiceLocator.context());
+            } else {
+                androidx.core.content.ContextCompat.startForegroundService(ServiceLocator.context(), ServiceIntentFactory.create(vehicle, false));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        IconButtons.iconButton(onClick, modifier, true, null, null, new SwitchLambda(running ? 23 : 22), composer, 0, 0);
     }
 }

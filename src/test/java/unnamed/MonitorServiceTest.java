@@ -20,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService;
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringControlsActivity;
 import com.garnerex.tpmsadvanced.interfaces.RootActivity;
+import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -106,7 +107,7 @@ public class MonitorServiceTest {
     }
 
     @Test
-    public void openingTheAppWithADeletedVehiclesSessionSaysSoAndCloseForgetsIt() throws Exception {
+    public void openingTheAppWithADeletedVehiclesSessionSaysMonitoringStoppedAndKeepStoppedForgetsIt() throws Exception {
         Application app = grantedApp();
         Repository vehicles = (Repository) AppGraph.instance.vehicleRepository.get();
         UUID van = UUID.randomUUID();
@@ -119,10 +120,10 @@ public class MonitorServiceTest {
 
         RootActivity activity = AppDriver.start(null);
         String deleted = "This vehicle has been deleted. Close this message and choose another vehicle.";
-        assertTrue(AppDriver.texts(activity).toString(), AppDriver.texts(activity).contains(deleted));
+        assertTrue(AppDriver.texts(activity).toString(), AppDriver.texts(activity).containsAll(List.of("Background monitoring stopped", deleted)));
         assertNull(shadowOf(app).getNextStartedService());
-        AppDriver.click(activity, "Close");
-        assertFalse(AppDriver.texts(activity).contains(deleted));
+        AppDriver.click(activity, "Keep stopped");
+        assertFalse(AppDriver.texts(activity).contains("Background monitoring stopped"));
         assertNull(new MonitoringSessionStore(app).loadVehicle());
     }
 

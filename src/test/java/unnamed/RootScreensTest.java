@@ -100,7 +100,7 @@ public class RootScreensTest {
     @Test
     public void startMonitoringShowsEachWheelsReadingOnTheDashboard() throws Exception {
         RootActivity activity = AppDriver.start(null);
-        assertTrue(texts(activity).toString(), texts(activity).contains("Ready to ride? No live tyre state for this vehicle yet. Monitoring stopped"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Ready-to-Ride \u00b7 checking readings Monitoring stopped"));
         MonitoringChainTest.pair(MonitorServiceTest.CAR, MonitoringChainTest.SENSOR, TyrePosition.FRONT_LEFT);
         MonitoringChainTest.pair(MonitorServiceTest.CAR, 0x654321, TyrePosition.FRONT_RIGHT);
         MonitoringChainTest.waiting(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 70, 80)),
@@ -155,7 +155,7 @@ public class RootScreensTest {
     }
 
 
-    /** The ready-to-ride card waits while a paired sensor is silent, and is ready once all four read within limits. */
+    /** The ready-to-ride card waits while a paired sensor is silent, is ready once all four read within limits, and has warnings to review with a low tyre. */
     @Test
     public void readyToRideWaitsForSilentSensors() throws Exception {
         RootActivity activity = AppDriver.start(null);
@@ -169,15 +169,53 @@ public class RootScreensTest {
         ServiceController<MonitorService> service = MonitoringChainTest.run(shadowOf(activity.getApplication()).getNextStartedService());
         try {
             MonitorServiceTest.await(() -> card(activity, "Front right").contains("Recently healthy") && card(activity, "Front left").contains("Recently healthy"));
-            assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("Ready to ride? Waiting for sensors")));
+            assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("Ready-to-Ride \u00b7 waiting for sensors")));
             MonitoringChainTest.deliver(MonitoringChainTest.result("00:00:00:00:00:02", MonitoringChainTest.record(0x102, 70, 80)));
             MonitoringChainTest.deliver(MonitoringChainTest.result("00:00:00:00:00:03", MonitoringChainTest.record(0x103, 70, 80)));
-            MonitorServiceTest.await(() -> texts(activity).stream().anyMatch(t -> t.startsWith("Ready to ride? All tyres within limits")));
+            MonitorServiceTest.await(() -> texts(activity).stream().anyMatch(t -> t.startsWith("Ready-to-Ride \u00b7 all sensors recently healthy")));
+            MonitoringChainTest.deliver(MonitoringChainTest.result("00:00:00:00:00:03", MonitoringChainTest.record(0x103, 20, 80)));
+            MonitorServiceTest.await(() -> texts(activity).stream().anyMatch(t -> t.startsWith("Ready-to-Ride \u00b7 warnings to review")));
         } finally {
             service.destroy();
             AppDriver.idle();
             MonitorState.snapshots.setValue(List.of());
         }
+    }
+
+    /** The home top bar's button starts background monitoring of the vehicle shown, and cancels it while it runs. */
+    @Test
+    public void theTopBarsButtonStartsAndCancelsBackgroundMonitoring() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "Enable background monitoring");
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(MonitorServiceTest.CAR.toString(), started.getStringExtra("VEHICLE"));
+        ServiceController<MonitorService> service = MonitoringChainTest.run(started);
+        try {
+            AppDriver.idle();
+            click(activity, "Cancel background monitoring");
+            assertEquals(MonitorService.class.getName(), shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+        } finally {
+            service.destroy();
+            AppDriver.idle();
+        }
+        assertTrue(texts(activity).toString(), texts(activity).contains("Enable background monitoring"));
+    }
+
+    /** Monitoring whose process ended while its permissions were withdrawn: the next start says it stopped; Keep stopped forgets it. */
+    @Test
+    public void monitoringThatEndedWithoutItsPermissionsStaysStoppedOnKeepStopped() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "Enable background monitoring");
+        MonitoringChainTest.run(shadowOf(activity.getApplication()).getNextStartedService()).destroy();
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        RootActivity next = Robolectric.buildActivity(RootActivity.class).setup().get();
+        AppDriver.idle();
+        assertTrue(texts(next).toString(), texts(next).containsAll(List.of("Background monitoring stopped",
+                "A required permission is missing. Open App settings, allow the permissions, then try again.", "Allow required permissions", "App settings")));
+        click(next, "Keep stopped");
+        assertFalse(texts(next).contains("Background monitoring stopped"));
+        assertEquals(null, shadowOf(activity.getApplication()).getNextStartedService());
+        assertEquals(null, new MonitoringSessionStore(activity).loadVehicle());
     }
 
     private static String notification(ServiceController<MonitorService> service) {

@@ -410,7 +410,7 @@ public class SettingsTest {
             Thread.sleep(5500);
             MonitoringChainTest.deliver(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 77, 80)));
             await(() -> AppDriver.texts(activity).contains("Possible pressure loss"));
-            assertTrue(AppDriver.texts(activity).stream().anyMatch(t -> t.startsWith("Ready to ride? 1 warning")));
+            assertTrue(AppDriver.texts(activity).stream().anyMatch(t -> t.startsWith("Ready-to-Ride \u00b7 warnings to review")));
 
             // Leak detection off: the next reading, still down, is no leak.
             AppDriver.click(activity, "Show more options");
@@ -419,7 +419,7 @@ public class SettingsTest {
             AppDriver.idle();
             AppDriver.click(activity, "Go back");
             MonitoringChainTest.deliver(MonitoringChainTest.result(MonitoringChainTest.ADDRESS, MonitoringChainTest.record(MonitoringChainTest.SENSOR, 77, 80)));
-            await(() -> AppDriver.texts(activity).stream().anyMatch(t -> t.startsWith("Ready to ride? Waiting for sensors")));
+            await(() -> AppDriver.texts(activity).stream().anyMatch(t -> t.startsWith("Ready-to-Ride \u00b7 waiting for sensors")));
             assertFalse(AppDriver.texts(activity).contains("Possible pressure loss"));
         } finally {
             service.destroy();

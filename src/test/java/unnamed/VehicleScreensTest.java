@@ -229,4 +229,19 @@ public class VehicleScreensTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Limits: 2.00 bar\u20132.60 bar"));
         assertTrue(texts(activity).contains("Rear: 2.70 bar\u20133.30 bar"));
     }
+
+    @Test
+    public void aVehiclesDetailsInTheGarageShowItsDueMaintenanceReminder() throws Exception {
+        RootActivity activity = AppDriver.start(null);
+        click(activity, "Tyre maintenance");
+        click(activity, "Maintenance reminder");
+        choose(activity, "Enabled", "");
+        type(activity, "Reminder", "Rotate tyres");
+        type(activity, "Due date \u00b7 YYYY-MM-DD (optional)", java.time.LocalDate.now().minusDays(1).toString());
+        click(activity, "Save");
+        open(activity, "Garage / Fleet");
+        click(activity, "My car");
+        click(activity, "Details");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Maintenance reminder: Rotate tyres"));
+    }
 }

@@ -329,6 +329,7 @@ class MonitorService : Service(),
             // (scannerStateNotices).
             val running = status.value
             tracker.problem.combine(tracker.scanner.transform(scannerStateNotices())) { problem, notice ->
+                MonitorState.warning.value = problem
                 showNotification(problem ?: running, notice?.message ?: problem ?: running)
             }.launchIn(scope)
         } else {
@@ -345,5 +346,6 @@ class MonitorService : Service(),
         detector = null
         monitoring.value = false
         MonitorState.startedAt.value = null
+        MonitorState.warning.value = null
     }
 }

@@ -37,7 +37,7 @@ public final class SensorLabels {
         return labelFor(position);
     }
 
-    /** A sensor id as the screens show it. */
+    /** A wheel position as the screens show it. */
     public static String label(Object id) {
         return labelFor(id);
     }
@@ -168,7 +168,7 @@ public final class SensorLabels {
             return kotlin.Unit.INSTANCE;
         };
         AlertDialogs.alertDialog(cancel, confirm, null, dismiss, null, unassign ? new PromptContent(14) : ComposableConstants.composableLambda11,
-                unassign ? new BranchedLambda(11, new BroadcastPair(((VehicleAction) pending).vehicle, ((VehicleAction) pending).assigned)) : null, 0L, 0L, 0L, 0L, null,
+                unassign ? new BranchedLambda(11, new BroadcastPair(((VehicleAction) pending).vehicle, shown(((VehicleAction) pending).assigned))) : null, 0L, 0L, 0L, 0L, null,
                 composer, 0, 0);
     }
 
@@ -218,12 +218,17 @@ public final class SensorLabels {
         composer.endGroup(false);
     }
 
+    /** An assignment as BranchedLambda 11 and SensorScreenLambda 11 read it, whose id is the wheel they name. */
+    private static IdHolder shown(SensorAssignment assignment) {
+        return new IdHolder(assignment.position, assignment.sensorId);
+    }
+
     /** One sensor of the inventory (SensorScreenLambda 11's card); a click opens its details. */
     private static void row(RectData data, BroadcastPair assignment, MutableStates.Impl[] s, Composer composer) {
         Cards.d((Function0<Object>) () -> {
             s[33].setValue((int) data.id);
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, new SensorScreenLambda(11, data, assignment == null ? null : new wi3(assignment.first, assignment.second)),
+        }, null, true, null, null, null, new SensorScreenLambda(11, data, assignment == null ? null : new wi3(assignment.first, shown((SensorAssignment) assignment.second))),
                 composer, 0, 0);
     }
 

@@ -179,7 +179,7 @@ public class SensorManagementTest {
         assertEquals(List.of(12, 11), ids(store().assignments(bike)));
         click(activity, "Unassign sensor");
         assertTrue(texts(activity).containsAll(List.of("Return sensor to spares?",
-                "Unassign from Bike, 12? The inventory, calibration and history are preserved.")));
+                "Unassign from Bike, Front? The inventory, calibration and history are preserved.")));
         click(activity, "Cancel");
         assertFalse(texts(activity).contains("Return sensor to spares?"));
         assertEquals(List.of(12, 11), ids(store().assignments(bike)));
@@ -408,7 +408,7 @@ public class SensorManagementTest {
         int assigned = index(shown, "Front tyre \u00b7 27"), spares = shown.indexOf("Unassigned spares"), spare = index(shown, "Spare tyre \u00b7 26");
         assertTrue(shown.toString(), assigned >= 0 && assigned < spares && spares < spare);
         type(activity, "Search ID, label, manufacturer or vehicle", "bike");
-        assertTrue(row(activity, "Front tyre \u00b7 27") != null && row(activity, "Spare tyre \u00b7 26") == null);
+        assertTrue(((Button) row(activity, "Front tyre \u00b7 27")).getText().toString().contains("Bike \u00b7 Front") && row(activity, "Spare tyre \u00b7 26") == null);
         type(activity, "Search ID, label, manufacturer or vehicle", "spare");
         assertTrue(row(activity, "Front tyre \u00b7 27") == null);
         row(activity, "Spare tyre \u00b7 26").performClick();

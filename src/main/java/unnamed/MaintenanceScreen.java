@@ -116,7 +116,7 @@ public final class MaintenanceScreen implements ComposableFunction {
                     }
                     // Unlike the other fields, this one takes a remembered composable built from
                     // the frame position where the others take a fixed label.
-                    ComposeWrappersKt.textField(value3, (ValueCallback) setter3, null, false, false, null, ComposableLambdas.rememberLambda(25065683, new LambdaWrapper(26, position), composer), null, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
+                    ComposeWrappersKt.textField(value3, (ValueCallback) setter3, null, false, false, null, ComposableLambdas.rememberLambda(25065683, new TrailingContent(26, position), composer), null, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
                     StateHolder alertState = this.alertState;
                     String value4 = (String) alertState.getValue();
                     Object setter4 = composer.rememberedValue();

@@ -3,53 +3,27 @@ package unnamed;
 import java.util.List;
 
 /**
- * The Ready-to-Ride card's expanded dialog (kind 2): the banner, the warning and status texts, then
- * each matched group's warnings, imbalances and maintenance note.
+ * The Ready-to-Ride card's two bodies, the first commit's TyreScreenSections: kind 4, the card (its
+ * default kind: the merged alert group, the maintenance banner as title, the warning text, when
+ * monitoring began, the status text, Parked); kind 2, the expanded dialog (the banner, the matched
+ * groups, the status and warning texts, the clock, Parked).
  */
 public final class ControlsLambda implements fx1, ComposableFunction {
-    private final List matched;
-    private final String warning;
-    private final MutableState warningText;
-    private final MutableState status;
+    private final TyreScreenSections section;
+
+    public ControlsLambda(PressureAlerts merged, String warning, MutableState warningText, MutableState startedAt, MutableState status,
+            MutableState parked, int kind) {
+        section = new TyreScreenSections(merged, warning, warningText, startedAt, (l73) status, (l73) parked, kind);
+    }
 
     public ControlsLambda(String warning, List matched, MutableState status, MutableState warningText, DoubleValue clock, MutableState parked,
             int kind) {
-        this.matched = matched;
-        this.warning = warning;
-        this.warningText = warningText;
-        this.status = status;
+        section = new TyreScreenSections(warning, matched, status, warningText, new TyreViewModel(clock.getDoubleValue()), (l73) parked, kind);
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        MaintenanceScreens.maintenanceWarningBanner(warning, composer, 0);
-        for (Object line : new Object[] {warningText.getValue(), status.getValue()}) {
-            if (line != null) {
-                MaintenanceForms.text(composer, line.toString());
-            }
-        }
-        if (matched.isEmpty()) {
-            MaintenanceForms.text(composer, "No live readings for this vehicle. Start monitoring and wake the sensors.");
-        }
-        for (Object entry : matched) {
-            PressureAlerts group = (PressureAlerts) entry;
-            MaintenanceForms.text(composer, group.target.value);
-            for (String alert : group.alerts) {
-                MaintenanceForms.text(composer, alert);
-            }
-            for (Object issue : group.issues) {
-                AxleImbalance imbalance = (AxleImbalance) issue;
-                MaintenanceForms.text(composer, imbalance.axle + " pressure imbalance: " + imbalance.differenceKpa + " kPa");
-            }
-            if (group.alerts.isEmpty() && group.issues.isEmpty()) {
-                MaintenanceForms.text(composer, "All tyres within limits");
-            }
-            if (group.status != null) {
-                MaintenanceForms.text(composer, "Maintenance due: " + group.status);
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object f(Object composer, Object changed) {
+        return section.d(null, composer, changed);
     }
 
     @Override

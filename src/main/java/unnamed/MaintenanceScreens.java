@@ -599,7 +599,7 @@ public abstract class MaintenanceScreens {
         cachedToggle = new StateSetter2(expanded, 8);
         composer.i0(cachedToggle);
       }
-      Callback content = LambdaCache.c(369599805, new TyreScreenSections(merged, warning, statusState, alertsState, (l73) readingsState, (l73) limitsState, 4), composer);
+      Callback content = LambdaCache.c(369599805, new ControlsLambda(merged, warning, statusState, alertsState, readingsState, limitsState, 4), composer);
       Card.a((ValueSupplier) cachedToggle, PaddingModifiers.l(SizeModifiers.d(modifier, 1.0F), 12.0F, 4.0F), false, null, null, null, null, content, composer, 100663302, 252);
       if ((Boolean) expanded.getValue()) {
         composer.X(961784864);

@@ -240,6 +240,9 @@ public class RootScreensTest {
             MonitorServiceTest.await(() -> texts(activity).stream().anyMatch(t -> t.startsWith("Ready-to-Ride \u00b7 all sensors recently healthy")));
             MonitoringChainTest.deliver(MonitoringChainTest.result("00:00:00:00:00:03", MonitoringChainTest.record(0x103, 20, 80)));
             MonitorServiceTest.await(() -> texts(activity).stream().anyMatch(t -> t.startsWith("Ready-to-Ride \u00b7 warnings to review")));
+            // Expanded, the card shows the vehicle's readings and the Parked switch (TyreScreenSections kind 2).
+            click(activity, texts(activity).stream().filter(t -> t.startsWith("Ready-to-Ride \u00b7 warnings to review")).findFirst().get());
+            assertEquals(2, texts(activity).stream().filter(t -> t.equals("Parked \u00b7 pause missing-sensor warnings")).count());
         } finally {
             service.destroy();
             AppDriver.idle();

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The screen shown while permissions are missing: a button that runs the permission request. */
+/** The screen shown while permissions are missing: Grant permission (SwitchedComposeLambda kind 5), which runs the permission request. */
 public final class PermissionRequestScreen {
     private PermissionRequestScreen() {
     }
 
     public static void show(PermissionRequest request, r13 modifier, Composer composer, int changed) {
-        ScreenRecord.action(composer, "Grant permissions", request);
+        Buttons.button(request, null, true, null, null, null, new SwitchedComposeLambda((MutableState) StateFactory.create(false), 5), composer, 0, 0);
     }
 }

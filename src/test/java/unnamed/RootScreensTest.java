@@ -63,10 +63,16 @@ public class RootScreensTest {
         AppStartTest.startProviders();
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         AppDriver.idle();
-        assertEquals(List.of("Grant permissions"), texts(activity));
-        click(activity, "Grant permissions");
+        assertEquals(List.of("Grant permission"), texts(activity));
+        click(activity, "Grant permission");
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         assertTrue(List.of(asked).contains(Manifest.permission.BLUETOOTH_SCAN));
+        // Refused, and Android asks no more: Open settings opens the app's settings.
+        activity.onRequestPermissionsResult(0, asked, new int[] {-1});
+        AppDriver.idle();
+        assertEquals(List.of("Failed to obtain permission, please update this in the app's system settings", "Open settings"), texts(activity));
+        click(activity, "Open settings");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
         shadowOf(activity.getApplication()).grantPermissions(asked);
         activity.onRequestPermissionsResult(0, asked, new int[asked.length]);
         assertEquals("My car", texts(activity).get(1));

@@ -63,10 +63,16 @@ public class RootScreensTest {
         AppStartTest.startProviders();
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         AppDriver.idle();
-        assertEquals(List.of("Grant permissions"), texts(activity));
-        click(activity, "Grant permissions");
+        assertEquals(List.of("Grant permission"), texts(activity));
+        click(activity, "Grant permission");
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         assertTrue(List.of(asked).contains(Manifest.permission.BLUETOOTH_SCAN));
+        // Refused, and Android asks no more: Open settings opens the app's settings.
+        activity.onRequestPermissionsResult(0, asked, new int[] {-1});
+        AppDriver.idle();
+        assertEquals(List.of("Failed to obtain permission, please update this in the app's system settings", "Open settings"), texts(activity));
+        click(activity, "Open settings");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
         shadowOf(activity.getApplication()).grantPermissions(asked);
         activity.onRequestPermissionsResult(0, asked, new int[asked.length]);
         assertEquals("My car", texts(activity).get(1));
@@ -240,6 +246,9 @@ public class RootScreensTest {
             MonitorServiceTest.await(() -> texts(activity).stream().anyMatch(t -> t.startsWith("Ready-to-Ride \u00b7 all sensors recently healthy")));
             MonitoringChainTest.deliver(MonitoringChainTest.result("00:00:00:00:00:03", MonitoringChainTest.record(0x103, 20, 80)));
             MonitorServiceTest.await(() -> texts(activity).stream().anyMatch(t -> t.startsWith("Ready-to-Ride \u00b7 warnings to review")));
+            // Expanded, the card shows the vehicle's readings and the Parked switch (TyreScreenSections kind 2).
+            click(activity, texts(activity).stream().filter(t -> t.startsWith("Ready-to-Ride \u00b7 warnings to review")).findFirst().get());
+            assertEquals(2, texts(activity).stream().filter(t -> t.equals("Parked \u00b7 pause missing-sensor warnings")).count());
         } finally {
             service.destroy();
             AppDriver.idle();

@@ -3,13 +3,16 @@
 // the discovery scan screen (SensorManagementContent scene 0) of the vehicle chosen.
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Build;
 import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +30,7 @@ final class CompatibilityToolkit {
      * what is heard next with what is heard now; the exports write JSON Lines through the document picker (UriImportTask kind 2
      * says how it went): all packets, the chosen device's, the anonymised samples (CaptureSamplesKt.summarizeDevices); "Assign
      * to selected wheel…" asks "Confirm discovered sensor" with the assignment screen inside (VehicleSetupScreen kind 1, starting
-     * from the discovery screen's vehicle and wheel), whose review ("Confirm assignment") binds the chosen device's sensor. The raw capture's switch starts a new
+     * from the discovery screen's vehicle and wheel), whose review ("Confirm assignment") binds the chosen device's sensor (TaskRunner 10 says so and closes the dialog). The raw capture's switch starts a new
      * recording session or stops it; the capture writer's status, "Export saved capture" and "Clear saved capture…" (asked first) follow.
      */
     static void section(Composer composer) {
@@ -38,7 +41,6 @@ final class CompatibilityToolkit {
         MutableStates.Impl chosen = ComposeEffects.remember(composer, () -> StateFactory.create(null));
         MutableStates.Impl pending = ComposeEffects.remember(composer, () -> StateFactory.create(new ArrayList<>()));
         MutableStates.Impl message = ComposeEffects.remember(composer, () -> StateFactory.create(""));
-        MutableStates.Impl assigning = ComposeEffects.remember(composer, () -> StateFactory.create(false));
         MutableStates.Impl sensor = ComposeEffects.remember(composer, () -> StateFactory.create(null));
         MutableState vehicles = FlowStates.collectAsState(ComposeEffects.remember(composer, ScreenData::vehicles), composer);
         MutableStates.Impl vehicle = ComposeEffects.remember(composer, () -> StateFactory.create(null));
@@ -94,22 +96,20 @@ final class CompatibilityToolkit {
             AdvertisementLog.found.setValue(new AdvertisementLog());
             return ComposeEffects.set(chosen, null);
         }, true, 0, new ActionMenuHandler(2), composer);
-        Buttons.show((Function0<Object>) () -> {
-            sensor.setValue(device.decoded.reading.sensorId());
-            return ComposeEffects.set(assigning, true);
-        }, device != null && device.decoded != null, 0, new ActionMenuHandler(3), composer);
+        Buttons.show((Function0<Object>) () -> ComposeEffects.set(sensor, device.decoded.reading.sensorId()), device != null && device.decoded != null, 0,
+                new ActionMenuHandler(3), composer);
         Buttons.show((Function0<Object>) () -> export(pending, lines, device.latest.address, "ble-device.jsonl"), device != null, 0, new ActionMenuHandler(4), composer);
         Buttons.show((Function0<Object>) () -> {
             pending.setValue(List.of(CaptureSamplesKt.summarizeDevices(AdvertisementLog.found.getValue().history)));
             lines.request("anonymised-samples.json");
             return Unit.INSTANCE;
         }, true, 0, new ActionMenuHandler(5), composer);
-        composer.startReplaceGroup((Boolean) assigning.getValue() ? 1 : 0);
-        if ((Boolean) assigning.getValue()) {
+        composer.startReplaceGroup(sensor.getValue() != null ? 1 : 0);
+        if (sensor.getValue() != null) {
             MutableStates.Impl reviewing = ComposeEffects.remember(composer, () -> StateFactory.create(false));
             MutableStates.Impl reviewed = ComposeEffects.remember(composer, () -> StateFactory.create(null));
             AssignmentEngine engine = new AssignmentEngine(new TableSpec(app.database().driver(), new AssignmentAdapters().wheelAdapter));
-            StateSetter close = new StateSetter(assigning, 9);
+            StateSetter close = new StateSetter(sensor, 3);
             MaintenanceFormAction review = new MaintenanceFormAction(vehicle, wheel, engine, app, sensor, close, reviewed, scope, reviewing, message);
             AlertDialogs.alertDialog(close, (TwoArgFunction) (c, flags) -> button(review, new ChoiceActionContent(27), c), null,
                     (TwoArgFunction) (c, flags) -> button(close, new ChoiceActionContent(28), c), null, new ScreenContentLambda4(5),
@@ -119,7 +119,8 @@ final class CompatibilityToolkit {
             if ((Boolean) reviewing.getValue()) {
                 TaskDispatcher assignment = (TaskDispatcher) reviewed.getValue();
                 AlertDialogs.alertDialog(new StateSetter(reviewing, 9),
-                        (TwoArgFunction) (c, flags) -> button((Function0<Object>) () -> MaintenanceFormAction.confirm(reviewed, reviewing, message, close), new ActionMenuHandler(28), c), null,
+                        (TwoArgFunction) (c, flags) -> button((Function0<Object>) () -> MaintenanceFormAction.confirm(reviewed, reviewing, message,
+                                new TaskRunner(vehicle.getValue(), wheel, message, sensor, 10)), new ActionMenuHandler(28), c), null,
                         (TwoArgFunction) (c, flags) -> button(new StateSetter(reviewing, 9), new ActionMenuHandler(29), c), null, new ScreenContentLambda4(20),
                         (TwoArgFunction) (c, flags) -> review((Composer) c, (SlotPosition) assignment.fourth, assignment.third, (BroadcastPair) assignment.fifth),
                         0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -166,7 +167,8 @@ final class CompatibilityToolkit {
                 StateFactory.create(ScanPreparing.INSTANCE), StateFactory.create(0.0), StateFactory.create(ScanProgress.START), StateFactory.create(""),
                 StateFactory.create(""), StateFactory.create(null), StateFactory.create(null)});
         MutableState scanner = FlowStates.collectAsState(BleScanner.state, composer);
-        PermissionRequester permissions = LauncherSupport.rememberLauncher(new ActivityResultContracts.RequestMultiplePermissions(), granted -> Unit.INSTANCE, composer, 0);
+        PermissionRequester permissions = LauncherSupport.rememberLauncher(new ActivityResultContracts.RequestMultiplePermissions(),
+                granted -> ComposeEffects.set(s[0], !((Map) granted).containsValue(false)), composer, 0);
         new HostLambda2(vehicles, vehicle, wheel, 8).invoke(null, composer, 0);
         boolean scanning = (Boolean) s[0].getValue();
         FlowMerger.launchedEffect(scanning, null, (receiver, continuation) -> !scanning ? Unit.INSTANCE
@@ -179,7 +181,7 @@ final class CompatibilityToolkit {
         composer.endGroup(false);
     }
 
-    /** The discovery scan as the scan screen asks for it: no readings of its own, never running beside the scan it starts. */
+    /** The discovery scan as the scan screen asks for it: no readings of its own, never running beside the scan it starts; its items are the permissions the scan needs. */
     private static final ReadingSource DISCOVERY = new ReadingSource() {
         @Override
         public fz3 getState() {
@@ -203,7 +205,8 @@ final class CompatibilityToolkit {
 
         @Override
         public List getItems() {
-            return List.of();
+            return List.of(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[] {Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT}
+                    : new String[] {Manifest.permission.ACCESS_FINE_LOCATION});
         }
     };
 

@@ -63,7 +63,6 @@ public final class MaintenanceFormAction implements ValueSupplier {
     /** "Assign" in "Confirm assignment": the reviewed assignment in one transaction, refused when the bindings changed since the review. */
     static Object confirm(MutableState pending, MutableState review, MutableState message, ValueSupplier onDone) {
         TaskDispatcher assignment = (TaskDispatcher) pending.getValue();
-        SlotPosition position = (SlotPosition) assignment.fourth;
         review.setValue(Boolean.FALSE);
         try {
             Transactions.run(((AssignmentEngine) assignment.first).queries.db, transaction -> assignment.execute(transaction));
@@ -71,7 +70,6 @@ public final class MaintenanceFormAction implements ValueSupplier {
             message.setValue(e.getMessage());
             return kotlin.Unit.INSTANCE;
         }
-        message.setValue("Sensor " + position.index + " assigned to " + MaintenanceForms.wheelKey(position.side) + ".");
         return onDone.get();
     }
 

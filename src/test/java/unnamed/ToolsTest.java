@@ -491,7 +491,7 @@ public class ToolsTest {
             await(() -> ScreenData.boundTo(0x654321) != null);
             assertEquals(CAR, ScreenData.boundTo(0x654321).getFirst());
             assertEquals(new AssignmentAdapters().wheelAdapter.encode(TyrePosition.FRONT_RIGHT), ScreenData.boundTo(0x654321).getSecond());
-            assertTrue(!texts(activity).contains("Confirm discovered sensor"));
+            assertTrue(texts(activity).toString(), !texts(activity).contains("Confirm discovered sensor") && texts(activity).contains("Sensor assigned to Front right on My car."));
 
             // Reviewed for the rear left wheel, which gets another sensor before the assignment is confirmed.
             click(activity, "Assign to selected wheel\u2026");

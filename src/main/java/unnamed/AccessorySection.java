@@ -18,10 +18,10 @@ public final class AccessorySection {
     public static void show(Vehicle vehicle, Composer composer) {
         AppContainer app = (AppContainer) GlobalAppState.getAppGraph();
         Context context = (Context) composer.consume(Locals.context);
-        MutableStates.Impl input = remember(composer, "");
-        MutableStates.Impl status = remember(composer, "");
-        MutableStates.Impl devices = remember(composer, List.of());
-        MutableStates.Impl editing = remember(composer, Boolean.FALSE);
+        MutableStates.Impl input = ComposeEffects.remember(composer, () -> StateFactory.create(""));
+        MutableStates.Impl status = ComposeEffects.remember(composer, () -> StateFactory.create(""));
+        MutableStates.Impl devices = ComposeEffects.remember(composer, () -> StateFactory.create(List.of()));
+        MutableStates.Impl editing = ComposeEffects.remember(composer, () -> StateFactory.create(Boolean.FALSE));
         RideToolsData data = (RideToolsData) FlowStates.collectAsState(app.store, composer).getValue();
         VehicleRideTools tools = (VehicleRideTools) data.vehicles.get(vehicle.uuid.toString());
         String saved = tools == null ? "" : tools.accessoryAddress;
@@ -31,49 +31,36 @@ public final class AccessorySection {
         if (typing) {
             Layouts.textField(input.getValue(), new NameChange(input, 2), null, true, false, null, new PromptContent(8), null,
                     null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-            button(new MultiActionTask2((Object) context, (Object) devices, (Object) status, 0), new ActionLabelLambda(23), composer);
+            AppRoot.button(new MultiActionTask2((Object) context, (Object) devices, (Object) status, 0), new ActionLabelLambda(23), composer);
             for (BluetoothDevice device : (List<BluetoothDevice>) devices.getValue()) {
-                button(new MultiActionTask2((Object) device, (Object) input, (Object) devices, 1), new ScreenContentLambda(4, device), composer);
+                AppRoot.button(new MultiActionTask2((Object) device, (Object) input, (Object) devices, 1), new ScreenContentLambda(4, device), composer);
             }
-            button(() -> {
+            AppRoot.button((Function0<Object>) () -> {
                 save.get2();
                 editing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, new ActionLabelLambda(24), composer);
-            button(() -> {
+            AppRoot.button((Function0<Object>) () -> {
                 input.setValue("");
                 return Unit.INSTANCE;
             }, new ActionLabelLambda(25), composer);
         } else {
             TextComposables.text(saved, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            button(() -> {
+            AppRoot.button((Function0<Object>) () -> {
                 input.setValue(saved);
                 editing.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, new ActionLabelLambda(28), composer);
-            button(() -> {
+            AppRoot.button((Function0<Object>) () -> {
                 input.setValue("");
                 return save.get2();
             }, new ActionLabelLambda(29), composer);
         }
         composer.endGroup(false);
         if (!data.automaticSelection) {
-            button(() -> new SensorCallbacks(app, 2).execute(Boolean.TRUE), new ActionLabelLambda(26), composer);
+            AppRoot.button((Function0<Object>) () -> new SensorCallbacks(app, 2).execute(Boolean.TRUE), new ActionLabelLambda(26), composer);
         }
         TextComposables.text((String) status.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    /** A snapshot state remembered at this place, starting at initial. */
-    static MutableStates.Impl remember(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = StateFactory.create(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableStates.Impl) remembered;
-    }
-
-    private static void button(Function0<Object> onClick, Object label, Composer composer) {
-        Buttons.button(onClick, null, true, null, null, null, label, composer, 0, 0);
-    }
 }

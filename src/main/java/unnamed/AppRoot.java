@@ -152,7 +152,8 @@ public final class AppRoot {
         composer.endGroup(false);
     }
 
-    private static Object button(Function0<Object> onClick, Object label, Object composer) {
+    /** A button of onClick labelled label, as a dialog's or a section's slot draws it. */
+    static Object button(Object onClick, Object label, Object composer) {
         Buttons.button(onClick, null, true, null, null, null, label, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -111,17 +111,17 @@ final class CompatibilityToolkit {
             AssignmentEngine engine = new AssignmentEngine(new TableSpec(app.database().driver(), new AssignmentAdapters().wheelAdapter));
             StateSetter close = new StateSetter(sensor, 3);
             MaintenanceFormAction review = new MaintenanceFormAction(vehicle, wheel, engine, app, sensor, close, reviewed, scope, reviewing, message);
-            AlertDialogs.alertDialog(close, (TwoArgFunction) (c, flags) -> button(review, new ChoiceActionContent(27), c), null,
-                    (TwoArgFunction) (c, flags) -> button(close, new ChoiceActionContent(28), c), null, new ScreenContentLambda4(5),
+            AlertDialogs.alertDialog(close, (TwoArgFunction) (c, flags) -> AppRoot.button(review, new ChoiceActionContent(27), c), null,
+                    (TwoArgFunction) (c, flags) -> AppRoot.button(close, new ChoiceActionContent(28), c), null, new ScreenContentLambda4(5),
                     (TwoArgFunction) (c, flags) -> new VehicleSetupScreen(scope, engine, app, close, vehicles, vehicle, wheel, reviewing, sensor, reviewed,
                             message).invoke(ScreenContext.INSTANCE, c, 0), 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.startReplaceGroup((Boolean) reviewing.getValue() ? 1 : 0);
             if ((Boolean) reviewing.getValue()) {
                 TaskDispatcher assignment = (TaskDispatcher) reviewed.getValue();
                 AlertDialogs.alertDialog(new StateSetter(reviewing, 9),
-                        (TwoArgFunction) (c, flags) -> button((Function0<Object>) () -> MaintenanceFormAction.confirm(reviewed, reviewing, message,
+                        (TwoArgFunction) (c, flags) -> AppRoot.button((Function0<Object>) () -> MaintenanceFormAction.confirm(reviewed, reviewing, message,
                                 new TaskRunner(vehicle.getValue(), wheel, message, sensor, 10)), new ActionMenuHandler(28), c), null,
-                        (TwoArgFunction) (c, flags) -> button(new StateSetter(reviewing, 9), new ActionMenuHandler(29), c), null, new ScreenContentLambda4(20),
+                        (TwoArgFunction) (c, flags) -> AppRoot.button(new StateSetter(reviewing, 9), new ActionMenuHandler(29), c), null, new ScreenContentLambda4(20),
                         (TwoArgFunction) (c, flags) -> review((Composer) c, (SlotPosition) assignment.fourth, assignment.third, (BroadcastPair) assignment.fifth),
                         0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
@@ -209,11 +209,6 @@ final class CompatibilityToolkit {
                     : new String[] {Manifest.permission.ACCESS_FINE_LOCATION});
         }
     };
-
-    private static Object button(Object onClick, Object label, Object composer) {
-        Buttons.button(onClick, null, true, null, null, null, label, (Composer) composer, 0, 0);
-        return Unit.INSTANCE;
-    }
 
     /** What "Confirm assignment" asks: the sensor and the wheel, what the wheel holds now and where the sensor is bound now. */
     private static Object review(Composer composer, SlotPosition assignment, Object atWheel, BroadcastPair bound) {

@@ -23,8 +23,8 @@ public final class VehicleTag {
     public static void button(Vehicle vehicle, Composer composer) {
         Activity activity = (Activity) composer.consume(Locals.context);
         NfcAdapter adapter = NfcAdapter.getDefaultAdapter(activity);
-        MutableStates.Impl message = AccessorySection.remember(composer, "");
-        MutableStates.Impl writing = AccessorySection.remember(composer, Boolean.FALSE);
+        MutableStates.Impl message = ComposeEffects.remember(composer, () -> StateFactory.create(""));
+        MutableStates.Impl writing = ComposeEffects.remember(composer, () -> StateFactory.create(Boolean.FALSE));
         Buttons.button(new MultiActionTask2((Object) adapter, (Object) message, (Object) writing, 19), null, adapter != null, null, null, null, new ActionLabelLambda(3), composer, 0, 0);
         TextComposables.text((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         boolean shown = Boolean.TRUE.equals(writing.getValue());

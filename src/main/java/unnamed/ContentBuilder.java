@@ -106,14 +106,14 @@ public final class ContentBuilder implements QuadFunction {
         MutableStates.Impl editing = ComposeEffects.remember(c, () -> StateFactory.create(null));
         MutableStates.Impl removing = ComposeEffects.remember(c, () -> StateFactory.create(null));
         MutableState data = FlowStates.collectAsState(app.store, c);
-        MutableState saved = FlowStates.collectAsState(TyreParameters.saved, c);
         Buttons.show((Function0<Object>) () -> ComposeEffects.set(open, !(Boolean) open.getValue()), true, 0, new TextLabelLambda(0), c);
         if (!(Boolean) open.getValue()) {
             return;
         }
         PressureProfile limits = new PressureProfile("Alert limits", vehicle.lowPressure, vehicle.highPressure, vehicle.separateFrontRearPressure, vehicle.rearLowPressure, vehicle.rearHighPressure);
-        java.util.List<TyreRecommendation> recommendations = (java.util.List<TyreRecommendation>) ((java.util.Map) saved.getValue()).get(vehicle.uuid.toString());
-        for (TyreRecommendation recommendation : recommendations == null ? new java.util.ArrayList<TyreRecommendation>() : recommendations) {
+        VehicleRideTools tools = (VehicleRideTools) ((RideToolsData) data.getValue()).vehicles.get(vehicle.uuid.toString());
+        for (Object specification : tools == null ? java.util.List.of() : tools.specifications) {
+            TyreRecommendation recommendation = (TyreRecommendation) specification;
             c.startReplaceGroup(recommendation.hashCode());
             new TyrePressureContent(recommendation, limits, vehicle, StateFactory.create(FramePosition.KPA), (MutableComposeState) data, editing, removing, 0).invoke(null, c, 0);
             c.endGroup(false);
@@ -122,11 +122,8 @@ public final class ContentBuilder implements QuadFunction {
         if (removed != null) {
             new ScreenContentLambda4(21).f(c, 0);
             Buttons.show((Function0<Object>) () -> {
-                java.util.Map<String, java.util.List<TyreRecommendation>> all = new java.util.LinkedHashMap<>(TyreParameters.saved.getValue());
-                java.util.List<TyreRecommendation> kept = new java.util.ArrayList<>(all.get(vehicle.uuid.toString()));
-                kept.remove(removed);
-                all.put(vehicle.uuid.toString(), kept);
-                TyreParameters.saved.setValue(all);
+                app.getRepository().update(vehicle.uuid, kept -> VehicleRideTools.copy((VehicleRideTools) kept, null, null, null, null,
+                        StoreConfigLambda.without(((VehicleRideTools) kept).specifications, removed.id), 15));
                 return ComposeEffects.set(removing, null);
             }, true, 0, new TextLabelLambda(5), c);
             Buttons.show((Function0<Object>) () -> ComposeEffects.set(removing, null), true, 0, new TextLabelLambda(6), c);

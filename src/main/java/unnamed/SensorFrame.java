@@ -44,6 +44,12 @@ public final class SensorFrame extends SensorSample implements FrameBase {
         return temperatureC;
     }
 
+    /** When the advertisement was heard: lastSeen (seconds since the epoch). */
+    @Override
+    public final double getTimestamp() {
+        return lastSeen;
+    }
+
     @Override
     public final String toString() {
         return "SensorFrame(lastSeen=" + lastSeen + ", rssi=" + rssi + ", sensorId=" + sensorId + ", pressureKpa=" + pressureKpa + ", temperatureC=" + temperatureC + ", voltageTenths=" + voltageTenths + ", battery=" + battery + ")";

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Specification's generated serializer, written like PressureProfileSerializer: id, name and
- * pressure at indices 0 to 2, all required.
+ * Specification's generated serializer, written like PressureProfileSerializer: a TyreRecommendation's
+ * id, title, frontTyre, source, frontColdPressure, rearColdPressure, rearTyre and note at indices 0
+ * to 7, all required.
  */
 public final class SpecificationSerializer implements ClassSerializer {
     private static final TypeRef descriptor;
@@ -11,10 +12,10 @@ public final class SpecificationSerializer implements ClassSerializer {
     static {
         SpecificationSerializer serializer = new SpecificationSerializer();
         INSTANCE = serializer;
-        AbstractKey descriptor$default = new AbstractKey("com.example.tpmsadvanced.data.vehicle.model.Specification", serializer, 3);
-        descriptor$default.addElement("id", false);
-        descriptor$default.addElement("name", false);
-        descriptor$default.addElement("pressure", false);
+        AbstractKey descriptor$default = new AbstractKey("com.example.tpmsadvanced.data.vehicle.model.Specification", serializer, 8);
+        for (String name : new String[]{"id", "title", "frontTyre", "source", "frontColdPressure", "rearColdPressure", "rearTyre", "note"}) {
+            descriptor$default.addElement(name, false);
+        }
         descriptor = descriptor$default;
     }
 
@@ -23,9 +24,8 @@ public final class SpecificationSerializer implements ClassSerializer {
         TypeRef descriptor2 = getDescriptor();
         StructureDecoder reader = decoder.beginStructure(descriptor2);
         int seen = 0;
-        String id = null;
-        String name = null;
-        float pressure = 0.0f;
+        String[] texts = new String[6];
+        float[] pressures = new float[2];
         boolean more = true;
         while (more) {
             int index = reader.decodeElementIndex(descriptor2);
@@ -33,17 +33,19 @@ public final class SpecificationSerializer implements ClassSerializer {
                 case -1:
                     more = false;
                     break;
+                case 4:
+                case 5:
+                    pressures[index - 4] = reader.decodeFloatElement(descriptor2, index);
+                    seen |= 1 << index;
+                    break;
                 case 0:
-                    id = reader.decodeStringElement(descriptor2, 0);
-                    seen |= 1;
-                    break;
                 case 1:
-                    name = reader.decodeStringElement(descriptor2, 1);
-                    seen |= 2;
-                    break;
                 case 2:
-                    pressure = reader.decodeFloatElement(descriptor2, 2);
-                    seen |= 4;
+                case 3:
+                case 6:
+                case 7:
+                    texts[index < 4 ? index : index - 2] = reader.decodeStringElement(descriptor2, index);
+                    seen |= 1 << index;
                     break;
                 default:
                     EventTransformer.throwUnknownIndex(index);
@@ -51,10 +53,10 @@ public final class SpecificationSerializer implements ClassSerializer {
             }
         }
         reader.endStructure(descriptor2);
-        if (seen != 7) {
-            SerializationChecks.throwMissingFields(seen, 7, descriptor2);
+        if (seen != 255) {
+            SerializationChecks.throwMissingFields(seen, 255, descriptor2);
         }
-        return new Specification(id, name, pressure);
+        return new TyreRecommendation(texts[0], texts[1], texts[2], texts[3], pressures[0], pressures[1], texts[4], texts[5]);
     }
 
     @Override
@@ -64,17 +66,23 @@ public final class SpecificationSerializer implements ClassSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        Specification specification = (Specification) value;
+        TyreRecommendation specification = (TyreRecommendation) value;
         TypeRef descriptor2 = getDescriptor();
         ValueEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, specification.id);
-        output.encodeStringElement(descriptor2, 1, specification.name);
-        output.encodeFloatElement(descriptor2, 2, specification.pressure);
+        output.encodeStringElement(descriptor2, 1, specification.title);
+        output.encodeStringElement(descriptor2, 2, specification.frontTyre);
+        output.encodeStringElement(descriptor2, 3, specification.source);
+        output.encodeFloatElement(descriptor2, 4, specification.frontColdPressure);
+        output.encodeFloatElement(descriptor2, 5, specification.rearColdPressure);
+        output.encodeStringElement(descriptor2, 6, specification.rearTyre);
+        output.encodeStringElement(descriptor2, 7, specification.note);
         output.endStructure(descriptor2);
     }
 
     @Override
     public final Serializer[] childSerializers() {
-        return new Serializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE, FloatSerializer.INSTANCE};
+        return new Serializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE,
+                FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE};
     }
 }

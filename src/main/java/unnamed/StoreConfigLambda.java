@@ -42,7 +42,7 @@ public final class StoreConfigLambda implements SuspendAction {
         ArrayList out = new ArrayList();
         boolean found = false;
         for (Object entry : items) {
-            String entryId = entry instanceof PressureProfile ? ((PressureProfile) entry).id : ((MaintenanceRecord) entry).id;
+            String entryId = idOf(entry);
             if (entryId.equals(id)) {
                 out.add(item);
                 found = true;
@@ -56,11 +56,19 @@ public final class StoreConfigLambda implements SuspendAction {
         return out;
     }
 
+    /** The id of a profile, a maintenance record or a tyre specification. */
+    private static String idOf(Object entry) {
+        if (entry instanceof PressureProfile) {
+            return ((PressureProfile) entry).id;
+        }
+        return entry instanceof Specification ? ((Specification) entry).id : ((MaintenanceRecord) entry).id;
+    }
+
     /** items without the entry of the given id. */
     static ArrayList without(java.util.List items, String id) {
         ArrayList out = new ArrayList();
         for (Object entry : items) {
-            String entryId = entry instanceof PressureProfile ? ((PressureProfile) entry).id : ((MaintenanceRecord) entry).id;
+            String entryId = idOf(entry);
             if (!entryId.equals(id)) {
                 out.add(entry);
             }

@@ -1,23 +1,14 @@
 // A load-specific tyre pressure recommendation of a vehicle (load condition, tyres, cold pressures in kPa, source, note).
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
 import java.util.UUID;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The recommendation under the name the pressure check edits it by: title is the load condition
  * ("Solo", "Touring" ...), frontTyre and rearTyre the tyre sizes (a blank rear tyre means the front
  * one), the cold pressures in kPa, where the figures come from, and a note.
  */
-public abstract class TyreParameters {
-    /** The recommendations saved for each vehicle, by the vehicle's uuid string. */
-    public static final MutableStateFlow<Map<String, List<TyreRecommendation>>> saved = StateFlowKt.MutableStateFlow(Collections.emptyMap());
-
-    public final String id;
+public abstract class TyreParameters extends Specification {
     public final String title;
     public final String frontTyre;
     public final String source;
@@ -27,7 +18,7 @@ public abstract class TyreParameters {
     public final String note;
 
     protected TyreParameters(String id, String title, String frontTyre, String source, float frontColdPressure, float rearColdPressure, String rearTyre, String note) {
-        this.id = id != null ? id : UUID.randomUUID().toString();
+        super(id != null ? id : UUID.randomUUID().toString());
         this.title = title;
         this.frontTyre = frontTyre;
         this.source = source;
@@ -43,6 +34,7 @@ public abstract class TyreParameters {
     }
 
     /** Throws IllegalArgumentException unless the load condition, front tyre and source are given and both pressures are positive. */
+    @Override
     public final void validate() {
         if (title.isBlank() || frontTyre.isBlank() || source.isBlank()
                 || !(frontColdPressure > 0f) || !(rearColdPressure > 0f)

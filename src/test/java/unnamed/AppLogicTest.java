@@ -52,6 +52,15 @@ public class AppLogicTest {
         assertEquals("Failed requirement.", failureOf(unknownKind::validate));
         MaintenanceRecord tooDeep = new MaintenanceRecord("FRONT_LEFT", "2026-05-01", "Tread check", "", null, 101.0f, null, "");
         assertEquals("Failed requirement.", failureOf(tooDeep::validate));
+
+        // A vehicle's tyre recommendation is kept only with its tyre size, and once per id.
+        Map<String, Object> vehicles = new LinkedHashMap<>();
+        TyreRecommendation noTyre = new TyreRecommendation(null, "Towing", "", "Door placard", 250f, 270f, "", "");
+        vehicles.put("3b241101-e2bb-4255-8caf-4136c566a962", new VehicleRideTools(EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, new Reminder(), "", Arrays.asList(noTyre)));
+        assertEquals("Failed requirement.", failureOf(new RideToolsData(vehicles, true, 10, false, false, new Insights(), new MonitoringTools())::validate));
+        TyreRecommendation towing = TyreParameters.copyWith(noTyre, "Towing", "205/55 R16", "Door placard", 250f, 270f, "", "");
+        vehicles.put("3b241101-e2bb-4255-8caf-4136c566a962", new VehicleRideTools(EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, new Reminder(), "", Arrays.asList(towing, towing)));
+        assertEquals("Failed requirement.", failureOf(new RideToolsData(vehicles, true, 10, false, false, new Insights(), new MonitoringTools())::validate));
     }
 
     /** Runs a scanned text through the app's TPMS QR code step and answers what it emits. */

@@ -42,7 +42,7 @@ public class BackupSerializationTest {
                 Arrays.asList(new MaintenanceRecord("FRONT_LEFT", "2026-05-01", "Pressure check", "", null, null, 230.0f, "")),
                 new Reminder(true, "Rotate", "6 months", 10000.0f),
                 "AA:BB:CC:DD:EE:FF",
-                Arrays.asList(new Specification("c9bf9e57-1685-4c89-bafb-ff5af830be8a", "Summer", 240.0f)));
+                Arrays.asList(new TyreRecommendation("c9bf9e57-1685-4c89-bafb-ff5af830be8a", "Towing", "205/55 R16", "Door placard", 240.0f, 260.0f, "", "Summer tyres")));
         Map<String, Object> vehicles = new LinkedHashMap<>();
         vehicles.put(vehicleId, tools);
         RideToolsData data = new RideToolsData(vehicles, false, 15, true, false, new Insights(), new MonitoringTools(true, new LinkedHashMap<>(), 30, 0, 0, 0));

@@ -225,6 +225,9 @@ public class SettingsTest {
         Application app = activity.getApplication();
         new TableSpec(ServiceLocator.database().driver(), null).insertSlot(0x123456, KeyMapper.fromKey("FRONT_LEFT"), MonitorServiceTest.CAR);
         CalibrationStore.INSTANCE.save(0x123456, new Calibration(5f, 1.1f, -2f, 1f));
+        VehicleScreensTest.specifications(activity, "My car");
+        VehicleScreensTest.recommend(activity, "Towing", "Door placard");
+        AppDriver.click(activity, "Go back");
         AppDriver.click(activity, "Show more options");
         AppDriver.click(activity, "Settings");
         click(activity, "tones");
@@ -279,6 +282,9 @@ public class SettingsTest {
         AppDriver.click(restarted, "My car");
         AppDriver.click(restarted, "Alert routing for My car");
         assertTrue(AppDriver.texts(restarted).contains("\u2713 Critical pressure / temperature only"));
+        // My car's tyre recommendation, gone with the fresh start, is back from the backup.
+        VehicleScreensTest.specifications(restarted, "My car");
+        assertTrue(AppDriver.texts(restarted).toString(), AppDriver.texts(restarted).containsAll(List.of("Towing", "Source: Door placard")));
     }
 
     /** Saves the automatic ride and starts the service as its intent says. */

@@ -88,24 +88,4 @@ public class TyreNotificationsTest {
             chain.stop();
         }
     }
-
-    @Test
-    public void tyreRecommendationIsCheckedAndSavedForTheVehicle() {
-        Vehicle van = new Vehicle(VAN_ID, EventPayload2.VAN, "Van", 200f, 300f, false, 0f, 0f, -20f, 40f, 70f, null);
-        TyreRecommendation empty = new TyreRecommendation(null, "", "", "", 0f, 0f, "", "");
-        TyreRecommendation touring = TyreParameters.copyWith(empty, "Touring", "120/70 ZR17", "Owner's manual", 250f, 290f, "180/55 ZR17", "");
-        touring.validate();
-        assertEquals(empty.id, touring.id);
-        try {
-            TyreParameters.copyWith(empty, "Touring", "", "Owner's manual", 250f, 290f, "", "").validate();
-            fail("a recommendation without a tyre passed");
-        } catch (IllegalArgumentException expected) {
-        }
-
-        new RefreshAction(null, van, touring, null, 1).invoke(null, null);
-        new RefreshAction(null, van, TyreParameters.copyWith(touring, "Touring", "120/70 ZR17", "Owner's manual", 260f, 290f, "", ""), null, 1).invoke(null, null);
-        List<TyreRecommendation> saved = TyreParameters.saved.getValue().get(VAN_ID.toString());
-        assertEquals(1, saved.size());
-        assertEquals(260f, saved.get(0).frontColdPressure, 0f);
-    }
 }

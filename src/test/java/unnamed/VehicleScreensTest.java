@@ -102,15 +102,24 @@ public class VehicleScreensTest {
         Shadows.shadowOf(MonitoringChainTest.adapter()).setEnabled(true);
         open(activity, "Bind sensors");
         click(activity, "Bind one by one");
+        // Each card tells when its sensor was heard, the same when the screen is drawn again later.
+        java.text.DateFormat format = java.text.DateFormat.getTimeInstance();
+        long before = System.currentTimeMillis();
         MonitoringChainTest.deliver(MonitoringChainTest.result("AA:BB:CC:DD:EE:FF", MonitoringChainTest.record(0x123456, 100, 80)));
+        java.util.List<String> heardAt = java.util.List.of("Found tyre at " + format.format(new java.util.Date(before)), "Found tyre at " + format.format(new java.util.Date()));
+        Thread.sleep(1100);
         MonitoringChainTest.deliver(MonitoringChainTest.result("AA:BB:CC:DD:EE:F0", MonitoringChainTest.record(0x654321, 100, 80)));
         AppDriver.idle();
+        java.util.List<String> found = texts(activity).stream().filter(text -> text.startsWith("Found tyre at ")).toList();
+        assertTrue(found.toString(), found.size() == 2 && heardAt.contains(found.get(0)) && !found.get(0).equals(found.get(1)));
         String tapped = "Sensor 6636321 \u00b7 314 kPa \u00b7 25 \u00b0C";
         click(activity, tapped);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Ready to bind", "Sensor ID: 6636321")));
         click(activity, "Front left");
+        Thread.sleep(1100);
         click(activity, "Cancel");
         assertFalse(texts(activity).toString(), texts(activity).contains("Ready to bind") || texts(activity).contains("Already bound sensors found:"));
+        assertTrue(texts(activity).toString(), texts(activity).stream().filter(text -> text.startsWith("Found tyre at ")).toList().equals(found));
         click(activity, tapped);
         click(activity, "Front left");
         click(activity, "Bind");
@@ -271,19 +280,38 @@ public class VehicleScreensTest {
         assertTrue(texts(activity).contains("Rear: 2.70 bar\u20133.30 bar"));
     }
 
-    /** A recommendation added with the form's Add, then edited and saved as the reference specification. */
+    /** Opens the tyre specifications of vehicle's settings through Garage / Fleet (there already, or from home). */
+    static void specifications(RootActivity activity, String vehicle) {
+        if (!texts(activity).contains("Garage / Fleet")) {
+            open(activity, "Garage / Fleet");
+        }
+        click(activity, vehicle);
+        click(activity, "Edit");
+        click(activity, "Manufacturer tyre specifications");
+    }
+
+    /** Adds a load-specific recommendation with the open form. */
+    static void recommend(RootActivity activity, String load, String source) {
+        type(activity, "Load condition (Solo, Towing, Fully loaded\u2026)", load);
+        type(activity, "Front / single-axle tyre size", "205/55 R16");
+        type(activity, "Handbook / placard source and page", source);
+        type(activity, "Front cold pressure (KPA)", "250");
+        click(activity, "Add load-specific recommendation");
+    }
+
+    /**
+     * A recommendation added with the form's Add, then edited and saved as the reference specification,
+     * another added, and one for a second vehicle: each vehicle shows its own when the app opens again,
+     * and a removed one stays removed.
+     */
     @Test
     public void aReferenceSpecificationIsSavedAndALoadSpecificRecommendationAdded() throws Exception {
         RootActivity activity = AppDriver.start(null);
-        open(activity, "Garage / Fleet");
-        click(activity, "My car");
-        click(activity, "Edit");
-        click(activity, "Manufacturer tyre specifications");
-        type(activity, "Load condition (Solo, Towing, Fully loaded\u2026)", "Towing");
-        type(activity, "Front / single-axle tyre size", "205/55 R16");
-        type(activity, "Handbook / placard source and page", "Handbook p. 212");
-        type(activity, "Front cold pressure (KPA)", "250");
-        click(activity, "Add load-specific recommendation");
+        click(activity, "\u25bc");
+        click(activity, "Add a vehicle");
+        AppDriver.addVehicle(activity, "Van", "Van");
+        specifications(activity, "My car");
+        recommend(activity, "Towing", "Handbook p. 212");
         assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Towing", "Source: Handbook p. 212")));
         assertFalse(texts(activity).contains("Save reference specification"));
         click(activity, "Edit");
@@ -292,6 +320,26 @@ public class VehicleScreensTest {
         click(activity, "Save reference specification");
         assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Solo", "Source: Door placard", "Add load-specific recommendation")));
         assertFalse(texts(activity).contains("Towing"));
+        recommend(activity, "Towing", "Handbook p. 213");
+        click(activity, "Go back");
+        specifications(activity, "Van");
+        recommend(activity, "Fully loaded", "Van handbook");
+
+        activity.finish();
+        activity = AppDriver.start(null);
+        specifications(activity, "My car");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Solo", "Source: Door placard", "Towing", "Source: Handbook p. 213")));
+        assertFalse(texts(activity).contains("Fully loaded"));
+        click(activity, "Remove\u2026");
+        assertTrue(texts(activity).contains("Remove recommendation?"));
+        click(activity, "Remove");
+        activity.finish();
+        activity = AppDriver.start(null);
+        specifications(activity, "My car");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Towing") && !texts(activity).contains("Solo"));
+        click(activity, "Go back");
+        specifications(activity, "Van");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Fully loaded") && !texts(activity).contains("Towing"));
     }
 
     /** A 20 kPa imbalance threshold set in Garage / Fleet: 229.5 and 201.2 kPa on the front axle show the imbalance at home; disabled, it is gone. */

@@ -122,8 +122,8 @@ public final class ContentBuilder implements QuadFunction {
         if (removed != null) {
             new ScreenContentLambda4(21).f(c, 0);
             Buttons.show((Function0<Object>) () -> {
-                app.getRepository().update(vehicle.uuid, kept -> VehicleRideTools.copy((VehicleRideTools) kept, null, null, null, null,
-                        StoreConfigLambda.without(((VehicleRideTools) kept).specifications, removed.id), 15));
+                app.getRepository().update(vehicle.uuid, current -> VehicleRideTools.copy((VehicleRideTools) current, null, null, null, null,
+                        StoreConfigLambda.without(((VehicleRideTools) current).specifications, removed.id), 15));
                 return ComposeEffects.set(removing, null);
             }, true, 0, new TextLabelLambda(5), c);
             Buttons.show((Function0<Object>) () -> ComposeEffects.set(removing, null), true, 0, new TextLabelLambda(6), c);

@@ -24,8 +24,14 @@ public final class SpecificationSerializer implements ClassSerializer {
         TypeRef descriptor2 = getDescriptor();
         StructureDecoder reader = decoder.beginStructure(descriptor2);
         int seen = 0;
-        String[] texts = new String[6];
-        float[] pressures = new float[2];
+        String id = null;
+        String title = null;
+        String frontTyre = null;
+        String source = null;
+        float frontColdPressure = 0.0f;
+        float rearColdPressure = 0.0f;
+        String rearTyre = null;
+        String note = null;
         boolean more = true;
         while (more) {
             int index = reader.decodeElementIndex(descriptor2);
@@ -33,19 +39,37 @@ public final class SpecificationSerializer implements ClassSerializer {
                 case -1:
                     more = false;
                     break;
-                case 4:
-                case 5:
-                    pressures[index - 4] = reader.decodeFloatElement(descriptor2, index);
-                    seen |= 1 << index;
-                    break;
                 case 0:
+                    id = reader.decodeStringElement(descriptor2, 0);
+                    seen |= 1;
+                    break;
                 case 1:
+                    title = reader.decodeStringElement(descriptor2, 1);
+                    seen |= 2;
+                    break;
                 case 2:
+                    frontTyre = reader.decodeStringElement(descriptor2, 2);
+                    seen |= 4;
+                    break;
                 case 3:
+                    source = reader.decodeStringElement(descriptor2, 3);
+                    seen |= 8;
+                    break;
+                case 4:
+                    frontColdPressure = reader.decodeFloatElement(descriptor2, 4);
+                    seen |= 16;
+                    break;
+                case 5:
+                    rearColdPressure = reader.decodeFloatElement(descriptor2, 5);
+                    seen |= 32;
+                    break;
                 case 6:
+                    rearTyre = reader.decodeStringElement(descriptor2, 6);
+                    seen |= 64;
+                    break;
                 case 7:
-                    texts[index < 4 ? index : index - 2] = reader.decodeStringElement(descriptor2, index);
-                    seen |= 1 << index;
+                    note = reader.decodeStringElement(descriptor2, 7);
+                    seen |= 128;
                     break;
                 default:
                     EventTransformer.throwUnknownIndex(index);
@@ -56,7 +80,7 @@ public final class SpecificationSerializer implements ClassSerializer {
         if (seen != 255) {
             SerializationChecks.throwMissingFields(seen, 255, descriptor2);
         }
-        return new TyreRecommendation(texts[0], texts[1], texts[2], texts[3], pressures[0], pressures[1], texts[4], texts[5]);
+        return new TyreRecommendation(id, title, frontTyre, source, frontColdPressure, rearColdPressure, rearTyre, note);
     }
 
     @Override

@@ -2,6 +2,7 @@
 package com.garnerex.tpmsadvanced.interfaces;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 
 import androidx.car.app.CarAppService;
 import androidx.car.app.Screen;
@@ -15,7 +16,12 @@ import unnamed.TabTemplateScreen;
 public final class TyrePingCarAppService extends CarAppService {
     @Override
     public HostValidator createHostValidator() {
-        return HostValidator.ALLOW_ALL_HOSTS_VALIDATOR;
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            return HostValidator.ALLOW_ALL_HOSTS_VALIDATOR;
+        }
+        return new HostValidator.Builder(getApplicationContext())
+                .addAllowedHosts(androidx.car.app.R.array.hosts_allowlist_sample)
+                .build();
     }
 
     @Override

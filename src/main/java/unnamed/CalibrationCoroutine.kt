@@ -47,6 +47,8 @@ suspend fun selectVehicle(
         throw e
     } catch (e: IllegalStateException) {
         error.value = "Could not select vehicle. Refresh and retry."
+    } finally {
+        VehicleSelection.inProgress.value = false
     }
 }
 

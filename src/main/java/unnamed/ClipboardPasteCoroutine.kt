@@ -187,6 +187,7 @@ private fun decodeStyle(encoded: String): TextRunStyle {
       }
     }
   }
+  parcel.recycle()
   // A repeated tag overwrites the earlier value; tags never seen stay Unspecified or null.
   return TextRunStyle(
     color,

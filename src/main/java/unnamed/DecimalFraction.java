@@ -60,8 +60,9 @@ public final class DecimalFraction implements Comparable {
         int divisor = PowersOfTen.values[this.digits];
         int value = this.value;
         int whole = value / divisor;
+        String sign = value < 0 && whole == 0 ? "-" : "";
         // Adding the divisor and stripping the leading "1" zero-pads the fraction. For 5 at 2
         // digits: 5 % 100 + 100 = 105, which becomes "05", giving "0.05".
-        return whole + "." + StringUtils.removePrefix(String.valueOf((value % divisor) + divisor), "1");
+        return sign + whole + "." + StringUtils.removePrefix(String.valueOf(Math.abs(value % divisor) + divisor), "1");
     }
 }

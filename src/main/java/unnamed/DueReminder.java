@@ -24,7 +24,11 @@ public final class DueReminder extends Reminder {
             throw new IllegalArgumentException("Invalid reminder");
         }
         if (!unit.isEmpty()) {
-            java.time.LocalDate.parse(unit.trim());
+            try {
+                java.time.LocalDate.parse(unit.trim());
+            } catch (java.time.format.DateTimeParseException e) {
+                throw new IllegalArgumentException("Invalid due date", e);
+            }
         }
         if (interval != null && (interval.isNaN() || interval.isInfinite() || interval < 0f)) {
             throw new IllegalArgumentException("Invalid due odometer");

@@ -39,7 +39,7 @@ public final class ExceptionRecord extends ErrorInfo {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ErrorInfo) {
+        if (obj instanceof ExceptionRecord) {
             ExceptionRecord other = (ExceptionRecord) ((ErrorInfo) obj);
             String otherType = other.type;
             if (this.type.equals(otherType)) {

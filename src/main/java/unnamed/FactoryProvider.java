@@ -50,6 +50,9 @@ public final class FactoryProvider implements ReadableValue {
 
     @Override
     public final Object get() {
+        if (ofGraph) {
+            return second.get();
+        }
         final int i = this.kind;
         ValueSupplier thirdValue = this.third;
         ValueSupplier firstValue = this.first;

@@ -50,13 +50,13 @@ public final class IntegerFieldDecoder extends FieldDecoder {
         }
         Integer res = 0;
         for (var i = start; i < end; i++) {
-            int tmp = res * 10 + (src.charAt(i) - '0');
-            // A negative value means the number overflowed
-            if (tmp < 0) {
+            long tmp = res * 10L + (src.charAt(i) - '0');
+            // A negative value, or one above the int range, means the number cannot be parsed
+            if (tmp < 0 || tmp > Integer.MAX_VALUE) {
                 res = null;
                 break;
             }
-            res = tmp;
+            res = (int) tmp;
         }
         if (res == null) {
             return BasicErrors.UNPARSABLE_NUMBER;

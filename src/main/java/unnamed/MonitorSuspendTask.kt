@@ -633,8 +633,8 @@ class MonitorSuspendTask : tz4, fx1 {
                     val worker = secondArg as Worker
                     val input = thirdArg as WorkInput
                     state = 1
-                    worker.work(scope, input, this)
-                    outcome = suspended
+                    val worked = worker.work(scope, input, this)
+                    outcome = if (worked == suspended) suspended else tg5.a
                 }
                 outcome
             }

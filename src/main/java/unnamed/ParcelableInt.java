@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /** A sensor's battery level as a percentage (valid from 0 to 100). */
 public final class ParcelableInt implements ParcelableRefHolder {
@@ -35,4 +36,6 @@ public final class ParcelableInt implements ParcelableRefHolder {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(value);
     }
+
+    public static final Parcelable.Creator<ParcelableInt> CREATOR = new MediaParcelCreator(21);
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /**
  * Pairs a sensor id with a wheel. It is written to a parcel as the id followed by the wheel.
  */
@@ -33,9 +35,9 @@ public final class QrCodeSensor implements Parcelable {
 		if (this.id != qrCodeSensor.id) {
 			return false;
 		}
-		// Wheels are compared by identity. This is consistent with hashCode, because the same
-		// object always yields the same hash.
-		return this.wheel == qrCodeSensor.wheel;
+		// Wheels are compared by value. This is consistent with hashCode, which hashes the
+		// wheel by its own hashCode.
+		return Objects.equals(this.wheel, qrCodeSensor.wheel);
 	}
 
 	@Override

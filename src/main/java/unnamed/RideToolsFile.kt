@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 object RideToolsFile {
     private fun file(context: Context) = File(context.filesDir, "ride-tools.json")
 
-    /** The data saved last, or the defaults when nothing was saved. */
+    /** The data saved last, or the defaults when nothing readable was saved. */
     @JvmStatic
     fun read(context: Context): RideToolsData = file(context).takeIf { it.exists() }
-        ?.let { ConfigurationBackup.json.decodeFromString(RideToolsDataSerializer.INSTANCE, it.readText()) as RideToolsData } ?: RideToolsData()
+        ?.let { runCatching { ConfigurationBackup.json.decodeFromString(RideToolsDataSerializer.INSTANCE, it.readText()) as RideToolsData }.getOrNull() } ?: RideToolsData()
 
     /** Saves store's data each time it changes (not the data it starts with, which is the file's or the defaults). */
     @JvmStatic

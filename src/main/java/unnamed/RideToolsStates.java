@@ -15,7 +15,9 @@ public final class RideToolsStates {
     public static RideToolsData restore(RideToolsData state, RideToolsData backup, Collection replacedIds) {
         LinkedHashMap vehicles = new LinkedHashMap(state.vehicles);
         vehicles.keySet().removeAll(replacedIds);
-        vehicles.putAll(backup.vehicles);
+        LinkedHashMap replacedVehicles = new LinkedHashMap(backup.vehicles);
+        replacedVehicles.keySet().retainAll(replacedIds);
+        vehicles.putAll(replacedVehicles);
         return RideToolsData.copy$default(backup, vehicles, false, 0, false, false, null, null, 126);
     }
 }

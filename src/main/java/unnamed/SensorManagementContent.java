@@ -535,7 +535,10 @@ public final class SensorManagementContent implements ComposableFunction2 {
                     // the parsed ID changes, so it always carries the ID currently entered.
                     final boolean valid = parsedId != null;
                     final UiModifier assignTag = TestTags.tag(modifier, "SensorManagement_assign");
-                    final boolean idChanged = composer.changed(parsedId);
+                    final boolean idChanged = composer.changed(parsedId)
+                            | composer.changedInstance(current) | composer.changedInstance(scope)
+                            | composer.changedInstance(store) | composer.changedInstance(position)
+                            | composer.changedInstance(vehicle);
                     Object onAssign = composer.rememberedValue();
                     if (idChanged || onAssign == empty) {
                         onAssign = new AssignAction(parsedId, current, scope, replacingState, messageState, position,

@@ -26,7 +26,7 @@ public final class StoreUpdate implements Function1<Object, Object> {
 
     /** A name of 1 to 60 characters and two different vehicles; else IllegalArgumentException. */
     public static void validate(SensorTypes combination) {
-        if (TextOps.isBlank(combination.name) || combination.name.length() > 60 || TextOps.isBlank(combination.first) || combination.first.equals(combination.second)) {
+        if (TextOps.isBlank(combination.name) || combination.name.length() > 60 || TextOps.isBlank(combination.first) || TextOps.isBlank(combination.second) || combination.first.equals(combination.second)) {
             throw new IllegalArgumentException("Invalid combination");
         }
     }

@@ -227,7 +227,7 @@ class SuspendTaskLambda(
                     // Label 3 means the final wait has already completed, so it is not started
                     // again.
                     if (step != 3) {
-                        spillB = null
+                        spillB = scope
                         spillC = callback
                         spillD = leScanner
                         label = 3
@@ -462,7 +462,7 @@ class SuspendTaskLambda(
                             found = null
                         }
                         if (found != null) {
-                            spillB = null
+                            spillB = collector
                             label = 1
                             if (collector.o(found, this) === suspended) {
                                 return suspended
@@ -908,7 +908,7 @@ class SuspendTaskLambda(
                 // Labels 1 and 2 both resume here. The cancel action is built even when no sensor
                 // was registered.
                 val cancelTrigger = ji5(sensor, sensorManager, listener, 2)
-                spillB = null
+                spillB = scope
                 spillC = null
                 spillD = null
                 spillE = null

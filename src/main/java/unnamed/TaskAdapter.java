@@ -7,21 +7,23 @@ import com.google.android.gms.common.api.Status;
 
 public final class TaskAdapter extends nw5 {
     public final q25 taskSource;
+    private final zq2 key;
 
     public TaskAdapter(zq2 source, q25 taskSource) {
         super(4);
         this.taskSource = taskSource;
+        this.key = source;
     }
 
     @Override
     public final boolean a(iw5 clientManager) {
-        rw5 client = (rw5) clientManager.h.get(null);
+        rw5 client = (rw5) clientManager.h.get(this.key);
         return false;
     }
 
     @Override
     public final km1[] b(iw5 clientManager) {
-        rw5 client = (rw5) clientManager.h.get(null);
+        rw5 client = (rw5) clientManager.h.get(this.key);
         return null;
     }
 
@@ -60,10 +62,10 @@ public final class TaskAdapter extends nw5 {
     }
 
     /**
-     * Removes the entry stored under a null key, then completes the task with false.
+     * Removes the entry stored under the key, then completes the task with whether one was removed.
      */
     public final void removeAndComplete(iw5 clientManager) {
-        rw5 client = (rw5) clientManager.h.remove(null);
-        this.taskSource.b(Boolean.FALSE);
+        rw5 client = (rw5) clientManager.h.remove(this.key);
+        this.taskSource.b(Boolean.valueOf(client != null));
     }
 }

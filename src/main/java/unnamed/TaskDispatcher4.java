@@ -1647,7 +1647,7 @@ public final class TaskDispatcher4 implements UnaryFunction {
                         // Only a CodedException with code 3 schedules a retry on the manager's
                         // service scope.
                         if (!(error instanceof CodedException) || ((CodedException) error).code.value != 3) {
-                            throw null;
+                            return unit;
                         }
                         Launcher.launch(manager.service.scope, null, null, new RetryTask(manager, request, null, null), 3);
                         return unit;

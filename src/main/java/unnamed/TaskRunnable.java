@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
+import android.util.Log;
 import android.view.MotionEvent;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
@@ -70,6 +71,7 @@ public final class TaskRunnable implements Runnable {
                     r.run();
                 } catch (RuntimeException e) {
                     // Keep on draining: a failing task should not affect the others.
+                    Log.e("TaskRunnable", "Exception while executing runnable " + r, e);
                     r.toString();
                 }
             }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
- * Advances by roughly one view width: each direction adds or subtracts the node's width from the
- * right edge of the start line. getLineForVertical then maps that value to a line.
+ * Advances by roughly one view height: each direction adds or subtracts the node's height from the
+ * top of the start line. getLineForVertical then maps that value to a line.
  */
 public final class TextWordNavigator extends TextNavigator {
    public static TextWordNavigator sharedInstance;
@@ -19,7 +19,7 @@ public final class TextWordNavigator extends TextNavigator {
 
    @Override
    public final int[] getNextWordOffsets(int originalStart) {
-      int width;
+      int height;
       // Returns null for empty text, or when the start is at or past the end of the text.
       if (this.getText().length() > 0 && originalStart < this.getText().length()) {
          try {
@@ -30,9 +30,9 @@ public final class TextWordNavigator extends TextNavigator {
             }
 
             Rect nodeRect = currentNode.getBounds();
-            // Width is the node bounds rounded to whole pixels. An IllegalStateException while
+            // Height is the node bounds rounded to whole pixels. An IllegalStateException while
             // reading them yields null instead of a range.
-            width = Math.round(nodeRect.right - nodeRect.left);
+            height = Math.round(nodeRect.bottom - nodeRect.top);
          } catch (IllegalStateException e) {
             return null;
          }
@@ -56,7 +56,7 @@ public final class TextWordNavigator extends TextNavigator {
             throw null;
          }
 
-         float target = result.layout.getLineRight(line) + width;
+         float target = result.layout.getLineTop(line) + height;
          result = this.layoutResult;
          if (result == null) {
             Intrinsics.fail("layoutResult");
@@ -64,10 +64,10 @@ public final class TextWordNavigator extends TextNavigator {
          }
 
          ParagraphLayout paragraph = result.layout;
-         float lastLine = paragraph.getLineRight(paragraph.lineCount - 1);
+         float lastLine = paragraph.getLineTop(paragraph.lineCount - 1);
          result = this.layoutResult;
          int endOffset;
-         // If the target lies past the last line's right edge, lineCount is used so the range ends
+         // If the target lies past the last line's top, lineCount is used so the range ends
          // on the last line.
          if (target < lastLine) {
             if (result == null) {
@@ -94,7 +94,7 @@ public final class TextWordNavigator extends TextNavigator {
 
    @Override
    public final int[] getPreviousWordOffsets(int originalStart) {
-      int width;
+      int height;
       // Returns null for empty text or a start of 0 or less.
       if (this.getText().length() > 0 && originalStart > 0) {
          try {
@@ -105,7 +105,7 @@ public final class TextWordNavigator extends TextNavigator {
             }
 
             Rect nodeRect = currentNode.getBounds();
-            width = Math.round(nodeRect.right - nodeRect.left);
+            height = Math.round(nodeRect.bottom - nodeRect.top);
          } catch (IllegalStateException e) {
             return null;
          }
@@ -131,7 +131,7 @@ public final class TextWordNavigator extends TextNavigator {
          }
 
          int prevLine = 0;
-         float target = result.layout.getLineRight(line) - width;
+         float target = result.layout.getLineTop(line) - height;
          if (target > 0.0F) {
             result = this.layoutResult;
             if (result == null) {

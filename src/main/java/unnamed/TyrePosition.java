@@ -54,7 +54,7 @@ public enum TyrePosition implements ParcelableMetaB, SensorPosition {
 
     @Override
     public RearPosition getAxle() {
-        return this == FRONT_LEFT || this == FRONT_RIGHT ? RearPosition.FRONT : RearPosition.REAR;
+        return this == FRONT_LEFT || this == FRONT_RIGHT || this == FRONT ? RearPosition.FRONT : RearPosition.REAR;
     }
 
     @Override
@@ -64,7 +64,7 @@ public enum TyrePosition implements ParcelableMetaB, SensorPosition {
 
     @Override
     public ParcelableMeta getMeta() {
-        return this == FRONT_LEFT || this == REAR_LEFT ? AxleSide.LEFT : AxleSide.RIGHT;
+        return this == FRONT_LEFT || this == REAR_LEFT || this == LEFT ? AxleSide.LEFT : AxleSide.RIGHT;
     }
 
     @Override

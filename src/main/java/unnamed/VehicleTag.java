@@ -57,10 +57,14 @@ public final class VehicleTag {
         try {
             ndef.connect();
             ndef.writeNdefMessage(new NdefMessage(NdefRecord.createUri("tpmsadvanced://vehicle/" + vehicle.uuid)));
-            ndef.close();
             writing.setValue(Boolean.FALSE);
         } catch (IOException | FormatException e) {
             // Held too briefly or not writable: the prompt stays for another try.
+        } finally {
+            try {
+                ndef.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }

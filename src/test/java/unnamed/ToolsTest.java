@@ -134,6 +134,13 @@ public class ToolsTest {
         click(activity, "Save");
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Missing after 5 minutes", "Rotate tyres:  or 45000.0 km \u00b7 DUE"))
                 && texts(activity).stream().anyMatch(t -> t.contains("Road 6")));
+        // A save cut short (the process killed mid-write): the app still opens, with the defaults.
+        activity.finish();
+        java.nio.file.Path saved = new java.io.File(activity.getFilesDir(), "ride-tools.json").toPath();
+        java.nio.file.Files.write(saved, java.util.Arrays.copyOf(java.nio.file.Files.readAllBytes(saved), 40));
+        activity = AppDriver.start(null);
+        click(activity, "Tyre maintenance");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Missing after 10 minutes"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.car.app.AppManager
 import kotlinx.coroutines.delay
 
 suspend fun refreshTimerLoop(screen: TabTemplateScreen) {
@@ -8,7 +9,7 @@ suspend fun refreshTimerLoop(screen: TabTemplateScreen) {
     // Runs until cancelled. Ticks below STARTED are skipped, not queued.
     while (true) {
         if (screen.session.lifecycleState >= LifecycleState.STARTED) {
-            screen.carContext.get(androidx.car.app.b::class.java).a()
+            screen.carContext.getCarService(AppManager::class.java).invalidate()
         }
         delay(5000L)
     }

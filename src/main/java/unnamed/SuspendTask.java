@@ -324,7 +324,7 @@ public final class SuspendTask extends tz4 implements fx1 {
                     TabTemplateScreen tabTemplateScreen = (TabTemplateScreen) this.receiver;
                     // Only acts once the session lifecycle is at least STARTED.
                     if (tabTemplateScreen.session.getLifecycleState().compareTo(LifecycleState.STARTED) >= 0) {
-                        ((androidx.car.app.b) tabTemplateScreen.carContext.b(androidx.car.app.b.class)).a();
+                        tabTemplateScreen.carContext.getCarService(androidx.car.app.AppManager.class).invalidate();
                     }
                     return unit;
                 case 12:

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.PorterDuff;
 
+import androidx.car.app.CarContext;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarColor;
 import androidx.car.app.model.CarIcon;
@@ -27,13 +28,13 @@ import java.util.Objects;
 public final class TabTemplateScreen implements LifecycleHost {
     public final DataStoreBug logger = new DataStoreBug(28);
     public TemplateWrapper template;
-    public final androidx.car.app.i carContext;
+    public final CarContext carContext;
     public final VehicleTabsModel viewModel;
     public final HostLifecycleRegistry session = new HostLifecycleRegistry(this, true);
     public final ArrayList tabItems = new ArrayList();
     public boolean pendingRefresh = false;
 
-    public TabTemplateScreen(androidx.car.app.i carContext) {
+    public TabTemplateScreen(CarContext carContext) {
         this.carContext = carContext;
         TyrePingApplication appContext = ApplicationHolder.application;
         CameraDataHolder holder = (CameraDataHolder) appContext.dependencyGraph.resolve().value;

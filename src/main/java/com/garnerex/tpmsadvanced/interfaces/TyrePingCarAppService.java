@@ -29,15 +29,11 @@ public final class TyrePingCarAppService extends CarAppService {
         return new CarSession();
     }
 
-    /** One car session: its car context is the short-named one TabTemplateScreen takes. */
+    /** One car session: the tab screen takes its car context. */
     public static final class CarSession extends Session {
-        public CarSession() {
-            setCarContextInternal(androidx.car.app.i.of(this));
-        }
-
         @Override
         public Screen onCreateScreen(Intent intent) {
-            return new CarScreen(new TabTemplateScreen((androidx.car.app.i) getCarContext()));
+            return new CarScreen(new TabTemplateScreen(getCarContext()));
         }
     }
 

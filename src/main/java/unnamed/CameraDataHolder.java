@@ -9,7 +9,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
+import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 

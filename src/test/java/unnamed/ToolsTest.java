@@ -405,7 +405,7 @@ public class ToolsTest {
         assertTrue(captureFile.toString("UTF-8").contains("\"sensorId\":\"" + MonitoringChainTest.SENSOR + "\""));
     }
 
-    // The compatibility toolkit's dialogs and the discovery scan screen (issue 30, issue 31 item 4).
+    // The compatibility toolkit's dialogs and the discovery scan screen.
 
     /** Garage / Fleet's compatibility toolkit, with monitoring running on the car's sensor. */
     private static org.robolectric.android.controller.ServiceController<MonitorService> toolkit(RootActivity activity) throws Exception {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stands for the four background jobs (ids 9 to 12) that a coroutine step starts side by side in
  * one scope; their bodies were not recovered and no caller shows what they do, so each ends at once.
@@ -14,7 +16,7 @@ public final class LaunchTask extends tz4 implements fx1 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((LaunchTask) v((vv0) completion, scope)).x(tg5.a);
+        return ((LaunchTask) v((vv0) completion, scope)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class LaunchTask extends tz4 implements fx1 {
     @Override
     public Object x(Object result) {
         jt6.c(result);
-        return tg5.a;
+        return Unit.INSTANCE;
     }
 }

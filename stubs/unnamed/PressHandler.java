@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class PressHandler extends tz4 {
     /** The interaction source the press belongs to. */
@@ -26,6 +27,6 @@ public final class PressHandler extends tz4 {
         if (action instanceof Function0) {
             ((Function0<?>) action).invoke();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,20 +49,20 @@ public final class ActionDispatcher implements rw1 {
             session.finishRide(ride, ride.lastSeen, "Monitoring interrupted");
          }
 
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          Refreshable refreshable = (Refreshable)this.target;
          ((Boolean)arg).getClass();
          refreshable.refresh();
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          SyncScope scope = (SyncScope)this.target;
          Throwable cause = (Throwable)arg;
          // The batch is cleared whatever the completion cause is.
          scope.setBatch(null);
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          Context context = (Context)this.target;
@@ -189,7 +189,7 @@ public final class ActionDispatcher implements rw1 {
          List annotations = source.b;
          annotations.getClass();
          builder.setAnnotations(annotations);
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          ArrayList listeners = ((ListenerGroup)this.target).listeners;
@@ -203,7 +203,7 @@ public final class ActionDispatcher implements rw1 {
             entry.listener.onEvent(arg, entry.key);
          }
 
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          oi4 descriptor = (oi4)this.target;
@@ -214,7 +214,7 @@ public final class ActionDispatcher implements rw1 {
          up3 host = (up3)this.target;
          MotionEvent event = (MotionEvent)arg;
          ((ef)host.f()).g(event);
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          zp3 serializer = (zp3)this.target;
@@ -223,15 +223,15 @@ public final class ActionDispatcher implements rw1 {
          builder.element("type", fw4.b, Collections.emptyList(), false);
          builder.element("value", wz5.d("kotlinx.serialization.Polymorphic<" + serializer.a.b() + ">", ri4.h, new oi4[0]), Collections.emptyList(), false);
          builder.setAnnotations(Collections.emptyList());
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       case 11:
          ((xl)((TableColumns)this.target).queue).addLast(arg);
-         return tg5.a;
+         return Unit.INSTANCE;
       case 12: {
          je2 job = (mo0)this.target;
          Throwable cause = (Throwable)arg;
-         Unit unit = tg5.a;
+         Unit unit = Unit.INSTANCE;
          // The job is completed with unit whatever the cause.
          job.e0(unit);
          return unit;
@@ -240,7 +240,7 @@ public final class ActionDispatcher implements rw1 {
          JobOwner owner = (JobOwner)this.target;
          Throwable cause = (Throwable)arg;
          je2 job = owner.job;
-         Unit unit = tg5.a;
+         Unit unit = Unit.INSTANCE;
          job.e0(unit);
          return unit;
       }
@@ -251,11 +251,11 @@ public final class ActionDispatcher implements rw1 {
          qj pipeline = session.e;
          y14 closeEvent = new y14(camera);
          ((w40)pipeline.e).b(closeEvent);
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       case 15:
          ((xl)((qj)this.target).f).addLast(arg);
-         return tg5.a;
+         return Unit.INSTANCE;
       case 16: {
          ViewController controller = (ViewController)this.target;
          Context context = (Context)arg;
@@ -269,11 +269,11 @@ public final class ActionDispatcher implements rw1 {
          Boolean value = (Boolean)arg;
          value.getClass();
          holder.state.setValue(value);
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       case 18:
          ((Owner)this.target).send(arg);
-         return tg5.a;
+         return Unit.INSTANCE;
       case 19: {
          rz3 recomposer = (rz3)this.target;
          Throwable cause = (Throwable)arg;
@@ -301,11 +301,11 @@ public final class ActionDispatcher implements rw1 {
             }
          }
 
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       case 20:
          ((zz3)this.target).a((jg1)arg);
-         return tg5.a;
+         return Unit.INSTANCE;
       case 21: {
          Map expected = (Map)this.target;
          gb metadata = (gb)arg;
@@ -369,12 +369,12 @@ public final class ActionDispatcher implements rw1 {
             element.consume();
          }
 
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       case 27: {
          IntPropertyHolder holder = (IntPropertyHolder)this.target;
          kf4.e((mf4)arg, holder.value);
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       case 28: {
          FloatSource source = (FloatSource)this.target;
@@ -388,7 +388,7 @@ public final class ActionDispatcher implements rw1 {
          // Binds first at index 0 and second at index 1.
          statement.d(0, query.first);
          statement.d(1, query.second);
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -21,6 +21,7 @@ import android.text.TextUtils;
 import androidx.core.graphics.drawable.IconCompat;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActionTask extends tz4 implements fx1, GroupAction {
     public final int kind;
@@ -108,36 +109,36 @@ public final class ActionTask extends tz4 implements fx1, GroupAction {
 
     @Override
     public final Object f(Object input, Object completion) {
-        // Each call builds a fresh task through v and runs it at once with tg5.a. Cases 6, 8 and 9
-        // return tg5.a whatever x gives back, so a null from case 9 never reaches the caller.
+        // Each call builds a fresh task through v and runs it at once with Unit.INSTANCE. Cases 6, 8 and 9
+        // return Unit.INSTANCE whatever x gives back, so a null from case 9 never reaches the caller.
         switch (switchId) {
             case 0:
-                return ((ActionTask) v((vv0) completion, (ServiceState) input)).x(tg5.a);
+                return ((ActionTask) v((vv0) completion, (ServiceState) input)).x(Unit.INSTANCE);
             case 1:
-                return ((ActionTask) v((vv0) completion, (ServiceState) input)).x(tg5.a);
+                return ((ActionTask) v((vv0) completion, (ServiceState) input)).x(Unit.INSTANCE);
             case 2:
-                return ((ActionTask) v((vv0) completion, (List) input)).x(tg5.a);
+                return ((ActionTask) v((vv0) completion, (List) input)).x(Unit.INSTANCE);
             case 3:
-                return ((ActionTask) v((vv0) completion, (ServiceState) input)).x(tg5.a);
+                return ((ActionTask) v((vv0) completion, (ServiceState) input)).x(Unit.INSTANCE);
             case 4:
-                return ((ActionTask) v((vv0) completion, (ResultValue) input)).x(tg5.a);
+                return ((ActionTask) v((vv0) completion, (ResultValue) input)).x(Unit.INSTANCE);
             case 5:
-                return ((ActionTask) v((vv0) completion, (LifecycleEvent) input)).x(tg5.a);
+                return ((ActionTask) v((vv0) completion, (LifecycleEvent) input)).x(Unit.INSTANCE);
             case 6:
-                ((ActionTask) v((vv0) completion, (String) input)).x(tg5.a);
-                return tg5.a;
+                ((ActionTask) v((vv0) completion, (String) input)).x(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                return ((ActionTask) v((vv0) completion, (ServiceState) input)).x(tg5.a);
+                return ((ActionTask) v((vv0) completion, (ServiceState) input)).x(Unit.INSTANCE);
             case 8:
-                ((ActionTask) v((vv0) completion, (mx0) input)).x(tg5.a);
-                return tg5.a;
+                ((ActionTask) v((vv0) completion, (mx0) input)).x(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                ((ActionTask) v((vv0) completion, (List) input)).x(tg5.a);
-                return tg5.a;
+                ((ActionTask) v((vv0) completion, (List) input)).x(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                return ((ActionTask) v((vv0) completion, (ActionMode) input)).x(tg5.a);
+                return ((ActionTask) v((vv0) completion, (ActionMode) input)).x(Unit.INSTANCE);
             default:
-                return ((ActionTask) v((vv0) completion, (PressureLimits) input)).x(tg5.a);
+                return ((ActionTask) v((vv0) completion, (PressureLimits) input)).x(Unit.INSTANCE);
         }
     }
 
@@ -230,7 +231,7 @@ public final class ActionTask extends tz4 implements fx1, GroupAction {
             case 6:
                 jt6.c(input);
                 String s6 = (String) this.input;
-                return tg5.a;
+                return Unit.INSTANCE;
             case 7:
                 jt6.c(input);
                 ServiceState current = (ServiceState) this.input;
@@ -244,7 +245,7 @@ public final class ActionTask extends tz4 implements fx1, GroupAction {
                 ar6.b(scope, null, null, new LaunchTask(2, null, 10), 3);
                 ar6.b(scope, null, null, new LaunchTask(2, null, 11), 3);
                 ar6.b(scope, null, null, new LaunchTask(2, null, 12), 3);
-                return tg5.a;
+                return Unit.INSTANCE;
             case 9:
                 List list = (List) this.input;
                 jt6.c(input);
@@ -402,7 +403,7 @@ public final class ActionTask extends tz4 implements fx1, GroupAction {
                         throw ExceptionFactory.concurrentModification(it4);
                     }
                 }
-                return tg5.a;
+                return Unit.INSTANCE;
             case 10:
                 ActionMode mode = (ActionMode) this.input;
                 jt6.c(input);

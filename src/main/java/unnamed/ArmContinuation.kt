@@ -18,7 +18,7 @@ class ArmContinuation : tz4, fx1 {
     }
 
     override fun f(o: Any?, o1: Any?): Any? {
-        val a = tg5.a
+        val a = Unit
 
         return when(kind) {
             0 -> {
@@ -93,11 +93,11 @@ class ArmContinuation : tz4, fx1 {
                 if (delegate.f(b0, this) == nx) {
                     return nx
                 }
-                tg5.a
+                Unit
             }
             1 -> {
                 jt6.c(o)
-                tg5.a
+                Unit
             }
             else -> {
                 ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tagged action. kind 0 holds a loading supplier, 1 a text input state, 2 an action holder, and
- * any other value a SuspendAction. Every branch returns tg5.a.
+ * any other value a SuspendAction. Every branch returns Unit.INSTANCE.
  */
 public final class ChoiceAction implements ValueSupplier {
     public final int kind;
@@ -29,31 +31,31 @@ public final class ChoiceAction implements ValueSupplier {
                 if (flag) {
                     loadingAction.get2();
                 }
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TextInputState textState = (TextInputState) payload;
                 if (flag) {
                     ImeListener listener = textState.getImeListener();
                     if (listener != null) {
-                        ((ImeCallbackImpl) listener).notifyUpdate(tg5.a);
+                        ((ImeCallbackImpl) listener).notifyUpdate(Unit.INSTANCE);
                     }
                 }
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionHolder actionHolder = (ActionHolder) payload;
                 if (flag) {
                     ActionHolder.release(actionHolder);
                 }
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SuspendAction action = (SuspendAction) payload;
                 // Unlike the other kinds, which act only when flag is true, this branch always
                 // runs and passes the inverted flag.
                 action.execute(!flag);
-                return tg5.a;
+                return Unit.INSTANCE;
             }
         }
     }

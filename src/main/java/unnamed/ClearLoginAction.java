@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearLoginAction implements rw1 {
     public final int index;
     public final ComponentModule owner;
@@ -24,13 +26,13 @@ public final class ClearLoginAction implements rw1 {
                 this.owner.getRegistry().put(this.vehicle.uuid, new ProfileCallback(profile, 0));
                 // This branch sets flag to null, while the other sets it to false.
                 this.flag.setValue(null);
-                return tg5.a;
+                return Unit.INSTANCE;
             default:
                 MediaTypePredicate record = (MediaTypePredicate) input;
                 record.getClass();
                 this.owner.getRegistry().put(this.vehicle.uuid, new VehicleCallback(record, 0));
                 this.flag.setValue(Boolean.FALSE);
-                return tg5.a;
+                return Unit.INSTANCE;
         }
     }
 }

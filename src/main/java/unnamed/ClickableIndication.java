@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant 0 re-reads the indication factory. Any other variant refreshes the node and returns
  * TRUE.
@@ -40,7 +42,7 @@ public final class ClickableIndication implements ValueSupplier {
             }
          }
 
-         return tg5.a;
+         return Unit.INSTANCE;
       }
       default:
          node.refresh();

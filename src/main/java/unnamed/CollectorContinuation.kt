@@ -24,7 +24,7 @@ public class CollectorContinuation : tz4, fx1 {
         val mx = o as mx0
         val vv = o1 as vv0
 
-        return (v(vv, mx) as CollectorContinuation).x(tg5.a)
+        return (v(vv, mx) as CollectorContinuation).x(Unit)
     }
 
     /**
@@ -45,7 +45,7 @@ public class CollectorContinuation : tz4, fx1 {
     }
 
     override fun x(o1: Any?): Any? {
-        val a = tg5.a
+        val a = Unit
         val c0 = this.runner
         val b0 = this.source
         val nx = nx0.COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorTransitionFlow implements fx1 {
     public final Callback owner;
     public final r13 scope;
@@ -34,6 +36,6 @@ public final class ColorTransitionFlow implements fx1 {
         // changedBits always comes from zs6.i(7), and the second argument obj2 is ignored.
         int changedBits = zs6.i(7);
         ColorTransitionRunner.run(this.owner, this.scope, this.from, this.to, this.spec, this.start, this.middle, this.end, this.duration, this.delay, composer, changedBits);
-        return tg5.a;
+        return Unit.INSTANCE;
     }
 }

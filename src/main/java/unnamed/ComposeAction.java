@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls C and returns the unit value. All other kinds return composer.n().
  */
@@ -23,7 +25,7 @@ public final class ComposeAction implements pw1 {
         switch (i) {
             case 0:
                 composer.C(null, null);
-                return tg5.a;
+                return Unit.INSTANCE;
             case 1:
                 return composer.n();
             default:

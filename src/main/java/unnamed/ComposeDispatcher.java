@@ -91,7 +91,7 @@ public final class ComposeDispatcher implements fx1 {
         o13 emptyModifier = o13.a;
         n13 empty = or0.a;
         boolean alwaysFalse = false;
-        Unit unit = tg5.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs Content with the arguments captured at construction. changed is stored unmodified, and
  * bit 0 is ORed in on every call.
@@ -29,6 +31,6 @@ public final class ContentRecomposer implements fx1 {
       // Every run sets bit 0 before Content gets the flags.
       int flags = zs6.i(this.changed | 1);
       ContentKt.Content(this.state, this.enabled, this.selected, this.onSelect, this.items, this.callbacks, composer, flags);
-      return tg5.a;
+      return Unit.INSTANCE;
    }
 }

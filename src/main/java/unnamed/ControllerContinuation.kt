@@ -14,7 +14,7 @@ public class ControllerContinuation(
     override fun f(o: Any?, o1: Any?): Any? {
         val mx = o as mx0
         val vv = o1 as vv0
-        return (v(vv, mx) as ControllerContinuation).x(tg5.a)
+        return (v(vv, mx) as ControllerContinuation).x(Unit)
     }
 
     override fun v(vv: vv0, o: Any?): vv0 {
@@ -36,11 +36,11 @@ public class ControllerContinuation(
                 // The label is set before the call, so a resume lands in branch 1.
                 this.label = 1
                 val o2: Any? = if (this.kind == 0) input.primaryTask.run(this) else input.secondaryTask.await(this)
-                if (o2 == nx) nx else tg5.a
+                if (o2 == nx) nx else Unit
             }
             1 -> {
                 jt6.c(o)
-                tg5.a
+                Unit
             }
             else -> {
                 ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")

@@ -74,9 +74,9 @@ public final class DispatchFunction implements fx1 {
     // Each kind restarts a different composable with the captured arguments
     @Override
     public final Object f(Object composerArg, Object flagsArg) {
-        // Every branch returns tg5.a. Most pass changed with its low bit set through zs6.i. Cases
+        // Every branch returns Unit.INSTANCE. Most pass changed with its low bit set through zs6.i. Cases
         // 2, 6, 8 and 14 pass a constant instead, and case 3 ORs 1 after zs6.i.
-        Unit unit = tg5.a;
+        Unit unit = Unit.INSTANCE;
         gy1 composer = (gy1) composerArg;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Sets the progress range semantics on the receiver, with the value coerced into the range.
 public final class FloatParamApplier implements rw1 {
     public final float value;
@@ -28,6 +30,6 @@ public final class FloatParamApplier implements rw1 {
         lf4 key = jf4.c;
         ng2 property = kf4.a[1];
         receiver.a(key, rangeInfo);
-        return tg5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks; the index fixed at construction picks the branch that execute
@@ -45,7 +46,7 @@ public final class IndexedMapper implements SuspendAction {
                 // The callback's own result is discarded; the shared result value is returned
                 // instead.
                 callback.execute("SensorInventory");
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 QueryRow row4 = (QueryRow) obj;
@@ -54,7 +55,7 @@ public final class IndexedMapper implements SuspendAction {
             case 5: {
                 SuspendAction db = (SuspendAction) obj;
                 db.execute("SensorInventory");
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -67,7 +68,7 @@ public final class IndexedMapper implements SuspendAction {
                 // The names are passed in this order, one call each.
                 queries.execute("Sensor");
                 queries.execute("SensorInstallation");
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 QueryRow row5 = (QueryRow) obj;
@@ -79,13 +80,13 @@ public final class IndexedMapper implements SuspendAction {
                 db2.execute("SensorInstallation");
                 // All three names are passed, in this fixed order.
                 db2.execute("SensorInventory");
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SuspendAction queries2 = (SuspendAction) obj;
                 queries2.execute("Sensor");
                 queries2.execute("SensorInstallation");
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Object obj2 = (Object) obj;
@@ -123,10 +124,10 @@ public final class IndexedMapper implements SuspendAction {
                 return null;
             }
             case 14: {
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
@@ -136,10 +137,10 @@ public final class IndexedMapper implements SuspendAction {
                 Boolean bool = Boolean.TRUE;
                 // The receiver is marked by setting FLAG to TRUE.
                 semantics.set(key, bool);
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 return ((ParcelableMeta) obj).toString();
@@ -262,13 +263,13 @@ public final class IndexedMapper implements SuspendAction {
                 return new OrientedOffset(orientation, ((Float) offset).floatValue());
             }
             case 27: {
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
-                return tg5.a;
+                return Unit.INSTANCE;
             }
             default: {
-                return tg5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class LayoutPassAction implements pw1 {
         boolean z;
         int i = this.pass;
         u63 reattached = null;
-        Unit unit = tg5.a;
+        Unit unit = Unit.INSTANCE;
         dy2 delegate = this.node;
         switch (i) {
             case 0:

@@ -19,7 +19,7 @@ class LoadSessionContinuation(
 
     override fun g(o: Any?): Any? {
         val vv = o as vv0
-        return LoadSessionContinuation(arm, value, source, timeout, vv).x(tg5.a)
+        return LoadSessionContinuation(arm, value, source, timeout, vv).x(Unit)
     }
 
     override fun x(o: Any?): Any? {

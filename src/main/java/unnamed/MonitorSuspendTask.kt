@@ -112,10 +112,10 @@ class MonitorSuspendTask : tz4, fx1 {
             // For blocks 1, 2 and 4, the value returned by x is dropped and the suspension marker
             // is returned in its place.
             1, 2, 4 -> {
-                (v(p2 as vv0, p1) as MonitorSuspendTask).x(tg5.a)
+                (v(p2 as vv0, p1) as MonitorSuspendTask).x(Unit)
                 nx0.COROUTINE_SUSPENDED
             }
-            else -> (v(p2 as vv0, p1) as MonitorSuspendTask).x(tg5.a)
+            else -> (v(p2 as vv0, p1) as MonitorSuspendTask).x(Unit)
         }
 
     /**
@@ -267,7 +267,7 @@ class MonitorSuspendTask : tz4, fx1 {
                             // Any result other than the suspension marker counts as a finished
                             // save.
                             if (saved != suspended) {
-                                saved = tg5.a
+                                saved = Unit
                             }
                             if (saved == suspended) {
                                 break
@@ -397,7 +397,7 @@ class MonitorSuspendTask : tz4, fx1 {
                     if (label != 1) {
                         if (label == 2) {
                             jt6.c(result)
-                            return tg5.a
+                            return Unit
                         }
                         ErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -436,7 +436,7 @@ class MonitorSuspendTask : tz4, fx1 {
                     secondArg = producer
                     firstArg = registration
                     state = 1
-                    if (producer.Z.a(this, tg5.a) == suspended) {
+                    if (producer.Z.a(this, Unit) == suspended) {
                         return suspended
                     }
                 }
@@ -449,7 +449,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 if (fs6.a(producer, closeHandler, this) == suspended) {
                     return suspended
                 }
-                tg5.a
+                Unit
             }
             6 -> {
                 val entries = secondArg as l73
@@ -475,7 +475,7 @@ class MonitorSuspendTask : tz4, fx1 {
                         }
                     }
                 }
-                tg5.a
+                Unit
             }
             7 -> {
                 // While restartPending.V is true, the current job is awaited instead of handling
@@ -511,7 +511,7 @@ class MonitorSuspendTask : tz4, fx1 {
                         restartPending.V = false
                     }
                 }
-                tg5.a
+                Unit
             }
             8 -> {
                 // At most one item job runs at a time. A new one starts only when pending is
@@ -623,7 +623,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 if (label != 0) {
                     if (label == 1) {
                         jt6.c(result)
-                        outcome = tg5.a
+                        outcome = Unit
                     } else {
                         ErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -634,7 +634,7 @@ class MonitorSuspendTask : tz4, fx1 {
                     val input = thirdArg as WorkInput
                     state = 1
                     val worked = worker.work(scope, input, this)
-                    outcome = if (worked == suspended) suspended else tg5.a
+                    outcome = if (worked == suspended) suspended else Unit
                 }
                 outcome
             }
@@ -653,7 +653,7 @@ class MonitorSuspendTask : tz4, fx1 {
                     // When secondArg's flag is false, the block returns at once and the loop never
                     // starts.
                     if (!((secondArg as l73).value as Boolean)) {
-                        return tg5.a
+                        return Unit
                     }
                 }
                 // Refreshes the clock value once a second while the scope is active.
@@ -666,7 +666,7 @@ class MonitorSuspendTask : tz4, fx1 {
                         return suspended
                     }
                 }
-                tg5.a
+                Unit
             }
             11 -> {
                 val suspended = nx0.COROUTINE_SUSPENDED
@@ -688,7 +688,7 @@ class MonitorSuspendTask : tz4, fx1 {
                         return suspended
                     }
                 }
-                tg5.a
+                Unit
             }
             12 -> {
                 val suspended = nx0.COROUTINE_SUSPENDED
@@ -713,7 +713,7 @@ class MonitorSuspendTask : tz4, fx1 {
                         return suspended
                     }
                 }
-                tg5.a
+                Unit
             }
             13 -> {
                 val suspended = nx0.COROUTINE_SUSPENDED
@@ -737,10 +737,10 @@ class MonitorSuspendTask : tz4, fx1 {
                         return suspended
                     }
                 }
-                tg5.a
+                Unit
             }
             14 -> {
-                val unit = tg5.a
+                val unit = Unit
                 val suspended = nx0.COROUTINE_SUSPENDED
                 val label = state
                 val error: Exception =
@@ -806,7 +806,7 @@ class MonitorSuspendTask : tz4, fx1 {
                         return suspended
                     }
                 }
-                tg5.a
+                Unit
             }
             16 -> {
                 val suspended = nx0.COROUTINE_SUSPENDED
@@ -828,7 +828,7 @@ class MonitorSuspendTask : tz4, fx1 {
                         return suspended
                     }
                 }
-                tg5.a
+                Unit
             }
             17 -> {
                 val flow = thirdArg as vp1
@@ -860,7 +860,7 @@ class MonitorSuspendTask : tz4, fx1 {
                     }
                     jt6.c(result)
                 }
-                tg5.a
+                Unit
             }
             18 -> {
                 val suspended = nx0.COROUTINE_SUSPENDED
@@ -899,7 +899,7 @@ class MonitorSuspendTask : tz4, fx1 {
                     // Releases the lock even when polling throws.
                     mutex.g(null)
                 }
-                tg5.a
+                Unit
             }
             19 -> {
                 val suspended = nx0.COROUTINE_SUSPENDED
@@ -931,9 +931,9 @@ class MonitorSuspendTask : tz4, fx1 {
                     }
                 }
                 do {
-                    // The block ends with tg5.a only when the iterator reports no more events.
+                    // The block ends with Unit only when the iterator reports no more events.
                     if (!(hasNext as Boolean)) {
-                        return tg5.a
+                        return Unit
                     }
                     if (iterator.c() != SensorEvent.SENSORS_SWAPPED) {
                         df2.e()
@@ -954,7 +954,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 suspended
             }
             20 -> {
-                val unit = tg5.a
+                val unit = Unit
                 val suspended = nx0.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
@@ -984,12 +984,12 @@ class MonitorSuspendTask : tz4, fx1 {
                 val label = state
                 val scope: mx0
                 // Label 1: suspended in awaitReady, with the scope in firstArg. Label 2: suspended
-                // in block.f, and finishes with tg5.a.
+                // in block.f, and finishes with Unit.
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
                             jt6.c(result)
-                            return tg5.a
+                            return Unit
                         }
                         ErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1014,7 +1014,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 if (block.f(scope, this) == suspended) {
                     return suspended
                 }
-                tg5.a
+                Unit
             }
             22 -> suspendBody(result)
             23 -> applyProfile(result)
@@ -1065,7 +1065,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 }
                 // On success, finish runs only after publish has returned.
                 pendingResult.finish()
-                tg5.a
+                Unit
             }
             else -> {
                 val context = thirdArg as Context
@@ -1076,7 +1076,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 if (label != 0 && label != 1) {
                     if (label == 2) {
                         jt6.c(result)
-                        return tg5.a
+                        return Unit
                     }
                     ErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1115,7 +1115,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 if (fs6.a(producer, release, this) == suspended) {
                     return suspended
                 }
-                tg5.a
+                Unit
             }
         }
     }
@@ -1131,7 +1131,7 @@ class MonitorSuspendTask : tz4, fx1 {
             1, 2 -> Unit
             3 -> {
                 jt6.c(result)
-                return tg5.a
+                return Unit
             }
             4 -> {
                 val error = firstArg as Throwable
@@ -1193,7 +1193,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 return suspended
             }
         }
-        return tg5.a
+        return Unit
     }
 
     /**
@@ -1242,7 +1242,7 @@ class MonitorSuspendTask : tz4, fx1 {
             // The lock is released even when completing pendingResult throws.
             mutex.g(null)
         }
-        return tg5.a
+        return Unit
     }
 
     companion object {

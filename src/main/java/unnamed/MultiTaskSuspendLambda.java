@@ -32,7 +32,7 @@ public final class MultiTaskSuspendLambda extends tz4 implements fx1 {
 
    @Override
    public final Object f(Object p1, Object p2) {
-      Unit unit = tg5.a;
+      Unit unit = Unit.INSTANCE;
       // Only kind 1 returns what x produced, a gc5 of three values. Every other kind discards it
       // and returns unit.
       switch (kind) {
@@ -92,7 +92,7 @@ public final class MultiTaskSuspendLambda extends tz4 implements fx1 {
    @Override
    public final Object x(Object result) {
       int serviceType = 0;
-      Unit unit = tg5.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             jt6.c(result);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public abstract class ObjectPool {
    public int inUseCount;
@@ -80,7 +81,7 @@ public abstract class ObjectPool {
       for (; index < length; index++) {
          vv0 waiter = waiters[index];
          if (waiter != null) {
-            waiter.i(tg5.a);
+            waiter.i(Unit.INSTANCE);
          }
       }
 

@@ -29,7 +29,7 @@ public final class PrefsEditorAction implements rw1 {
     @Override
     public final Object g(Object o) {
         int variant = this.variant;
-        Unit unit = tg5.a;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         BackupSettings backup = this.backup;
         ArrayList ids = this.ids;

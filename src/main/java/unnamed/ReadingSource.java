@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public interface ReadingSource {
    fz3 getState();
@@ -26,9 +27,9 @@ public interface ReadingSource {
    List getItems();
 
    /**
-    * By default the event is ignored and tg5.a is returned at once.
+    * By default the event is ignored and Unit.INSTANCE is returned at once.
     */
    default Object onEvent(int which, String args, tz4 $completion) {
-      return tg5.a;
+      return Unit.INSTANCE;
    }
 }

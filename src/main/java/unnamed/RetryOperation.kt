@@ -26,7 +26,7 @@ class RetryOperation : xp1 {
     }
 
     override fun o(b0: Any?, vv: vv0): Any? {
-        val a1 = tg5.a
+        val a1 = Unit
         val fx = this.action
         var i1 = 0
         var xp = this.predicate

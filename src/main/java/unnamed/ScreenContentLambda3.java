@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every parameter of the screen content and hands them unchanged to ScreenContentLambda2
  * inside the host slot. The constructor stores its arguments positionally, so several field names
@@ -66,6 +68,6 @@ public final class ScreenContentLambda3 implements fx1 {
             // When composer.O returns false, the content is skipped and not rebuilt.
             composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves every content slot; the final index chosen at construction fixes which body f
  * runs for the life of the instance.
@@ -22,9 +24,9 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        // Both branches return tg5.a, so the caller gets the same value whether or not the body
+        // Both branches return Unit.INSTANCE, so the caller gets the same value whether or not the body
         // ran.
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         gy1 composer = (gy1) obj;
@@ -36,7 +38,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         gy1 composer = (gy1) obj;
@@ -46,7 +48,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         gy1 composer = (gy1) obj;
@@ -56,7 +58,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         gy1 composer = (gy1) obj;
@@ -66,7 +68,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         gy1 composer = (gy1) obj;
@@ -76,7 +78,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         gy1 composer = (gy1) obj;
@@ -86,7 +88,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         gy1 composer = (gy1) obj;
@@ -96,7 +98,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         gy1 composer = (gy1) obj;
@@ -106,7 +108,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         gy1 composer = (gy1) obj;
@@ -116,7 +118,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         gy1 composer = (gy1) obj;
@@ -126,7 +128,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         gy1 composer = (gy1) obj;
@@ -136,7 +138,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         gy1 composer = (gy1) obj;
@@ -146,7 +148,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         gy1 composer = (gy1) obj;
@@ -189,7 +191,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         gy1 composer = (gy1) obj;
@@ -199,7 +201,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         gy1 composer = (gy1) obj;
@@ -232,7 +234,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         gy1 composer = (gy1) obj;
@@ -242,7 +244,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         gy1 composer = (gy1) obj;
@@ -252,7 +254,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         gy1 composer = (gy1) obj;
@@ -262,7 +264,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         gy1 composer = (gy1) obj;
@@ -272,7 +274,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 20: {
         gy1 composer = (gy1) obj;
@@ -282,7 +284,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 21: {
         gy1 composer = (gy1) obj;
@@ -292,7 +294,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 22: {
         gy1 composer = (gy1) obj;
@@ -302,7 +304,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 23: {
         gy1 composer = (gy1) obj;
@@ -312,7 +314,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 24: {
         gy1 composer = (gy1) obj;
@@ -322,7 +324,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 25: {
         gy1 composer = (gy1) obj;
@@ -332,7 +334,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 26: {
         gy1 composer = (gy1) obj;
@@ -342,7 +344,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 27: {
         gy1 composer = (gy1) obj;
@@ -352,7 +354,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       case 28: {
         gy1 composer = (gy1) obj;
@@ -362,7 +364,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
       // Any index outside 0–28, negative ones included, lands here and shows the search hint.
       default: {
@@ -373,7 +375,7 @@ public final class ScreenContentLambda4 implements fx1 {
         } else {
           composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
       }
     }
   }

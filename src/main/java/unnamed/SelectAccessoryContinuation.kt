@@ -22,7 +22,7 @@ public class SelectAccessoryContinuation(
     override fun f(o: Any?, o1: Any?): Any? {
         val mx = o as mx0
         val vv = o1 as vv0
-        return (v(vv, mx) as SelectAccessoryContinuation).x(tg5.a)
+        return (v(vv, mx) as SelectAccessoryContinuation).x(Unit)
     }
 
     override fun v(vv: vv0, o: Any?): vv0 {
@@ -72,7 +72,7 @@ public class SelectAccessoryContinuation(
                         .firstOrNull { xc2.f((it as Accessory).uuid, uuid) }
                     // An unknown uuid ends with Unit without ever locking.
                     if (found == null) {
-                        return tg5.a
+                        return Unit
                     }
                     wl = found as Accessory
 
@@ -123,7 +123,7 @@ public class SelectAccessoryContinuation(
             }
             if (busy) {
                 e1.g(null)
-                return tg5.a
+                return Unit
             }
             if (o1 == nx) {
                 return nx
@@ -142,6 +142,6 @@ public class SelectAccessoryContinuation(
             throw e
         }
         (b as d83).g(null)
-        return tg5.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class SelectionStateSupplier implements pw1 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class SelectionStateSupplier implements pw1 {
                 // Copies the vehicle's pressure thresholds into a profile with an empty name.
                 // getValue is read again for each field.
                 mutableState.setValue(new PressureProfile("", ((Vehicle) composeState.getValue()).lowPressure, ((Vehicle) composeState.getValue()).highPressure, ((Vehicle) composeState.getValue()).separateFrontRearPressure, ((Vehicle) composeState.getValue()).rearLowPressure, ((Vehicle) composeState.getValue()).rearHighPressure));
-                return tg5.a;
+                return Unit.INSTANCE;
         }
     }
 }

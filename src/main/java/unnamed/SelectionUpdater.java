@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs for each new layout. It stores the layout in the state and the cache, then, if shouldUpdate
  * is true, refreshes selection flags and handle positions.
@@ -80,7 +82,7 @@ public final class SelectionUpdater implements SuspendAction {
                 }
             }
         }
-        // Always returns tg5.a, whether or not any update ran.
-        return tg5.a;
+        // Always returns Unit.INSTANCE, whether or not any update ran.
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SensorActionContent implements ComposableFunction {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.kind;
         DefaultOptions defaultOptions = DefaultOptions.INSTANCE;
-        Unit unit = tg5.a;
+        Unit unit = Unit.INSTANCE;
         // These are caller-supplied bit flags. Only bits 0, 1, 2 and 4 are ever read, and only the
         // default branch adds bits to them.
         int changed = ((Integer) p2).intValue();

@@ -31,12 +31,12 @@ public final class SensorActionLambda implements fx1, ValueSupplier {
    @Override
    public final Object invoke() {
       onSelect.invoke(sensor);
-      return tg5.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      Unit unit = tg5.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          gy1 composer = (gy1) composerArg;

@@ -133,7 +133,7 @@ public final class SensorScreenLambda implements gx1 {
         } else {
             composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bindingFinished(Object first, Object second, Object third) {
@@ -180,7 +180,7 @@ public final class SensorScreenLambda implements gx1 {
         } else {
             composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object indicatorRow(Object first, Object second, Object third) {
@@ -213,7 +213,7 @@ public final class SensorScreenLambda implements gx1 {
         } else {
             composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object stepContent(Object first, Object second, Object third) {
@@ -280,7 +280,7 @@ public final class SensorScreenLambda implements gx1 {
         } else {
             composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object tyreTile(Object first, Object second, Object third) {
@@ -348,7 +348,7 @@ public final class SensorScreenLambda implements gx1 {
         } else {
             composer.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -365,7 +365,7 @@ public final class SensorScreenLambda implements gx1 {
         o13 baseModifier = o13.a;
         String emptyText = "";
         n13 emptyMarker = or0.a;
-        Unit unit = tg5.a;
+        Unit unit = Unit.INSTANCE;
         Object secondaryValue = secondary;
         Object primaryValue = primary;
         switch (kind) {

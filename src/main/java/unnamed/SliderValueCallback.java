@@ -13,7 +13,7 @@ public final class SliderValueCallback implements rw1 {
 
     @Override
     public final Object g(Object obj) {
-        Unit unit = tg5.a;
+        Unit unit = Unit.INSTANCE;
         mq4 sliderState = this.state;
         boolean changed = false;
         switch (this.index) {

@@ -36,7 +36,7 @@ public final class SuspendTask extends tz4 implements fx1 {
     public final Object f(Object obj, Object obj2) {
         // Cases 4, 5, 6, 8 and 10 return the result of x; every other case discards it and always
         // returns unit.
-        Unit unit = tg5.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 ((SuspendTask) v((vv0) obj2, (mx0) obj)).x(unit);
@@ -124,7 +124,7 @@ public final class SuspendTask extends tz4 implements fx1 {
     @Override
     public final Object x(Object obj) {
         try {
-            Unit unit = tg5.a;
+            Unit unit = Unit.INSTANCE;
             switch (caseId) {
                 case 0:
                     jt6.c(obj);

@@ -60,7 +60,7 @@ class SuspendTaskLambda(
      * therefore always reported as COROUTINE_SUSPENDED.
      */
     override fun f(p1: Any?, p2: Any?): Any? {
-        val unit = tg5.a
+        val unit = Unit
         // Each invoke runs a fresh copy, so label and the spill slots start from zero and never
         // leak between runs.
         val task = v(p2 as vv0, p1) as SuspendTaskLambda
@@ -274,7 +274,7 @@ class SuspendTaskLambda(
                 if (failure != null) {
                     throw failure
                 }
-                return tg5.a
+                return Unit
             }
             2 -> {
                 val step = label
@@ -332,7 +332,7 @@ class SuspendTaskLambda(
                     return null
                 }
                 (mutex as d83).g(null)
-                return tg5.a
+                return Unit
             }
             3 -> {
                 val field = spillB as pm2
@@ -372,10 +372,10 @@ class SuspendTaskLambda(
                 if (failure != null) {
                     throw failure
                 }
-                return tg5.a
+                return Unit
             }
             4 -> {
-                val unit = tg5.a
+                val unit = Unit
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -433,7 +433,7 @@ class SuspendTaskLambda(
                         return suspended
                     }
                 }
-                return tg5.a
+                return Unit
             }
             6 -> {
                 val vehicleId: UUID = (spillF as Vehicle).uuid
@@ -470,7 +470,7 @@ class SuspendTaskLambda(
                         }
                     }
                 }
-                return tg5.a
+                return Unit
             }
             7 -> {
                 val step = label
@@ -502,7 +502,7 @@ class SuspendTaskLambda(
                 } else {
                     "Notifications blocked. Sound / vibration attempted with your settings; confirm delivery."
                 }
-                return tg5.a
+                return Unit
             }
             8 -> {
                 val step = label
@@ -541,7 +541,7 @@ class SuspendTaskLambda(
                 } finally {
                     mutex.g(null)
                 }
-                return tg5.a
+                return Unit
             }
             9 -> {
                 val busy = spillE as l73
@@ -582,7 +582,7 @@ class SuspendTaskLambda(
                     target.value = message as String?
                     if (error.value as String? != null) {
                         busy.value = false
-                        return tg5.a
+                        return Unit
                     }
                     spillB = null
                     label = 2
@@ -597,11 +597,11 @@ class SuspendTaskLambda(
                     error.value = "Monitoring did not start. Check permissions in App settings, then try again."
                 }
                 busy.value = false
-                return tg5.a
+                return Unit
             }
             10 -> {
                 val progress = spillE as oj3
-                val unit = tg5.a
+                val unit = Unit
                 val inProgress = spillF as l73
                 val controller = spillC as tq0
                 val entries: eu4 = spillD as l73
@@ -786,7 +786,7 @@ class SuspendTaskLambda(
                 if (failure != null) {
                     throw failure
                 }
-                return tg5.a
+                return Unit
             }
             12 -> {
                 val step = label
@@ -805,7 +805,7 @@ class SuspendTaskLambda(
                     // Does nothing unless the state is at least RESUMED. target then keeps its
                     // previous value.
                     if (((spillD as l73).value as ln2).compareTo(ln2.RESUMED) < 0) {
-                        return tg5.a
+                        return Unit
                     }
                     target = spillF as l73
                     val store = spillC as HistoryStore
@@ -837,7 +837,7 @@ class SuspendTaskLambda(
                 }
                 // Set even when nothing qualifies, so an earlier entry is cleared.
                 target.value = shown
-                return tg5.a
+                return Unit
             }
             13 -> return applyProfile(result)
             14 -> return seekToTarget(result)
@@ -857,7 +857,7 @@ class SuspendTaskLambda(
                     if (step != 1 && step != 2) {
                         if (step == 3) {
                             jt6.c(result)
-                            return tg5.a
+                            return Unit
                         }
                         cb5.g(RESUME_BEFORE_INVOKE)
                         return null
@@ -916,7 +916,7 @@ class SuspendTaskLambda(
                 if (fs6.a(scope, cancelTrigger, this) === suspended) {
                     return suspended
                 }
-                return tg5.a
+                return Unit
             }
         }
     }
@@ -925,7 +925,7 @@ class SuspendTaskLambda(
         val status = spillF as l73
         val profile = spillE as TireProfile
         val step = label
-        val unit = tg5.a
+        val unit = Unit
         val outcome: Any? = if (step == 0) {
             jt6.c(result)
             val graph = spillC as AppGraph
@@ -976,7 +976,7 @@ class SuspendTaskLambda(
         val target = spillB
         val state = spillE as wc4
         val step = label
-        val unit = tg5.a
+        val unit = Unit
         val suspended = nx0.COROUTINE_SUSPENDED
         l1@ do {
             l2@ do {
@@ -1176,7 +1176,7 @@ class SuspendTaskLambda(
             try {
                 // A result that is not a List also ends with the error message.
                 history.value = loaded as List<*>
-                return tg5.a
+                return Unit
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -1184,7 +1184,7 @@ class SuspendTaskLambda(
             }
         } while (false)
         (spillF as l73).value = "Could not load diagnostic history."
-        return tg5.a
+        return Unit
     }
 
     private fun collectSnapshotFlow(result: Any?): Any? {
@@ -1277,7 +1277,7 @@ class SuspendTaskLambda(
 
     private fun exportHistoryToFile(result: Any?): Any? {
         val step = label
-        val unit = tg5.a
+        val unit = Unit
         val writer: BufferedWriter
         if (step == 0) {
             jt6.c(result)
@@ -1343,7 +1343,7 @@ class SuspendTaskLambda(
                 return nx0.COROUTINE_SUSPENDED
             }
         }
-        return tg5.a
+        return Unit
     }
 
     private fun animateFling(result: Any?): Any? {
@@ -1372,7 +1372,7 @@ class SuspendTaskLambda(
             val logic = tracker.a
             logic.h(logic.f(scope.a(1, logic.i(logic.e(delta)))))
             if ((velocityRef.V as ja5).c) {
-                return tg5.a
+                return Unit
             }
             val events = tracker.f
             spillB = scope
@@ -1407,7 +1407,7 @@ class SuspendTaskLambda(
             val logic = tracker.a
             logic.h(logic.f(scope.a(1, logic.i(logic.e(delta)))))
             if ((velocityRef.V as ja5).c) {
-                return tg5.a
+                return Unit
             }
             val events = tracker.f
             spillB = scope
@@ -1465,6 +1465,6 @@ class SuspendTaskLambda(
             // Any failure, whatever its cause, shows this fixed instruction.
             status.value = "Cannot capture: bind every wheel and wait for fresh, positive readings."
         }
-        return tg5.a
+        return Unit
     }
 }

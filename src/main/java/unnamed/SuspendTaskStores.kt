@@ -48,7 +48,7 @@ class UnassignTask(private val assignments: SensorAssignments, private val senso
     (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         assignments.unassign(sensorId, position)
-        return tg5.a
+        return Unit
     }
 }
 

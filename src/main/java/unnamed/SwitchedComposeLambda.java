@@ -29,7 +29,7 @@ public final class SwitchedComposeLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Sentinel sentinel = SentinelHolder.EMPTY;
-        Unit unit = tg5.a;
+        Unit unit = Unit.INSTANCE;
         l73 holder = this.state;
         boolean flag = false;
         switch (index) {

@@ -35,7 +35,7 @@ public final class ThemedContentLambda implements fx1 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      Unit unit = tg5.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          gy1 composer = (gy1) composerArg;

@@ -68,7 +68,7 @@ public final class TyreScreenSections implements gx1 {
      */
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedFlags) {
-        Unit unit = tg5.a;
+        Unit unit = Unit.INSTANCE;
         n13 empty = or0.a;
         switch (this.kind) {
             case 0:

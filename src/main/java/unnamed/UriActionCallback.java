@@ -41,7 +41,7 @@ public final class UriActionCallback implements rw1, SuspendAction {
     @Override
     public final Object g(Object obj) {
         int i = this.kind;
-        Unit unit = tg5.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
         Object thirdArg = this.third;

@@ -23,7 +23,7 @@ public final class UtilityDispatcher implements rw1 {
       int kind = this.kind;
       oi2 node = null;
       Object result = null;
-      Unit unit = tg5.a;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
          cm3 scope = (cm3)arg;

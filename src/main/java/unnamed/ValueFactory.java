@@ -23,7 +23,7 @@ public final class ValueFactory implements ValueSupplier {
     @Override
     public final Object get2() {
         int kind = this.kind;
-        Unit unit = tg5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 RandomProvider random = Randoms.DEFAULT;

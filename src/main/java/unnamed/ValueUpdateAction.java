@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every index first clears flag to false, then stores the mapped holder value into owner. Only the
  * mapper differs between indexes.
@@ -25,19 +27,19 @@ public final class ValueUpdateAction implements pw1 {
                 // state must be a StateHolder; any other StateSource throws ClassCastException
                 // here.
                 ValueStore.set(this.owner, ValueMapper0.map(((StateHolder) this.state).value));
-                return tg5.a;
+                return Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.FALSE);
                 ValueStore.set(this.owner, ValueMapper1.map(((StateHolder) this.state).value));
-                return tg5.a;
+                return Unit.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.FALSE);
                 ValueStore.set(this.owner, ValueMapper2.map(((StateHolder) this.state).value));
-                return tg5.a;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
                 ValueStore.set(this.owner, ValueMapper3.map(((StateHolder) this.state).value));
-                return tg5.a;
+                return Unit.INSTANCE;
         }
     }
 }

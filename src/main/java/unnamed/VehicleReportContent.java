@@ -276,14 +276,14 @@ public final class VehicleReportContent implements gx1 {
         } else {
             composer2.R();
         }
-        return tg5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int switchValue$unit = switchIndex;
         o13 unit = o13.a;
-        Unit unit2 = tg5.a;
+        Unit unit2 = Unit.INSTANCE;
         n13 composer = or0.a;
         Object invoke = fourth;
         Object invoke2 = fifth;

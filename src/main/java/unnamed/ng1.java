@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ng1 {
 
     public static final kc5 a;
@@ -18,7 +20,7 @@ public abstract class ng1 {
 
     /**
      * Picks an animation spec, or snaps via animatable.e when none applies. It returns
-     * COROUTINE_SUSPENDED when suspended, otherwise tg5.a.
+     * COROUTINE_SUSPENDED when suspended, otherwise Unit.INSTANCE.
      */
     public static final Object a(uf animatable, float target, hc2 previousItem, hc2 item, tz4 continuation) {
         kc5 spec = null;
@@ -54,6 +56,6 @@ public abstract class ng1 {
                 return result;
             }
         }
-        return tg5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class d83 extends SyncScope implements b83 {
+public class d83 extends SyncScope implements kotlinx.coroutines.sync.Mutex {
     /** The continuation is taken as an Object so that Kotlin callers pass their own (they are state machines, not suspend callers). */
     @SuppressWarnings("unchecked")
     public Object e(Object continuation) {

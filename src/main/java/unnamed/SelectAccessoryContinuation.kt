@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.UUID
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Finds the accessory matching the single id and takes AccessorySelection.mutex, then selects it
@@ -35,11 +36,11 @@ public class SelectAccessoryContinuation(
     public override fun x(o: Any?): Any? {
         val d0 = this.label
         val nx = nx0.COROUTINE_SUSPENDED
-        val b: b83
+        val b: Mutex
         val wl: Accessory
 
         if (d0 == 2) {
-            b = this.accessory as b83
+            b = this.accessory as Mutex
             wl = this.owner as Accessory
             try {
                 jt6.c(o)

@@ -18,6 +18,7 @@ import java.io.OutputStreamWriter
 import java.nio.charset.Charset
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.sync.Mutex
 
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
 
@@ -278,7 +279,7 @@ class SuspendTaskLambda(
             }
             2 -> {
                 val step = label
-                val mutex: b83
+                val mutex: Mutex
                 if (step == 0 || step == 1) {
                     val source: xs0
                     val target: at0
@@ -300,7 +301,7 @@ class SuspendTaskLambda(
                     } else {
                         target = spillD as at0
                         source = spillC as xs0
-                        mutex = spillB as b83
+                        mutex = spillB as Mutex
                         jt6.c(result)
                     }
                     try {
@@ -320,7 +321,7 @@ class SuspendTaskLambda(
                         throw e
                     }
                 } else if (step == 2) {
-                    mutex = spillB as b83
+                    mutex = spillB as Mutex
                     try {
                         jt6.c(result)
                     } catch (e: Throwable) {

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws one of four vehicle diagrams with their sensor items, chosen by index: 0 uses car2, 1 the
- * motorcycle, 2 the trailer, and every other value the car drawable. All four branches follow the
+ * Draws one of four vehicle diagrams with their sensor items, chosen by index: 0 uses car2 (the delta
+ * three-wheeler), 1 the motorcycle, 2 the trailer, and every other value (3, the tadpole
+ * three-wheeler) the car drawable. All four branches follow the
  * same steps and differ only in drawable, references, spacer and guideline fractions.
  */
 public final class VehicleImagesContent extends Lambda implements Function2 {
@@ -102,7 +103,7 @@ public final class VehicleImagesContent extends Lambda implements Function2 {
                         Icon2.b(painter, "Image of your three-wheeler", ConstraintLayoutScope.b(modifier1, ref, (Consumer2) handler3), color, composer, 48, 184);
 
                         // Spacer fraction per vehicle: 0.32100433f here, 0.508658f for the
-                        // motorcycle and 0.26112553f for the car. The trailer has no spacer.
+                        // motorcycle and 0.26112553f for the tadpole three-wheeler. The trailer has no spacer.
                         Modifier modifier2 = SizeModifiers.b(defaults, 0.32100433f);
                         Object handler4 = composer.L();
                         if (handler4 == sentinel) {
@@ -429,7 +430,7 @@ public final class VehicleImagesContent extends Lambda implements Function2 {
                     }
                     return unit;
                 }
-            // Car branch: eleven references and two guidelines, like case 0. Here the two front
+            // Tadpole three-wheeler branch (the car drawable): eleven references and two guidelines, like case 0. Here the two front
             // sensors share ref1 and the first guideline, while the rear sensor uses ref and the
             // second.
             default:

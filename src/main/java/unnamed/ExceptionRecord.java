@@ -40,7 +40,7 @@ public final class ExceptionRecord extends ErrorInfo {
             return true;
         }
         if (obj instanceof ExceptionRecord) {
-            ExceptionRecord other = (ExceptionRecord) ((ErrorInfo) obj);
+            ExceptionRecord other = (ExceptionRecord) obj;
             String otherType = other.type;
             if (this.type.equals(otherType)) {
                 String otherReason = other.reason;

@@ -72,7 +72,6 @@ public final class TaskRunnable implements Runnable {
                 } catch (RuntimeException e) {
                     // Keep on draining: a failing task should not affect the others.
                     Log.e("TaskRunnable", "Exception while executing runnable " + r, e);
-                    r.toString();
                 }
             }
 

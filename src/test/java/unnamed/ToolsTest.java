@@ -29,9 +29,13 @@ import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringControl
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringTile;
 import com.garnerex.tpmsadvanced.interfaces.RootActivity;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -136,8 +140,8 @@ public class ToolsTest {
                 && texts(activity).stream().anyMatch(t -> t.contains("Road 6")));
         // A save cut short (the process killed mid-write): the app still opens, with the defaults.
         activity.finish();
-        java.nio.file.Path saved = new java.io.File(activity.getFilesDir(), "ride-tools.json").toPath();
-        java.nio.file.Files.write(saved, java.util.Arrays.copyOf(java.nio.file.Files.readAllBytes(saved), 40));
+        Path saved = new File(activity.getFilesDir(), "ride-tools.json").toPath();
+        Files.write(saved, Arrays.copyOf(Files.readAllBytes(saved), 40));
         activity = AppDriver.start(null);
         click(activity, "Tyre maintenance");
         assertTrue(texts(activity).toString(), texts(activity).contains("Missing after 10 minutes"));

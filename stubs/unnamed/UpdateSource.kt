@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Stands for a kotlinx.coroutines Flow in compiled form: [collect] takes the collector and the
- * continuation explicitly and answers COROUTINE_SUSPENDED (nx0) when it suspends.
+ * continuation explicitly and answers COROUTINE_SUSPENDED when it suspends.
  */
 interface UpdateSource {
     fun collect(collector: Any?, continuation: vv0): Any?

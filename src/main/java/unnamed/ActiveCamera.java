@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 calls the delegate with a CallResult and flags its holder when done. Kind 1 calls it with
@@ -54,7 +55,7 @@ class ArmContinuation : tz4, fx1 {
     }
 
     public override fun x(o: Any?): Any? {
-        val nx = nx0.COROUTINE_SUSPENDED
+        val nx = COROUTINE_SUSPENDED
 
         if (kind == 0) {
             val a: Any?

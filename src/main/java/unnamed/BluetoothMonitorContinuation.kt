@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter
 import android.content.Context
 
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitorService
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class backs five flow-transform lambdas, chosen by caseIndex 0 to 4. The meaning of first,
@@ -80,7 +81,7 @@ class BluetoothMonitorContinuation : SuspendLambda, Function3 {
 
     override fun invokeSuspend(result: Any?): Any? {
         var out: Any? = Unit.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val collector = scope

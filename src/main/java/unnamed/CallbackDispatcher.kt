@@ -5,6 +5,7 @@ import android.service.quicksettings.Tile
 import android.view.View
 import com.garnerex.tpmsadvanced.feature.background.interfaces.MonitoringTile
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.flow.Dispatcher
 
 /**
@@ -58,7 +59,7 @@ class CallbackDispatcher(
                     a0.update(null, qd)
                 } else if (qd is TriggerEvent) {
                     val o2 = d.trigger.invoke(a, xv)
-                    if (o2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (o2 == COROUTINE_SUSPENDED) {
                         a = o2
                     }
                 }
@@ -70,7 +71,7 @@ class CallbackDispatcher(
                 // A closed cache is left alone; `refresh(true)` runs only while it is not closed.
                 if (d.cache.currentState() !is ClosedState) {
                     val o2 = d.refresh(true, xv)
-                    if (o2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (o2 == COROUTINE_SUSPENDED) {
                         a = o2
                     }
                 }
@@ -82,7 +83,7 @@ class CallbackDispatcher(
                 // bare null.
                 val o = o ?: NullMarker.VALUE
                 val m = st.channel.send(xv, o)
-                if (m == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (m == COROUTINE_SUSPENDED) {
                     return m
                 }
                 return Unit
@@ -177,7 +178,7 @@ class CallbackDispatcher(
                     un.reset()
                 }
                 val e = un.apply(mk.settings.mode, ApplyReason.GENERAL, xv)
-                var a = if (e != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                var a = if (e != COROUTINE_SUSPENDED) {
                     Unit
                 } else {
                     e

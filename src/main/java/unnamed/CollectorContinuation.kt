@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Collects source into runner. Kind 0 wraps runner in a new ActiveUpdate, while kinds 1 and 2 pass
  * runner directly.
@@ -48,7 +50,7 @@ public class CollectorContinuation : tz4, fx1 {
         val a = Unit
         val c0 = this.runner
         val b0 = this.source
-        val nx = nx0.COROUTINE_SUSPENDED
+        val nx = COROUTINE_SUSPENDED
 
         return when (kind) {
             0 -> {

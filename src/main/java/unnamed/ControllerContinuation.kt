@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kind 0 runs target.primaryTask, and any other kind awaits target.secondaryTask. The task's
  * result is discarded and Unit is returned.
@@ -27,7 +29,7 @@ public class ControllerContinuation(
     }
 
     override fun x(o: Any?): Any? {
-        val nx = nx0.COROUTINE_SUSPENDED
+        val nx = COROUTINE_SUSPENDED
 
         return when (this.label) {
             0 -> {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineContinuation extends xv0 {
-	public SuspendState state;
+	public CoroutineSingletons state;
 	public Object result;
 	public int label;
 

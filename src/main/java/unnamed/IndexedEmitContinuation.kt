@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Yields the keys of owner.W in link order. It starts at entries.e and follows each link until
  * Int.MAX_VALUE.
@@ -73,7 +75,7 @@ class IndexedEmitContinuation(val source: y63, val target: fz1, continuation: Co
             index = next
             label = 1
             scope!!.yield(key, this)
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return Unit.INSTANCE
     }

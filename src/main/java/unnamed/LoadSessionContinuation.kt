@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one load as a state machine. Label 0 starts a bounded run through f86.a and label 1 resumes
@@ -61,7 +62,7 @@ class LoadSessionContinuation(
                     c0.c()
                     throw h
                 }
-                val nx = nx0.COROUTINE_SUSPENDED
+                val nx = COROUTINE_SUSPENDED
                 if (o1 == nx) {
                     return nx
                 }

@@ -10,6 +10,7 @@ import java.io.File
 import java.util.Objects
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.MonitorScreens.currentTimeSeconds
 
 /**
@@ -113,7 +114,7 @@ class MonitorSuspendTask : tz4, fx1 {
             // is returned in its place.
             1, 2, 4 -> {
                 (v(p2 as vv0, p1) as MonitorSuspendTask).x(Unit)
-                nx0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (v(p2 as vv0, p1) as MonitorSuspendTask).x(Unit)
         }
@@ -185,7 +186,7 @@ class MonitorSuspendTask : tz4, fx1 {
             }
             1 -> {
                 val collector = firstArg as xp1
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 // Label 1 means suspended in collector.o and label 2 in the 1000 call. Resuming at
                 // 1 runs that call first, so every emit is still followed by one.
@@ -224,7 +225,7 @@ class MonitorSuspendTask : tz4, fx1 {
             }
             2 -> {
                 val container = firstArg as AppContainer
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 // Labels: 1 is suspended in the store task, 2 in the 5000 call, and 3 in the
                 // cleanup with the failure held in secondArg.
@@ -291,7 +292,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 suspended
             }
             3 -> {
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val store: HistoryStore
                 val mutex: d83
@@ -369,7 +370,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 counts
             }
             4 -> {
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 var outcome: Any? = null
                 // Label 1 resumes straight into the loop. Any other nonzero label is reported, and
@@ -387,7 +388,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 outcome
             }
             5 -> {
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val producer: st3
                 val registration: WatchRegistration
@@ -453,7 +454,7 @@ class MonitorSuspendTask : tz4, fx1 {
             }
             6 -> {
                 val entries = secondArg as l73
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -482,7 +483,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 // the batch.
                 val restartPending = thirdArg as h04
                 val source = secondArg as PipePresenceSource
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -518,7 +519,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 // non-empty and activeJob.V is null.
                 val queue = thirdArg as WorkQueue
                 val pending = queue.pending as xl
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 var failure: Throwable? = null
                 val scope: mx0
@@ -617,7 +618,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 null
             }
             9 -> {
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 var outcome: Any? = null
                 if (label != 0) {
@@ -640,7 +641,7 @@ class MonitorSuspendTask : tz4, fx1 {
             }
             10 -> {
                 val scope = firstArg as mx0
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -669,7 +670,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 Unit
             }
             11 -> {
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -691,7 +692,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 Unit
             }
             12 -> {
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -716,7 +717,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 Unit
             }
             13 -> {
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -741,7 +742,7 @@ class MonitorSuspendTask : tz4, fx1 {
             }
             14 -> {
                 val unit = Unit
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val error: Exception =
                     if (label != 0) {
@@ -785,7 +786,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 unit
             }
             15 -> {
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -809,7 +810,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 Unit
             }
             16 -> {
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -833,7 +834,7 @@ class MonitorSuspendTask : tz4, fx1 {
             17 -> {
                 val flow = thirdArg as vp1
                 val context = secondArg as dx0
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 // When context is uh1.V, the flow is collected in place under label 1. Any other
                 // context goes through ar6.d under label 2. Both labels resume to the same end.
@@ -863,7 +864,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 Unit
             }
             18 -> {
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val buffer: EventBuffer
                 val mutex: d83
@@ -902,7 +903,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 Unit
             }
             19 -> {
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val iterator: o40
                 var hasNext: Any?
@@ -955,7 +956,7 @@ class MonitorSuspendTask : tz4, fx1 {
             }
             20 -> {
                 val unit = Unit
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -980,7 +981,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 unit
             }
             21 -> {
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val scope: mx0
                 // Label 1: suspended in awaitReady, with the scope in firstArg. Label 2: suspended
@@ -1022,7 +1023,7 @@ class MonitorSuspendTask : tz4, fx1 {
                 // pendingResult.finish runs once on every exit except suspension and the
                 // invalid-label report, including when loading or publishing throws.
                 val pendingResult = thirdArg as BroadcastReceiver.PendingResult
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val entries: Any?
                 val context: Context
@@ -1069,7 +1070,7 @@ class MonitorSuspendTask : tz4, fx1 {
             }
             else -> {
                 val context = thirdArg as Context
-                val suspended = nx0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 // Label 2 means the release has already been handed over, so the block just
                 // completes.
@@ -1123,7 +1124,7 @@ class MonitorSuspendTask : tz4, fx1 {
     private fun suspendBody(result: Any?): Any? {
         val session = secondArg as ScopedSession
         val label = state
-        val suspended = nx0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Labels: 1 is in onStart, 2 in block.run, 3 in onFinish after success, and 4 in onFinish
         // after a failure held in firstArg.
         when (label) {
@@ -1223,7 +1224,7 @@ class MonitorSuspendTask : tz4, fx1 {
             secondArg = transition
             state = 1
             val locked = mutex.e(this)
-            val suspended = nx0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (locked == suspended) {
                 return suspended
             }

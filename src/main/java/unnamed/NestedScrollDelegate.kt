@@ -3,6 +3,7 @@ package unnamed
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
 import kotlin.Function2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class NestedScrollDelegate(
     var scrollable: ScrollableTarget,
@@ -70,7 +71,7 @@ class NestedScrollDelegate(
             obj.invokeSuspend(Unit)
         }
 
-        return if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        return if (result == COROUTINE_SUSPENDED) {
             result
         } else {
             Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ParallelLoaderContinuation(
     val hub: Hub,
     val source: ItemKey,
@@ -30,8 +32,8 @@ class ParallelLoaderContinuation(
                 // The label is set before Loader.load so that a resume after suspension lands in
                 // branch 1, which only rethrows a failure.
                 this.label = 1
-                if (Loader.load(hub, source, sink, leftFlow, rightFlow, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    out = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (Loader.load(hub, source, sink, leftFlow, rightFlow, this) === COROUTINE_SUSPENDED) {
+                    out = COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultKt.throwOnFailure(result)

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class RefreshTimerJob extends tz4 implements fx1 {
     public final TabTemplateScreen screen;
@@ -31,7 +32,7 @@ public class RefreshTimerJob extends tz4 implements fx1 {
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 Object outcome = kind == 1 ? RefreshTimerJobKt.refreshTimerRepeat(screen, this) : RefreshTimerJobKt.refreshTimerLoop(screen, this);
-                return outcome == nx0.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+                return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumeContinuation extends xv0 {
-    public SuspendState state;
+    public CoroutineSingletons state;
     public Object result;
     public int label;
     public final SuspendOwner owner;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * In kind 0, the action's Boolean decides whether the value is passed on, and false throws. In
  * kind 1, the action runs and the value is always passed on.
@@ -30,7 +32,7 @@ class RetryOperation : xp1 {
         val fx = this.action
         var i1 = 0
         var xp = this.predicate
-        val nx = nx0.COROUTINE_SUSPENDED
+        val nx = COROUTINE_SUSPENDED
         var bb = b0
 
         if (kind == 0) {

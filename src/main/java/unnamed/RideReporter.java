@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -44,7 +45,7 @@ public final class RideReporter {
         DefaultDispatcher defaultDispatcher = DispatcherSource.defaultDispatcher;
         Object result = AsyncLauncher.runWithContext(DispatcherContext.SHARED, new DatabaseUpdateCoroutine(this, d, str, null), continuation);
         // Passes the suspension marker through unchanged and otherwise returns unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
     }
 
     public final void finishRide(RideReport rideReport, double endTime, String reason) {

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.UUID
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -35,7 +36,7 @@ public class SelectAccessoryContinuation(
 
     public override fun x(o: Any?): Any? {
         val d0 = this.label
-        val nx = nx0.COROUTINE_SUSPENDED
+        val nx = COROUTINE_SUSPENDED
         val b: Mutex
         val wl: Accessory
 

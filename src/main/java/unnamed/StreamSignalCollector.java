@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles the signals of one stream: a start signal starts timing and a job, and items are passed
@@ -43,7 +44,7 @@ public final class StreamSignalCollector implements FlowCollector2 {
             Object f = producer.channel.send(continuation, ((StreamItem) signal).value);
             // The suspension marker is returned unchanged so that the caller suspends until the
             // send completes.
-            if (f == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (f == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return f;
             }
             return unit;

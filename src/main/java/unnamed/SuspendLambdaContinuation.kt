@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class backs two suspend lambdas, chosen by caseIndex. In case 0, first, second, third and
  * fourth hold target, node, handle and handler. In case 1 they hold text, current, state and
@@ -77,7 +79,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val second = this.second
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val third = this.third
         val first = this.first
         val fourth = this.fourth

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Function2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A two-argument suspend lambda whose `stage` picks what it collects: 0 collects
@@ -22,11 +23,11 @@ class SuspendTask2(
             // Stages 0 and 1 collect without end, so the caller always sees a suspension.
             0 -> {
                 (v(completion, coroutineScope) as SuspendTask2).invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             1 -> {
                 (v(completion, coroutineScope) as SuspendTask2).invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (v(completion, coroutineScope) as SuspendTask2).invokeSuspend(Unit)
         }
@@ -58,8 +59,8 @@ class SuspendTask2(
                     // Set before collecting so that a resume after suspension takes the label-1
                     // branch instead of starting a second collection.
                     label = 1
-                    if (flow.collector.collect(TaskStage(host, 0), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (flow.collector.collect(TaskStage(host, 0), this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // Collecting never returns normally.
@@ -77,8 +78,8 @@ class SuspendTask2(
                     ResultKt.throwOnFailure(result)
                     val flow = host.store.events
                     label = 1
-                    if (flow.collector.collect(TaskStage(host, 1), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (flow.collector.collect(TaskStage(host, 1), this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // Collecting never returns normally.
@@ -108,8 +109,8 @@ class SuspendTask2(
                         return Unit
                     val r: Any?
                     r = str.incoming.collect(WuTask(3, holder, host), this)
-                    if (r == CoroutineSingletons.COROUTINE_SUSPENDED)
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

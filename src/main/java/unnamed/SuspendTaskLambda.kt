@@ -18,6 +18,7 @@ import java.io.OutputStreamWriter
 import java.nio.charset.Charset
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.sync.Mutex
 
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
@@ -68,7 +69,7 @@ class SuspendTaskLambda(
         return when (caseId) {
             0, 16 -> {
                 task.x(unit)
-                nx0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> task.x(unit)
         }
@@ -114,7 +115,7 @@ class SuspendTaskLambda(
      * live values in the spill slots, so the next call resumes at that step.
      */
     override fun x(result: Any?): Any? {
-        val suspended = nx0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 val manager = spillE as xb
@@ -937,8 +938,8 @@ class SuspendTaskLambda(
                 spillB = null
                 label = 1
                 val applied = ar6.d(e41.X, jx(8, null, profile, store, uuid), this)
-                if (applied === nx0.COROUTINE_SUSPENDED) {
-                    return nx0.COROUTINE_SUSPENDED
+                if (applied === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 unit
             } catch (e: Throwable) {
@@ -978,7 +979,7 @@ class SuspendTaskLambda(
         val state = spillE as wc4
         val step = label
         val unit = Unit
-        val suspended = nx0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         l1@ do {
             l2@ do {
                 l3@ do {
@@ -1170,8 +1171,8 @@ class SuspendTaskLambda(
                 } catch (e: Exception) {
                     break@failed
                 }
-                if (loaded === nx0.COROUTINE_SUSPENDED) {
-                    return nx0.COROUTINE_SUSPENDED
+                if (loaded === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             try {
@@ -1191,7 +1192,7 @@ class SuspendTaskLambda(
     private fun collectSnapshotFlow(result: Any?): Any? {
         val block = spillF as pw1
         val step = label
-        val suspended = nx0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val collector: xp1
         val manager: wl2
         val changes: jh0
@@ -1305,8 +1306,8 @@ class SuspendTaskLambda(
                 vs6.a(writer, e)
                 throw e
             }
-            if (written === nx0.COROUTINE_SUSPENDED) {
-                return nx0.COROUTINE_SUSPENDED
+            if (written === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         } else {
             if (step != 1) {
@@ -1340,8 +1341,8 @@ class SuspendTaskLambda(
             val block = ad1(scope, spillD as b55, spillE as a55, spillF as mr3, null)
             label = 1
             val outcome = bb6.d(target, block, this)
-            if (outcome === nx0.COROUTINE_SUSPENDED) {
-                return nx0.COROUTINE_SUSPENDED
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit
@@ -1380,8 +1381,8 @@ class SuspendTaskLambda(
             spillC = velocityRef
             label = 1
             awaited = gz5.c(nm1(events, null, 13), this)
-            if (awaited === nx0.COROUTINE_SUSPENDED) {
-                return nx0.COROUTINE_SUSPENDED
+            if (awaited === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             ref = velocityRef
         }
@@ -1415,14 +1416,14 @@ class SuspendTaskLambda(
             spillC = velocityRef
             label = 1
             awaited = gz5.c(nm1(events, null, 13), this)
-            if (awaited === nx0.COROUTINE_SUSPENDED) {
+            if (awaited === COROUTINE_SUSPENDED) {
                 // The loop only leaves by suspending. Completion happens through the return when c
                 // is set.
                 break
             }
             ref = velocityRef
         }
-        return nx0.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     private fun captureColdBaseline(result: Any?): Any? {
@@ -1447,8 +1448,8 @@ class SuspendTaskLambda(
                 spillB = null
                 label = 1
                 val loaded = ar6.d(e41.X, o05(vehicle, graph, null, 4), this)
-                if (loaded === nx0.COROUTINE_SUSPENDED) {
-                    return nx0.COROUTINE_SUSPENDED
+                if (loaded === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 loaded as ColdBaseline
             } catch (e: Throwable) {

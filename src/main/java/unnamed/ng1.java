@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ng1 {
 
@@ -44,7 +45,7 @@ public abstract class ng1 {
                 spec = candidate;
             }
         }
-        Object suspended = nx0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object result = uf.a(animatable, new zb1(target), spec, continuation);
             if (result == suspended) {

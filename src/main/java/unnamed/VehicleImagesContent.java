@@ -103,7 +103,8 @@ public final class VehicleImagesContent extends Lambda implements Function2 {
                         Icon2.b(painter, "Image of your three-wheeler", ConstraintLayoutScope.b(modifier1, ref, (Consumer2) handler3), color, composer, 48, 184);
 
                         // Spacer fraction per vehicle: 0.32100433f here, 0.508658f for the
-                        // motorcycle and 0.26112553f for the tadpole three-wheeler. The trailer has no spacer.
+                        // motorcycle and 0.26112553f for the tadpole three-wheeler. The trailer has
+                        // no spacer.
                         Modifier modifier2 = SizeModifiers.b(defaults, 0.32100433f);
                         Object handler4 = composer.L();
                         if (handler4 == sentinel) {
@@ -430,9 +431,9 @@ public final class VehicleImagesContent extends Lambda implements Function2 {
                     }
                     return unit;
                 }
-            // Tadpole three-wheeler branch (the car drawable): eleven references and two guidelines, like case 0. Here the two front
-            // sensors share ref1 and the first guideline, while the rear sensor uses ref and the
-            // second.
+            // Tadpole three-wheeler branch (the car drawable): eleven references and two guidelines,
+            // like case 0. Here the two front sensors share ref1 and the first guideline, while the
+            // rear sensor uses ref and the second.
             default:
                 {
                     Composer composer = (Composer) scope;

@@ -10,21 +10,21 @@ import kotlinx.coroutines.flow.Flow;
 public final class TyreHistoryPageQuery extends KeyedValuesParams {
     public final TableSpec database;
     public final UUID vehicleId;
-    public final double minPressure;
-    public final double maxPressure;
-    public final long fromTimestamp;
-    public final long toTimestamp;
+    public final double fromTimestamp;
+    public final double toTimestamp;
+    public final long limit;
+    public final long offset;
 
-    public TyreHistoryPageQuery(TableSpec table, UUID vehicleId, double minPressure, double maxPressure, long fromTimestamp, long toTimestamp, BranchingLambda branch) {
-        super(branch, vehicleId, minPressure, maxPressure, fromTimestamp, toTimestamp);
+    public TyreHistoryPageQuery(TableSpec table, UUID vehicleId, double fromTimestamp, double toTimestamp, long limit, long offset, BranchingLambda branch) {
+        super(branch, vehicleId, fromTimestamp, toTimestamp, limit, offset);
         // Throws at once if vehicleId is null.
         vehicleId.getClass();
         this.database = table;
         this.vehicleId = vehicleId;
-        this.minPressure = minPressure;
-        this.maxPressure = maxPressure;
         this.fromTimestamp = fromTimestamp;
         this.toTimestamp = toTimestamp;
+        this.limit = limit;
+        this.offset = offset;
     }
 
     @Override

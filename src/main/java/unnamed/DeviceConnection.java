@@ -11,7 +11,7 @@ public interface DeviceConnection {
 
     Set getSubscriptions();
 
-    void setName(String name);
+    void disconnect(String reason);
 
     int getState();
 

@@ -253,7 +253,7 @@ public final class TaskRunnable implements Runnable {
         case 15: {
             PreferenceStore preferenceStore = ((PreferenceStore)target);
             DeviceConnection connection = ((ClientManager)preferenceStore.value).connection;
-            connection.setName(connection.getClass().getName().concat(" disconnecting because it was signed out."));
+            connection.disconnect(connection.getClass().getName().concat(" disconnecting because it was signed out."));
             break; }
         case 16: {
             final ApiClient apiClient =  ((ApiClient)target);
